@@ -1,0 +1,444 @@
+package com.rallavan.atomicplayer;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.rallavan.atomicplayer.core.Episode;
+import com.rallavan.atomicplayer.core.VodItem;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.LazyValue;
+import unnamed.NodeCleaner;
+import unnamed.CollectionExtensionsKt;
+import unnamed.MediaType;
+import unnamed.UnitKt;
+import unnamed.CompareUtils;
+import unnamed.ListOf;
+import unnamed.GlobalActions;
+import unnamed.LabeledItem;
+import unnamed.StateFactory;
+import unnamed.EdgeToEdgeSupport;
+import unnamed.CancelHandle;
+import unnamed.BaseActivity;
+import unnamed.BackStack;
+import unnamed.ViewTreeOwners;
+import unnamed.PlayerHolder;
+import unnamed.LayoutDefaults;
+import unnamed.ArrayCopy;
+import unnamed.ComposeHostView;
+import unnamed.BarStyle;
+import unnamed.ClickAction;
+import unnamed.PlayerOverlayScreen;
+import unnamed.EdgeToEdgeDelegate;
+import unnamed.PlayerScreen;
+import unnamed.EdgeToEdgeMarkerView;
+import unnamed.BrowseViewModel;
+import unnamed.DigitHandler;
+import unnamed.KeyHandler;
+import unnamed.SystemBarsBase;
+import unnamed.DialogController;
+import unnamed.ContentLambda;
+import unnamed.ContentBlock;
+import unnamed.SystemBarsApi26;
+import unnamed.BackAction;
+import unnamed.SystemBarsApi28;
+import unnamed.SystemBarsApi29;
+import unnamed.SystemBarsApi30;
+import unnamed.ScrimProvider;
+import unnamed.SystemBarsApi35;
+import unnamed.SystemBarsController;
+
+/**
+ * Routes remote, keyboard and gamepad keys to the browse view model; the player screen gets its
+ * own key map.
+ */
+public final class MainActivity extends BaseActivity {
+   public static final int STABLE;
+   public BrowseViewModel viewModel;
+   // Set when a back key-down was handled in the player, so the matching key-up is swallowed too.
+   public boolean backKeyPending;
+
+   static {
+      STABLE = 0;
+   }
+
+   @Override
+   public final boolean dispatchKeyEvent(KeyEvent event) {
+      BrowseViewModel vm = viewModel;
+      if (vm != null) {
+         // Every key event, down or up, stamps the time before any handling.
+         vm.startTimeMillis = System.currentTimeMillis();
+      }
+      int keyCode = event.getKeyCode();
+      boolean resume = false;
+      // Back (4) on key-up (1) after a handled key-down is swallowed. Passing it on would let the
+      // default back handling act a second time.
+      if (keyCode == 4 && event.getAction() == 1 && backKeyPending) {
+         backKeyPending = false;
+         return true;
+      }
+      // Only key-down (0) events are handled below. Other key-ups go straight to the default
+      // dispatch.
+      if (event.getAction() == 0) {
+         int downKeyCode = event.getKeyCode();
+         BrowseViewModel model = viewModel;
+         PlayerScreen playerScreen = PlayerScreen.INSTANCE;
+         Object current = null;
+         if (model != null) {
+            LazyValue timeshiftAvailable = model.timeshiftAvailable;
+            LazyValue pausedFlag = model.pausedFlag;
+            LazyValue pendingRecording = model.pendingRecording;
+            PlayerHolder playerHolder = model.playerHolder;
+            if (CompareUtils.isEqual(model.getCurrentScreen(), playerScreen)) {
+               // DPAD_CENTER, ENTER, NUMPAD_ENTER, BUTTON_A and BUTTON_SELECT all count as
+               // confirm.
+               Set confirmKeys = ArrayCopy.toSet(new Integer[]{23, 66, 160, 96, 109});
+               // Auto-repeats of back or confirm are consumed, so holding the key does not toggle
+               // state over and over.
+               if (event.getRepeatCount() > 0 && (downKeyCode == 4 || confirmKeys.contains(downKeyCode))) {
+                  return true;
+               }
+               // Back: cancel a pending recording, close the sidebar, unpause, or open the sidebar.
+               if (downKeyCode == 4) {
+                  if ((Episode) pendingRecording.getValue() != null) {
+                     CancelHandle job = model.timeshiftJob;
+                     if (job != null) {
+                        job.cancel(null);
+                     }
+                     pendingRecording.setValue(null);
+                  } else if (model.isSidebarOpen()) {
+                     model.setSidebarOpen(false);
+                  } else if (model.isPaused()) {
+                     pausedFlag.setValue(Boolean.FALSE);
+                     model.setPaused(false);
+                  } else {
+                     // The sidebar opens with the value at 0. A confirm that closes the sidebar
+                     // while it is still 0 leaves the player.
+                     timeshiftAvailable.setValue(0);
+                     model.setSidebarOpen(true);
+                  }
+                  // Set on every back path, so the matching key-up is consumed at the top of this
+                  // method.
+                  backKeyPending = true;
+                  return true;
+               }
+               if (confirmKeys.contains(downKeyCode)) {
+                  // Confirming a pending recording cancels the timeshift job and plays that
+                  // episode from the start (resume false). Each missing piece ends with the key
+                  // consumed and nothing played.
+                  if ((Episode) pendingRecording.getValue() != null) {
+                     LabeledItem seek = model.getSeekPosition();
+                     if (seek == null) {
+                        return true;
+                     }
+                     VodItem vod = (VodItem) seek.vodItem;
+                     if (vod == null) {
+                        return true;
+                     }
+                     Episode episode = (Episode) pendingRecording.getValue();
+                     if (episode == null) {
+                        return true;
+                     }
+                     CancelHandle job = model.timeshiftJob;
+                     if (job != null) {
+                        job.cancel(null);
+                     }
+                     pendingRecording.setValue(null);
+                     model.playEpisode(vod, episode, false);
+                  } else {
+                     if (model.isSidebarOpen()) {
+                        model.setSidebarOpen(false);
+                        if (((Number) timeshiftAvailable.getValue()).intValue() == 0) {
+                           model.exitPlayer();
+                           return true;
+                        }
+                        return true;
+                     }
+                     // Confirm toggles playback unless the player is both paused and in the
+                     // overlay. In that case the selected episode is played instead.
+                     if (!model.isPaused() || !model.isInPlayerOverlay()) {
+                        ExoPlayer player = playerHolder.currentPlayer();
+                        if (player != null) {
+                           model.resetIdleTimer();
+                           DialogController controller = (DialogController) player;
+                           if (controller.isPlaying()) {
+                              controller.setPlaying(false);
+                              model.showControls();
+                              return true;
+                           }
+                           // A paused player resumes and logs "play". A player that is neither
+                           // playing nor paused only shows the controls.
+                           if (model.isPaused()) {
+                              controller.setPlaying(true);
+                              pausedFlag.setValue(Boolean.FALSE);
+                              model.setPaused(false);
+                              model.logPlaybackEvent("play");
+                              return true;
+                           }
+                           model.showControls();
+                           return true;
+                        }
+                        return true;
+                     }
+                     LabeledItem seek = model.getSeekPosition();
+                     if (seek == null) {
+                        return true;
+                     }
+                     VodItem vod = (VodItem) seek.vodItem;
+                     if (vod == null) {
+                        return true;
+                     }
+                     List series = model.getSeries();
+                     // An episode index outside the series gives null, and the key is consumed.
+                     Episode episode = (Episode) CollectionExtensionsKt.getOrNull(model.getEpisodeIndex(), series);
+                     if (episode == null) {
+                        return true;
+                     }
+                     String episodeId = episode.id;
+                     LabeledItem currentSeek = model.getSeekPosition();
+                     if (currentSeek != null) {
+                        Episode playing = (Episode) currentSeek.currentEpisode;
+                        if (playing != null) {
+                           current = playing.id;
+                        }
+                     }
+                     // The selected episode is the current one, so playback just unpauses.
+                     // Otherwise it resumes only when a saved position above 0 exists under
+                     // "vodId:episodeId"; for example, vod "v1" with episode "e3" gives "v1:e3".
+                     if (CompareUtils.isEqual(episodeId, current)) {
+                        model.setPaused(false);
+                        model.showControls();
+                     } else {
+                        model.playEpisode(vod, episode, model.getSavedPosition(MediaType.EPISODE, vod.id + ":" + episodeId) > 0L ? true : resume);
+                     }
+                  }
+                  return true;
+               }
+               // PLAY_PAUSE, SPACE, MEDIA_PLAY and MEDIA_PAUSE all flip the current state rather
+               // than forcing play or pause.
+               if (downKeyCode == 85 || downKeyCode == 62 || downKeyCode == 126 || downKeyCode == 127) {
+                  ExoPlayer player = playerHolder.currentPlayer();
+                  if (player != null) {
+                     model.resetIdleTimer();
+                     DialogController controller = (DialogController) player;
+                     controller.setPlaying(!controller.isPlaying());
+                     if (controller.isPlaying()) {
+                        pausedFlag.setValue(Boolean.FALSE);
+                        model.setPaused(false);
+                        model.logPlaybackEvent("play");
+                        return true;
+                     }
+                     model.showControls();
+                     return true;
+                  }
+                  return true;
+               }
+               // DPAD_RIGHT, FAST_FORWARD, NEXT and STEP_FORWARD zoom in by one; the next block
+               // mirrors this with the left and backward keys.
+               if (downKeyCode == 22 || downKeyCode == 90 || downKeyCode == 87 || downKeyCode == 274) {
+                  model.adjustZoom(1);
+                  return true;
+               }
+               if (downKeyCode == 21 || downKeyCode == 89 || downKeyCode == 88 || downKeyCode == 275) {
+                  model.adjustZoom(-1);
+                  return true;
+               }
+               // DPAD_DOWN moves +1 in the channel and DPAD_UP moves -1. INFO (165) only shows the
+               // controls. Unmatched keys fall through to the handling below.
+               if (downKeyCode == 20) {
+                  model.seekInChannel(1);
+                  return true;
+               }
+               if (downKeyCode == 19) {
+                  model.seekInChannel(-1);
+                  return true;
+               }
+               if (downKeyCode == 165) {
+                  model.showControls();
+                  return true;
+               }
+            }
+         }
+         // Digit keys from the main row and the numeric keypad.
+         if (7 <= downKeyCode && downKeyCode < 17) {
+            current = downKeyCode - 7;
+         } else if (144 <= downKeyCode && downKeyCode < 154) {
+            current = downKeyCode - 144;
+         }
+         if (current != null) {
+            DigitHandler numberHandler = NodeCleaner.numberHandler;
+            if (numberHandler != null) {
+               numberHandler.accept(current);
+               return true;
+            }
+            if (numberHandler != null) {
+               numberHandler.accept(current);
+               return true;
+            }
+         }
+         // Gets every key not consumed above, including digits when no number handler is set.
+         KeyHandler keyHandler = NodeCleaner.keyHandler;
+         if (keyHandler != null && (Boolean) keyHandler.handle(downKeyCode)) {
+            return true;
+         }
+         // SEARCH, ASSIST and VOICE_ASSIST: repeats are consumed. A registered global action wins.
+         // Otherwise, only outside both player screens, BackAction is pushed onto screenStack.
+         if (downKeyCode == 84 || downKeyCode == 219 || downKeyCode == 231) {
+            if (event.getRepeatCount() > 0) {
+               return true;
+            }
+            ClickAction backAction = GlobalActions.backAction;
+            if (backAction != null) {
+               backAction.perform();
+               return true;
+            }
+            if (model != null && !CompareUtils.isEqual(model.getCurrentScreen(), PlayerOverlayScreen.INSTANCE) && !CompareUtils.isEqual(model.getCurrentScreen(), playerScreen)) {
+               model.pendingFlag = true;
+               BackAction action = BackAction.INSTANCE;
+               model.screenStack.add(action);
+               return true;
+            }
+         }
+      }
+      return super.dispatchKeyEvent(event);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ScrimProvider darkScrim = new ScrimProvider((byte) 7);
+      BarStyle dark = new BarStyle(0, 0, darkScrim);
+      ScrimProvider lightScrim = new ScrimProvider((byte) 7);
+      BarStyle light = new BarStyle(-419430401, -2145707237, lightScrim);
+      View viewDecor = getWindow().getDecorView();
+      // The controller is chosen once per process, by the highest SDK level matched first, and is
+      // then reused from the static field.
+      SystemBarsController impl = EdgeToEdgeSupport.controller;
+      if (impl == null) {
+         int sdk = Build.VERSION.SDK_INT;
+         if (sdk >= 35) {
+            impl = new SystemBarsApi35();
+         } else if (sdk >= 30) {
+            impl = new SystemBarsApi30();
+         } else if (sdk >= 29) {
+            impl = new SystemBarsApi29();
+         } else if (sdk >= 28) {
+            impl = new SystemBarsApi28();
+         } else if (sdk >= 26) {
+            impl = new SystemBarsApi26();
+         } else {
+            impl = new SystemBarsBase();
+         }
+         EdgeToEdgeSupport.controller = impl;
+      }
+
+      EdgeToEdgeDelegate delegate = new EdgeToEdgeDelegate(impl, dark, light, this, viewDecor);
+      ViewGroup group = (ViewGroup) viewDecor;
+      // Add a hidden marker view unless one is already attached.
+      int index = 0;
+      // Scans the decor children for one tagged with a controller, so the hidden marker view is
+      // added at most once per decor view.
+      while (true) {
+         if (index >= group.getChildCount()) {
+            Context context = group.getContext();
+            View marker = new EdgeToEdgeMarkerView(delegate, context);
+            marker.setTag(impl);
+            // 8 is GONE, so the marker takes no space and is never drawn.
+            marker.setVisibility(8);
+            marker.setWillNotDraw(true);
+            group.addView(marker);
+            break;
+         }
+         int next = index + 1;
+         View child = group.getChildAt(index);
+         if (child == null) {
+            throw new IndexOutOfBoundsException();
+         }
+         if (child.getTag() instanceof SystemBarsController) {
+            break;
+         }
+         index = next;
+      }
+
+      delegate.run();
+      Window window = getWindow();
+      impl.apply(window);
+      ContentLambda content = new ContentLambda(this, (byte) 16);
+      ContentBlock block = new ContentBlock(-585704710, true, content);
+      ViewGroup.LayoutParams matchParent = LayoutDefaults.matchParent;
+      // When the first content child is already a host view, only its content is replaced and no
+      // new view is set.
+      View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      ComposeHostView existing;
+      if (contentChild instanceof ComposeHostView) {
+         existing = (ComposeHostView) contentChild;
+      } else {
+         existing = null;
+      }
+
+      if (existing != null) {
+         existing.setParentCompositionContext(null);
+         existing.setContent(block);
+         return;
+      }
+      ComposeHostView host = new ComposeHostView(this);
+      host.setParentCompositionContext(null);
+      host.setContent(block);
+      View decor = getWindow().getDecorView();
+      // Each view-tree owner is set on the decor only when none is found. This happens before
+      // setContentView, so the host can find them once attached.
+      if (StateFactory.findLifecycleOwner(decor) == null) {
+         decor.setTag(R.id.view_tree_lifecycle_owner, this);
+      }
+
+      if (ViewTreeOwners.findViewModelStoreOwner(decor) == null) {
+         decor.setTag(R.id.view_tree_view_model_store_owner, this);
+      }
+
+      if (UnitKt.findSavedStateOwner(decor) == null) {
+         decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+      }
+
+      setContentView(host, LayoutDefaults.matchParent);
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      BrowseViewModel vm = viewModel;
+      if (vm != null) {
+         vm.refreshProfiles(false);
+      }
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      BrowseViewModel vm = viewModel;
+      if (vm != null) {
+         // The position is saved before the timeshift is released.
+         vm.saveTimeshiftPosition();
+         vm.releaseTimeshift();
+         vm.setPlaybackSpeed(0);
+         PlayerHolder playerHolder = vm.playerHolder;
+         playerHolder.releasePlayer();
+         playerHolder.clearState();
+         vm.setErrorListener(null);
+         vm.setStateListener(null);
+         // Pop the player screens off the back stack.
+         while (CompareUtils.isEqual(vm.getCurrentScreen(), PlayerOverlayScreen.INSTANCE) || CompareUtils.isEqual(vm.getCurrentScreen(), PlayerScreen.INSTANCE)) {
+            BackStack stack = vm.screenStack;
+            stack.remove(ListOf.lastIndex(stack));
+         }
+      }
+   }
+}

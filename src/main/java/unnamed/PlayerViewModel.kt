@@ -1,0 +1,1209 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.SystemClock
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.rallavan.atomicplayer.AtomicApp
+import com.rallavan.atomicplayer.core.Category
+import com.rallavan.atomicplayer.core.Channel
+import com.rallavan.atomicplayer.core.EpgEntry
+import com.rallavan.atomicplayer.core.Episode
+import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.core.Season
+import com.rallavan.atomicplayer.core.VodItem
+import com.rallavan.atomicplayer.data.AppSettings
+import com.rallavan.atomicplayer.data.SavedItem
+import com.rallavan.atomicplayer.rec.Recording
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Collections
+import java.util.Locale
+
+class PlayerViewModel(application: Application) : AndroidViewModel(application) {
+    var bannerJob: Job? = null
+    var seekJob: Job? = null
+    var pendingTaskJob: Job? = null
+    var source: IptvSource? = null
+    var timeshiftBuffer: HlsDownloader? = null
+    var previousChannel: Channel? = null
+
+    /** Live channel a catch-up programme was started from while that programme is still airing. */
+    var catchupLiveChannel: Channel? = null
+    var hideVodHistory = false
+    var pinVerified = false
+    var seekDirection = 0
+    var seekStartedAt = 0L
+    var lastSeekInputAt = 0L
+    var lastSeekStepAt = 0L
+
+    val storage: AppStorage = (application as AtomicApp).storage
+    var settings: AppSettings by mutableStateOf(storage.loadSettings())
+    val mainPlayer = LazyBox(application) { error -> message = error }
+    val secondPlayer = LazyBox(application) { error -> message = error }
+    val screens = mutableStateListOf<Screen>(SourcesScreen)
+    var profiles: List<Profile> by mutableStateOf(storage.loadProfiles())
+        private set
+    var activeProfile: Profile? by mutableStateOf(null)
+    var loadingMessage: String? by mutableStateOf(null)
+    var message: String? by mutableStateOf(null)
+    var sourceInfo: String? by mutableStateOf(null)
+    val versionName = "0.42"
+    val versionCode: Byte = 46
+    var pendingTask: PendingTask? by mutableStateOf(null)
+    var seekLabel: String? by mutableStateOf(null)
+    var seekLabelTick by mutableStateOf(0)
+    var overlayTick by mutableStateOf(0)
+    var overlayVisible by mutableStateOf(false)
+    var pendingSeekPosition: Long? by mutableStateOf(null)
+    var seekStep by mutableStateOf(0L)
+    var episodes: List<Episode> by mutableStateOf(emptyList())
+    var episodeListOpen by mutableStateOf(false)
+    var selectedEpisodeIndex by mutableStateOf(0)
+    var choiceDialogVisible by mutableStateOf(false)
+    var choiceDialogSelection by mutableStateOf(0)
+    val metadataClient = MetadataClient()
+    val vodMetadata = mutableStateMapOf<String, VodMetadata>()
+    val metadataRequested = HashSet<String>()
+    val seasonMetadata = mutableStateMapOf<String, Any>()
+    val seasonCache = HashMap<String, List<Season>>()
+    val episodeCache = mutableStateMapOf<String, List<Episode>>()
+    var bannerText: String? by mutableStateOf(null)
+    var bannerTick by mutableStateOf(0)
+    var isBuffering by mutableStateOf(false)
+    var categories: List<Category> by mutableStateOf(emptyList())
+    var channels: List<Channel> by mutableStateOf(emptyList())
+    var selectedCategoryId by mutableStateOf("*all")
+    val epg = mutableStateMapOf<String, List<EpgEntry>>()
+    val epgRequestedAt = HashMap<String, Long>()
+    var favorites: List<SavedItem> by mutableStateOf(storage.loadFavorites())
+    var history: List<SavedItem> by mutableStateOf(storage.loadHistory())
+    var channelQueue: List<Channel> by mutableStateOf(emptyList())
+    var currentChannel: Channel? by mutableStateOf(null)
+    var nowPlaying: Pair<VodItem, Episode?>? by mutableStateOf(null)
+
+    init {
+        val profile = profiles.firstOrNull { it.id == settings.lastProfileId }
+        if (profile != null) {
+            selectProfile(profile)
+        }
+        reloadProfiles(false)
+    }
+
+    var pinPromptVisible by mutableStateOf(false)
+    val sourceCache = HashMap<String, IptvSource>()
+    val initializedSources = HashSet<String>()
+    /**
+     * Case-insensitive. "xxx", "18+" and "porn" match anywhere in a name, while "adult" and
+     * "restricted" must start at a word boundary.
+     */
+    val adultPattern = Regex("(?i)\\badult|xxx|18\\+|porn|\\brestricted")
+    val unlockedCategoryIds = mutableStateListOf<String>()
+    val pinAttempts = mutableStateMapOf<String, Int>()
+    var timeshiftPausedAt by mutableStateOf(0L)
+    var timeshiftOffset by mutableStateOf(0L)
+    var secondChannel: Channel? by mutableStateOf(null)
+    var activeWindow by mutableStateOf(0)
+    var playingRecording: Recording? by mutableStateOf(null)
+    val restrictedKeys = HashSet<String>()
+    var pinError: String = "Wrong PIN."
+    var pinCheckedAt: Long = System.currentTimeMillis()
+    var pinLocked by mutableStateOf(false)
+
+    init {
+        application.getSharedPreferences("licence", Context.MODE_PRIVATE)
+    }
+
+    var externalPlayerUrl: String? by mutableStateOf(null)
+    var restoreInProgress by mutableStateOf(false)
+
+    companion object {
+        /** Removes [value] if present, otherwise appends it. */
+        @JvmStatic
+        fun toggle(set: Set<String>, value: String): Set<String> =
+            if (set.contains(value)) set - value else set + value
+
+        @JvmStatic
+        fun categoryKey(profileId: String, category: Category): String =
+            profileId + "|" + category.type + "|" + category.id
+
+        @JvmStatic
+        fun lockoutMessage(remainingMs: Long): String {
+            // Remaining time is rounded up. 1001 ms shows as 2 seconds, and 90 s or more shows in
+            // whole minutes, also rounded up: 90 s gives "2 minutes.", 89 s gives "89 seconds.".
+            val seconds = (remainingMs + 999L) / 1000L
+            val text = if (seconds >= 90L) "${(seconds + 59L) / 60L} minutes." else "$seconds seconds."
+            return "Too many wrong PINs. Try again in ".plus(text)
+        }
+    }
+
+    /**
+     * Throws when screens is empty, so every path that clears it adds a screen back.
+     */
+    val currentScreen: Screen get() = screens.last()
+
+    fun isTimeshifting(): Boolean = timeshiftPausedAt > 0L || timeshiftOffset > 0L
+
+    fun userAgent(): String {
+        if (activeProfile?.type == SourceType.MAC_PORTAL) {
+            return "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 stbapp ver: 2 rev: 250 Safari/533.3"
+        }
+        return "AtomicPlayer/0.42 (Linux; Android)"
+    }
+
+    /** Channel count, category count and cache time for a source. */
+    suspend fun sourceStats(profile: Profile): Triple<Int, Int, Long>? {
+        val cache = withContext(Dispatchers.IO) { storage.liveCache(profile.id) }
+        if (profile.id == activeProfile?.id && channels.isNotEmpty()) {
+            return Triple(channels.size, categories.size, cache?.savedAt ?: 0L)
+        }
+        if (cache != null) {
+            return Triple(cache.channels.size, cache.categories.size, cache.savedAt)
+        }
+        return null
+    }
+
+    fun openSecondWindow(channel: Channel) {
+        val source = source ?: return
+        val profile = activeProfile
+        if (profile != null && currentChannel != null) {
+            if (channel.id == currentChannel?.id) {
+                message = "Pick a different channel for the second window."
+                return
+            }
+            // Pausing works only with a single window, so any buffer is dropped before the second
+            // window opens.
+            stopTimeshift()
+            secondChannel = channel
+            activeWindow = 1
+            // The "|multi|" key keeps this request apart from the main window's "|live|" request
+            // for the same channel.
+            val request = PlaybackRequest(profile.id + "|multi|" + channel.id, channel.name, true, userAgent(), 0L) {
+                source.liveUrl(channel)
+            }
+            secondPlayer.play(request, true)
+            requestEpg(channel)
+            updateVolumes()
+        }
+    }
+
+    fun startOver() {
+        val channel = currentChannel ?: return
+        val current = nowAndNext(channel).first
+        val text: String
+        if (channel.hasCatchup) {
+            if (current != null) {
+                playCatchup(channel, current)
+                return
+            }
+            text = "No guide data for this show."
+        } else {
+            text = "This channel has no catch-up, so it can't start over."
+        }
+        message = text
+    }
+
+    /**
+     * The download job is cancelled before the buffer is closed and its file deleted. Clearing the
+     * shared active downloader and both timestamps makes isTimeshifting() false again.
+     */
+    fun stopTimeshift() {
+        val buffer = timeshiftBuffer
+        if (buffer != null) {
+            buffer.job?.cancel()
+            buffer.job = null
+            buffer.recording = false
+            buffer.close()
+            buffer.file.delete()
+        }
+        timeshiftBuffer = null
+        HlsDownloader.active = null
+        timeshiftPausedAt = 0L
+        timeshiftOffset = 0L
+    }
+
+    fun findSaved(kind: SavedKind, id: String): SavedItem? =
+        history.firstOrNull { it.profileId == activeProfile?.id && it.kind == kind && it.itemId == id }
+
+    fun metadataFor(item: VodItem): VodMetadata? = vodMetadata[cacheKey(item.type, item.id)]
+
+    fun runPendingTask() {
+        val task = pendingTask ?: return
+        val job = pendingTaskJob
+        if (job == null || !job.isActive) {
+            pendingTaskJob = viewModelScope.launch { task.run() }
+        }
+    }
+
+    fun isRestricted(profileId: String, category: Category): Boolean =
+        adultPattern.containsMatchIn(category.name) || isLocked(profileId, category)
+
+    fun toggleFavorite(item: SavedItem) {
+        favorites = if (favorites.any { it.key() == item.key() }) {
+            favorites.filter { it.key() != item.key() }
+        } else {
+            favorites + item
+        }
+        viewModelScope.launch(Dispatchers.IO) { storage.saveFavorites(favorites) }
+    }
+
+    fun isRestrictedItem(item: SavedItem): Boolean {
+        val vod = item.vod
+        // VOD entries are matched against keys in the same format that markRestricted stores.
+        if (vod != null && restrictedKeys.contains(item.profileId + "|" + vod.type + "|" + vod.categoryId)) {
+            return true
+        }
+        val categoryId = item.channel?.categoryId
+        // Channel entries can only be checked against the categories of the active profile. For
+        // other profiles this returns false.
+        if (categoryId != null && item.profileId == activeProfile?.id) {
+            val category = categories.firstOrNull { it.id == categoryId }
+            return category != null && isRestricted(item.profileId, category)
+        }
+        return false
+    }
+
+    fun toggleVodFavorite(profileId: String, item: VodItem) {
+        val wasFavorite = isVodFavorite(profileId, item)
+        val kind = if (item.type == ContentType.SERIES) SavedKind.SERIES else SavedKind.MOVIE
+        toggleFavorite(SavedItem(profileId, kind, item.id, item.name, item.poster, vod = item))
+        message = if (wasFavorite) {
+            "Removed " + item.name + " from favorites."
+        } else {
+            "Added " + item.name + " to favorites."
+        }
+    }
+
+    fun isFavorite(kind: SavedKind, id: String): Boolean =
+        favorites.any { it.profileId == activeProfile?.id && it.kind == kind && it.itemId == id }
+
+    fun togglePause() {
+        if (secondChannel != null) {
+            message = "Pause works with one channel on screen. Press Back to leave multi-view first."
+            return
+        }
+        val channel = currentChannel ?: return
+        val source = source ?: return
+        val profile = activeProfile ?: return
+        val now = System.currentTimeMillis()
+        if (timeshiftPausedAt > 0L) {
+            // Resume: the time spent paused adds to the delay behind live.
+            timeshiftOffset = now - timeshiftPausedAt + timeshiftOffset
+            timeshiftPausedAt = 0L
+            val key = mainPlayer.currentRequest()?.key
+            // Once the buffer file is already playing, resuming only unpauses the player. The
+            // first resume after a pause starts playing the buffer file instead of the live
+            // stream.
+            if (key != null && key.startsWith("ts|")) {
+                mainPlayer.player()?.playWhenReady = true
+                return
+            }
+            // The resume time in the key makes every new buffer request distinct from earlier
+            // ones. The path is read from the shared active downloader when the URL is resolved,
+            // not when the request is built.
+            val request = PlaybackRequest("ts|" + profile.id + "|" + channel.id + "|" + now, channel.name, false, userAgent(), 0L) {
+                HlsDownloader.active?.file?.absolutePath ?: ""
+            }
+            mainPlayer.play(request, true)
+            return
+        }
+        // Already behind live and playing, so only the player pauses while the buffer keeps
+        // recording.
+        if (timeshiftOffset > 0L) {
+            mainPlayer.player()?.playWhenReady = false
+            timeshiftPausedAt = now
+            return
+        }
+        // Pausing live TV starts the buffer only while the player has no error. Otherwise the call
+        // does nothing.
+        if (mainPlayer.error.value == null) {
+            val cacheDir = getApplication<Application>().cacheDir
+            // Half of the free space minus a reserve, at most 4 GiB.
+            val maxBytes = Math.min(4294967296L, cacheDir.usableSpace / 2L - 209715200L)
+            if (maxBytes < 104857600L) {
+                message = "Not enough free space on this box to pause live TV."
+                return
+            }
+            // Live playback is stopped and any pending retry cancelled before the same stream is
+            // recorded into the buffer file.
+            mainPlayer.retryJob?.cancel()
+            mainPlayer.setError(null)
+            mainPlayer.player()?.playWhenReady = false
+            mainPlayer.player()?.stop()
+            val file = File(cacheDir, "timeshift.ts")
+            val buffer = HlsDownloader(file, maxBytes)
+            timeshiftBuffer = buffer
+            HlsDownloader.active = buffer
+            val agent = userAgent()
+            val resolveUrl: suspend () -> String = { source.liveUrl(channel) }
+            // An old buffer file is removed and the byte count reset, so a new pause never appends
+            // to the previous recording.
+            file.delete()
+            buffer.writtenBytes = 0L
+            buffer.recording = true
+            buffer.job = viewModelScope.launch(Dispatchers.IO) { buffer.record(resolveUrl, agent) }
+            timeshiftPausedAt = now
+        }
+    }
+
+    fun isVodFavorite(profileId: String, item: VodItem): Boolean {
+        val kind = if (item.type == ContentType.SERIES) SavedKind.SERIES else SavedKind.MOVIE
+        return favorites.any { it.profileId == profileId && it.kind == kind && it.itemId == item.id }
+    }
+
+    fun updateSettings(transform: (AppSettings) -> AppSettings) {
+        settings = transform(settings)
+        storage.saveSettings(settings)
+    }
+
+    fun isCategoryHidden(category: Category): Boolean =
+        settings.hiddenCategories.contains(categoryKeyFor(category))
+
+    fun switchProfile(profileId: String) {
+        if (profileId == activeProfile?.id) return
+        val profile = profiles.firstOrNull { it.id == profileId } ?: return
+        // Only profiles whose source is already cached can be switched to. Any other id is
+        // ignored.
+        val cached = sourceCache[profileId] ?: return
+        val previous = activeProfile
+        val previousSource = source
+        if (previous != null && previousSource != null) {
+            // The outgoing source is kept and marked connected, so switching back reuses it
+            // without calling connect() again.
+            sourceCache[previous.id] = previousSource
+            initializedSources.add(previous.id)
+        }
+        activeProfile = profile
+        source = cached
+        sourceInfo = (cached as? AccountSource)?.accountStatus ?: (cached as? ServerSource)?.serverStatus
+        epg.clear()
+        epgRequestedAt.clear()
+        selectedCategoryId = "*all"
+        val cache = storage.liveCache(profile.id)
+        categories = cache?.categories ?: emptyList()
+        channels = cache?.channels ?: emptyList()
+        settings = settings.copy(lastProfileId = profile.id)
+        storage.saveSettings(settings)
+        if (cache == null) {
+            // Channels are fetched from the network only when no saved live cache exists.
+            viewModelScope.launch { loadLiveContent(cached, profile) }
+        }
+    }
+
+    fun isLocked(categoryId: String): Boolean {
+        val category = categories.firstOrNull { it.id == categoryId }
+        if (category != null) {
+            return isLocked(category)
+        }
+        return settings.pin.isNotBlank() && settings.lockedCategories.contains(liveCategoryKey(categoryId))
+    }
+
+    /** Applies the accumulated seek target. */
+    fun commitSeek() {
+        seekJob?.cancel()
+        seekJob = null
+        val position = pendingSeekPosition
+        if (position != null) {
+            mainPlayer.player()?.seekTo(position)
+            pendingSeekPosition = null
+        }
+    }
+
+    fun isLocked(category: Category): Boolean {
+        if (settings.pin.isBlank()) return false
+        if (settings.lockedCategories.contains(categoryKeyFor(category))) return true
+        return settings.lockAdult && adultPattern.containsMatchIn(category.name)
+    }
+
+    fun showSeekLabel(label: String) {
+        seekLabel = label
+        seekLabelTick += 1
+    }
+
+    fun isLocked(profileId: String, category: Category): Boolean {
+        if (settings.pin.isBlank()) return false
+        if (settings.lockedCategories.contains(categoryKey(profileId, category))) return true
+        return settings.lockAdult && adultPattern.containsMatchIn(category.name)
+    }
+
+    fun seek(direction: Int) {
+        if (choiceDialogVisible) return
+        if (overlayVisible && episodeListOpen) {
+            // With an empty episode list the index stays at 0.
+            selectedEpisodeIndex = (selectedEpisodeIndex + direction).coerceIn(0, (episodes.size - 1).coerceAtLeast(0))
+            showOverlay()
+            return
+        }
+        val player = mainPlayer.player() ?: return
+        val now = SystemClock.uptimeMillis()
+        // A change of direction, or a gap of more than 1.2 s since the last input, restarts the
+        // acceleration at 5 s. It also drops any target that was not yet committed.
+        if (direction != seekDirection || now - lastSeekInputAt > 1200L) {
+            seekDirection = direction
+            seekStartedAt = now
+            lastSeekStepAt = 0L
+            pendingSeekPosition = null
+        }
+        lastSeekInputAt = now
+        showOverlay()
+        val lastStep = lastSeekStepAt
+        // A new step is taken at most every 300 ms, however fast key repeats arrive. Inputs
+        // between steps only keep the overlay up and the acceleration run alive.
+        if (lastStep == 0L || now - lastStep >= 300L) {
+            lastSeekStepAt = now
+            // The step grows from 5 s to 5 min over 30 s of held input.
+            seekStep = (Math.round(Math.pow(60.0, ((now - seekStartedAt) / 1000.0).coerceIn(0.0, 30.0) / 30.0) * 5.0
+                    / 5.0) * 5L).coerceIn(5L, 300L) * 1000L
+            // With an unknown or zero duration there is no upper bound, so the target is only
+            // clamped at 0.
+            val duration = player.duration.takeIf { it > 0L } ?: Long.MAX_VALUE
+            val from = pendingSeekPosition ?: player.currentPosition
+            pendingSeekPosition = (seekStep * direction + from).coerceIn(0L, duration)
+            showSeekLabel(if (direction > 0) "ff" else "rw")
+            seekJob?.cancel()
+            // Each step restarts this timer, so the seek is applied 1.2 s after the last step
+            // rather than on every key press.
+            seekJob = viewModelScope.launch {
+                delay(1200L)
+                commitSeek()
+            }
+        }
+    }
+
+    fun resumePoint(item: VodItem): SavedItem? {
+        if (item.type == ContentType.SERIES) {
+            return history.firstOrNull {
+                it.profileId == activeProfile?.id && it.kind == SavedKind.EPISODE &&
+                        it.vod?.id == item.id && it.episode != null
+            }
+        }
+        val saved = findSaved(SavedKind.MOVIE, item.id)
+        if (saved != null && saved.duration > 0L) {
+            return saved
+        }
+        return null
+    }
+
+    fun requestEpg(channel: Channel) {
+        val now = System.currentTimeMillis()
+        // The guide is fetched again for a channel at most once every 5 minutes. A new result
+        // replaces the old list.
+        if ((epgRequestedAt[channel.id] ?: 0L) <= now - 300000L) {
+            epgRequestedAt[channel.id] = now
+            val source = source ?: return
+            viewModelScope.launch { epg[channel.id] = source.epg(channel) }
+        }
+    }
+
+    /**
+     * A source is created at most once per profile and connected once. After that the cached
+     * instance is returned as it is.
+     */
+    suspend fun sourceFor(profile: Profile): IptvSource {
+        if (profile.id == activeProfile?.id) {
+            source?.let { return it }
+        }
+        val client = sourceCache.getOrPut(profile.id) {
+            createSource(profile) { text -> loadingMessage = text }
+        }
+        if (initializedSources.contains(profile.id)) {
+            return client
+        }
+        client.connect()
+        initializedSources.add(profile.id)
+        return client
+    }
+
+    suspend fun loadLiveContent(source: IptvSource, profile: Profile) {
+        loadingMessage = "Loading channels\u2026"
+        // On the first load the partial channel lists are shown as they arrive. When channels are
+        // already shown, they stay until the full list replaces them.
+        val firstLoad = channels.isEmpty()
+        val loadedCategories = source.loadCategories()
+        if (firstLoad) {
+            categories = loadedCategories
+        }
+        val loadedChannels = source.loadChannels({ text -> loadingMessage = text }) { partial ->
+            if (firstLoad) channels = partial
+        }
+        categories = loadedCategories
+        channels = loadedChannels
+        withContext(Dispatchers.IO) { storage.saveLiveCache(profile.id, loadedCategories, loadedChannels) }
+    }
+
+    fun closeOverlays() {
+        bannerJob?.cancel()
+        bannerText = null
+        seekJob?.cancel()
+        seekJob = null
+        pendingSeekPosition = null
+        seekDirection = 0
+        overlayVisible = false
+        episodeListOpen = false
+        choiceDialogVisible = false
+    }
+
+    suspend fun loadEpisodes(item: VodItem, season: Season): List<Episode> {
+        episodeCache[cacheKey(item.id, season.number)]?.let { return it }
+        val list = if (season.episodes.isNotEmpty()) {
+            season.episodes
+        } else {
+            runCatching { source!!.loadEpisodes(item, season) }.getOrDefault(emptyList())
+        }
+        episodeCache[cacheKey(item.id, season.number)] = list
+        return list
+    }
+
+    fun showOverlay() {
+        overlayVisible = true
+        overlayTick += 1
+    }
+
+    suspend fun loadSeasons(item: VodItem): List<Season> {
+        seasonCache[cacheKey(item.id)]?.let { return it }
+        val list = runCatching { source!!.loadSeasons(item) }.getOrDefault(emptyList())
+        // An empty or failed result is not cached, so the next call tries the network again.
+        if (list.isNotEmpty()) {
+            seasonCache[cacheKey(item.id)] = list
+        }
+        return list
+    }
+
+    fun moveSelection(delta: Int) {
+        if (choiceDialogVisible) {
+            // The dialog has two choices: any delta of 0 or less selects the first, a positive one
+            // the second.
+            choiceDialogSelection = if (delta <= 0) 0 else 1
+            return
+        }
+        if (!overlayVisible) {
+            showOverlay()
+            return
+        }
+        if (delta > 0 && !episodeListOpen && episodes.isNotEmpty()) {
+            episodeListOpen = true
+            val index = episodes.indexOfFirst { it.id == nowPlaying?.second?.id }
+            selectedEpisodeIndex = if (index >= 0) index else 0
+            showOverlay()
+            return
+        }
+        if (delta < 0 && episodeListOpen) {
+            episodeListOpen = false
+            showOverlay()
+            return
+        }
+        showOverlay()
+    }
+
+    override fun onCleared() {
+        mainPlayer.stop()
+        mainPlayer.release()
+        secondPlayer.stop()
+        secondPlayer.release()
+    }
+
+    fun fetchMetadata(item: VodItem) {
+        val key = cacheKey(item.type, item.id)
+        // add() returns false for a key already requested, so each item is looked up at most once
+        // per view model. Nothing is requested while the API token is blank.
+        if (metadataClient.apiToken.isNotBlank() && !vodMetadata.containsKey(key) && metadataRequested.add(key)) {
+            viewModelScope.launch {
+                metadataClient.lookup(item)?.let { vodMetadata[key] = it }
+            }
+        }
+    }
+
+    fun openChannel(profileId: String?, channel: Channel) {
+        if (profileId != null && profileId != activeProfile?.id) {
+            val name = profiles.firstOrNull { it.id == profileId }?.name ?: "another source"
+            message = "That channel is on " + name + ". Switch to it in Content Manager first."
+            return
+        }
+        val queue = channelsIn("*all")
+        val match = queue.firstOrNull { it.id == channel.id }
+        playChannel(match ?: channel, queue)
+    }
+
+    /** Only the focused window is audible in multi-view. */
+    fun updateVolumes() {
+        val multiView = secondChannel != null
+        // Outside multi-view the main player is always at full volume and the second player is
+        // muted.
+        mainPlayer.player()?.volume = if (multiView && activeWindow != 0) 0.0f else 1.0f
+        secondPlayer.player()?.volume = if (!multiView || activeWindow != 1) 0.0f else 1.0f
+    }
+
+    fun fetchSeasonMetadata(item: VodItem, season: Int) {
+        val metadata = metadataFor(item) ?: return
+        val key = cacheKey(item.id, season)
+        if (!seasonMetadata.containsKey(key)) {
+            viewModelScope.launch {
+                metadataClient.season(metadata, season)?.let { seasonMetadata[key] = it }
+            }
+        }
+    }
+
+    fun zapChannel(delta: Int) {
+        val channel = currentChannel ?: return
+        val queue = channelQueue
+        if (queue.isEmpty()) return
+        // A current channel missing from the queue counts as index 0. mod() wraps around, so in a
+        // queue of 10, index 0 with delta -1 gives 9.
+        val index = queue.indexOfFirst { it.id == channel.id }.coerceAtLeast(0)
+        playChannel(queue[(index + delta).mod(queue.size)], queue, false)
+    }
+
+    /** Pinned categories first, in their saved order, then the rest. */
+    fun sortCategories(profileId: String, list: ArrayList<Category>): List<Category> {
+        val pinned = ArrayList<Category>()
+        val rest = ArrayList<Category>()
+        for (category in list) {
+            if (settings.categoryOrder.contains(categoryKey(profileId, category))) {
+                pinned.add(category)
+                continue
+            }
+            rest.add(category)
+        }
+        // Pinned categories follow their index in categoryOrder, and the rest keep the order they
+        // arrived in.
+        return pinned.sortedWith(compareBy { settings.categoryOrder.indexOf(categoryKey(profileId, it)) }) + rest
+    }
+
+    fun goBack(): Boolean {
+        if (screens.size <= 1) return false
+        val closed = screens.removeAt(screens.size - 1)
+        // The position is saved before the player stops, while the player still reports it.
+        if (closed == VodPlayerScreen) {
+            savePlaybackPosition()
+            mainPlayer.stop()
+            nowPlaying = null
+            playingRecording = null
+            return true
+        }
+        if (closed == LivePlayerScreen) {
+            val wasTimeshifting = isTimeshifting()
+            stopTimeshift()
+            // Leaving the live player for anything other than the channel list stops playback.
+            // Returning to the list after timeshifting restarts the channel live.
+            if (currentScreen != LiveTvScreen) {
+                mainPlayer.stop()
+                currentChannel = null
+                return true
+            }
+            if (wasTimeshifting) {
+                mainPlayer.stop()
+                val channel = currentChannel
+                if (channel != null) {
+                    playChannel(channel, channelQueue, false)
+                    return true
+                }
+            }
+        } else if ((closed == LiveTvScreen || closed == GuideScreen) &&
+            !listOf(LivePlayerScreen, LiveTvScreen, GuideScreen).contains(currentScreen)
+        ) {
+            mainPlayer.stop()
+            currentChannel = null
+        }
+        return true
+    }
+
+    fun moveCategory(category: Category, delta: Int) {
+        val order = settings.categoryOrder.toMutableList()
+        val key = categoryKeyFor(category)
+        // Only entries that belong to the active profile take part, and they are swapped in place
+        // within the full list. Example: order [a|x, b|y, a|z] with profile a gives positions [0,
+        // 2], so moving a|z up swaps indices 2 and 0 and leaves b|y where it is. A category not in
+        // the order list, or a move past either end, changes nothing.
+        val positions = order.indices.filter { order[it].startsWith("${activeProfile?.id}|") }
+        val index = positions.indexOfFirst { order[it] == key }
+        val target = index + delta
+        if (index >= 0 && target >= 0 && target < positions.size) {
+            Collections.swap(order, positions[index], positions[target])
+            settings = settings.copy(categoryOrder = order)
+            storage.saveSettings(settings)
+        }
+    }
+
+    fun liveCategoryKey(categoryId: String): String = "${activeProfile?.id}|$categoryId"
+
+    fun zapActiveWindow(delta: Int) {
+        if (activeWindow == 0) {
+            zapChannel(delta)
+            updateVolumes()
+            return
+        }
+        val channel = secondChannel ?: return
+        val queue = channelQueue
+        if (queue.isEmpty()) return
+        var index = queue.indexOfFirst { it.id == channel.id }.coerceAtLeast(0)
+        // Skip over the channel already shown in the main window.
+        for (attempt in 0 until 2) {
+            index = (index + delta).mod(queue.size)
+            if (queue[index].id != currentChannel?.id) {
+                openSecondWindow(queue[index])
+                return
+            }
+        }
+    }
+
+    /**
+     * Live category keys are "profile|id" without the type, unlike the keys built by
+     * categoryKey(), which always include the type.
+     */
+    fun categoryKeyFor(category: Category): String {
+        if (category.type == ContentType.LIVE) {
+            return liveCategoryKey(category.id)
+        }
+        return "${activeProfile?.id}|${category.type}|${category.id}"
+    }
+
+    fun markRestricted(profileId: String, list: ArrayList<Category>) {
+        for (category in list) {
+            if (isRestricted(profileId, category)) {
+                restrictedKeys.add(profileId + "|" + category.type + "|" + category.id)
+            }
+        }
+        // Existing history entries that now fall in a restricted category are marked, and the
+        // history is saved only when something changed.
+        if (history.any { !it.restricted && isRestrictedItem(it) }) {
+            history = history.map { if (!it.restricted && isRestrictedItem(it)) it.copy(restricted = true) else it }
+            viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
+        }
+    }
+
+    fun channelsIn(categoryId: String): List<Channel> {
+        val hiddenIds: Set<String?> = categories.filter { isCategoryHidden(it) }.map { it.id }.toSet()
+        val lockedIds: Set<String?> = categories
+            .filter { isLocked(it.id) && !unlockedCategoryIds.contains(it.id) }
+            .map { it.id }
+            .toSet()
+        // "*recent", "*fav" and "*all" are the virtual categories. Any other id lists that
+        // category's channels sorted by name.
+        when (categoryId) {
+            "*recent" -> return history
+                .filter { it.profileId == activeProfile?.id && it.kind == SavedKind.LIVE }
+                .mapNotNull { it.channel }
+                .filter { !hiddenIds.contains(it.categoryId) && !lockedIds.contains(it.categoryId) }
+                .distinctBy { it.id }
+                .take(30)
+            "*fav" -> return favorites
+                .filter { it.profileId == activeProfile?.id && it.kind == SavedKind.LIVE }
+                .mapNotNull { it.channel }
+                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+            "*all" -> return channels.filter { !hiddenIds.contains(it.categoryId) && !lockedIds.contains(it.categoryId) }
+        }
+        return channels.filter { it.categoryId == categoryId }
+            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+    }
+
+    /** The programme airing now and the one after it. */
+    fun nowAndNext(channel: Channel): Pair<EpgEntry?, EpgEntry?> {
+        val now = System.currentTimeMillis()
+        val entries = epg[channel.id] ?: return Pair(null, null)
+        // The current programme is the first entry covering now. When nothing covers now, the
+        // first value is null and the second is the first entry that starts later.
+        val index = entries.indexOfFirst { it.start <= now && it.end > now }
+        if (index >= 0) {
+            return Pair(entries[index], entries.getOrNull(index + 1))
+        }
+        return Pair(null, entries.firstOrNull { it.start > now })
+    }
+
+    fun reloadProfiles(force: Boolean) {
+        viewModelScope.launch {
+            val loaded = withContext(Dispatchers.IO) { storage.loadProfiles() }
+            // The list is replaced only when it differs from the loaded one, unless force is set.
+            if (force || loaded != profiles) {
+                profiles = loaded
+            }
+        }
+    }
+
+    fun selectProfile(profile: Profile) {
+        mainPlayer.stop()
+        activeProfile = profile
+        channels = emptyList()
+        categories = emptyList()
+        epg.clear()
+        epgRequestedAt.clear()
+        selectedCategoryId = "*all"
+        sourceInfo = null
+        val client: IptvSource
+        try {
+            client = createSource(profile) { text -> loadingMessage = text }
+        } catch (e: Exception) {
+            // An invalid profile returns the app to the sources screen with no active source.
+            message = e.message ?: "This sources details dont look right. Edit it and try again."
+            activeProfile = null
+            source = null
+            screens.clear()
+            screens.add(SourcesScreen)
+            return
+        }
+        source = client
+        settings = settings.copy(lastProfileId = profile.id)
+        storage.saveSettings(settings)
+        val cache = storage.liveCache(profile.id)
+        // With a cache the home screen opens at once. Without one it opens only after connect()
+        // and the full channel load have finished.
+        if (cache != null) {
+            categories = cache.categories
+            channels = cache.channels
+            screens.clear()
+            screens.add(HomeScreen)
+        }
+        viewModelScope.launch {
+            client.connect()
+            initializedSources.add(profile.id)
+            if (cache == null) {
+                loadLiveContent(client, profile)
+                screens.clear()
+                screens.add(HomeScreen)
+            }
+        }
+    }
+
+    /** Key scoped to the active profile. */
+    fun cacheKey(vararg parts: Any?): String =
+        (listOf(activeProfile?.id) + parts.asList()).joinToString("|")
+
+    fun playCatchup(channel: Channel, entry: EpgEntry) {
+        var programme = entry
+        val source = source ?: return
+        val profile = activeProfile ?: return
+        if (!channel.hasCatchup) {
+            message = "This channel has no catch-up."
+            return
+        }
+        stopTimeshift()
+        val now = System.currentTimeMillis()
+        // With catchupInfo, a programme still airing is clipped to the current time before its URL
+        // is built. Without it, the guide end time is used unchanged.
+        val end = if (channel.catchupInfo != null) Math.min(entry.end, now) else entry.end
+        if (end < entry.end) {
+            programme = EpgEntry(entry.start, end, entry.title, entry.description, entry.image)
+        }
+        // Set only while the programme is still airing and cleared otherwise.
+        catchupLiveChannel = if (entry.end > now) channel else null
+        mainPlayer.stop()
+        currentChannel = null
+        playingRecording = null
+        val item = VodItem(
+            "catchup:" + channel.id + ":" + entry.start, entry.title + " \u00b7 " + channel.name, "catchup",
+            ContentType.MOVIE, description = entry.description, filePath = ""
+        )
+        nowPlaying = Pair(item, null)
+        val request = PlaybackRequest(
+            "catchup|" + profile.id + "|" + channel.id + "|" + entry.start, entry.title, false, userAgent(), 0L
+        ) { source.catchupUrl(channel, programme) }
+        mainPlayer.play(request, true)
+        screens.add(VodPlayerScreen)
+    }
+
+    fun playVod(item: VodItem) {
+        if (item.type != ContentType.SERIES) {
+            playMovie(item, savedPosition(SavedKind.MOVIE, item.id) > 0L)
+            return
+        }
+        val saved = resumePoint(item)
+        val episode = saved?.episode
+        // A saved position of 0 with a known duration means the episode was finished
+        // (savePlaybackPosition stores 0 then), so it moves on. Anything else resumes the saved
+        // episode.
+        if (saved != null && episode != null && (saved.position != 0L || saved.duration <= 0L)) {
+            playEpisode(item, episode, true)
+            return
+        }
+        viewModelScope.launch {
+            // A finished episode continues with the next one, otherwise start from the first.
+            val next = if (episode != null) nextEpisode(item, episode) else null
+            // With no finished episode, or no episode after it, playback starts at the first
+            // episode of the lowest-numbered season.
+            val target = next ?: loadSeasons(item).minByOrNull { it.number }?.let { loadEpisodes(item, it).firstOrNull() }
+            if (target != null) {
+                playEpisode(item, target, false)
+            }
+        }
+    }
+
+    fun playChannel(
+        channel: Channel,
+        queue: List<Channel> = channelQueue.ifEmpty { channelsIn(selectedCategoryId) },
+        addScreen: Boolean = true
+    ) {
+        val source = source ?: return
+        val profile = activeProfile ?: return
+        channelQueue = queue
+        stopTimeshift()
+        val previous = currentChannel
+        // previousChannel changes only when a different channel starts, so replaying the same
+        // channel keeps it.
+        if (previous != null && previous.id != channel.id) {
+            previousChannel = previous
+        }
+        currentChannel = channel
+        nowPlaying = null
+        val request = PlaybackRequest(profile.id + "|live|" + channel.id, channel.name, true, userAgent(), 0L) {
+            source.liveUrl(channel)
+        }
+        mainPlayer.play(request, false)
+        requestEpg(channel)
+        addToHistory(SavedItem(profile.id, SavedKind.LIVE, channel.id, channel.name, channel.logo, channel))
+        if (addScreen && currentScreen != LivePlayerScreen) {
+            screens.add(LivePlayerScreen)
+        }
+    }
+
+    fun closeSecondWindow(keepWindow: Int) {
+        val channel = secondChannel ?: return
+        secondChannel = null
+        activeWindow = 0
+        secondPlayer.stop()
+        secondPlayer.release()
+        // keepWindow 1 moves the second window's channel into the main player.
+        if (keepWindow == 1) {
+            playChannel(channel, channelQueue, false)
+        }
+        mainPlayer.player()?.volume = 1.0f
+    }
+
+    fun toggleChannelFavorite(channel: Channel) {
+        val profile = activeProfile ?: return
+        toggleFavorite(SavedItem(profile.id, SavedKind.LIVE, channel.id, channel.name, channel.logo, channel))
+    }
+
+    fun playEpisode(item: VodItem, episode: Episode, resume: Boolean) {
+        val source = source ?: return
+        val profile = activeProfile ?: return
+        // Called from inside the player, for example on next episode: the current position is
+        // saved first, the screen stays, and the external player is not used.
+        val fromPlayer = currentScreen == VodPlayerScreen
+        if (fromPlayer) {
+            savePlaybackPosition()
+        }
+        nowPlaying = Pair(item, episode)
+        currentChannel = null
+        fetchMetadata(item)
+        // Episodes come from the cache when possible. Otherwise the overlay list stays empty until
+        // the season loads.
+        episodes = cachedEpisodes(item, episode.season) ?: emptyList()
+        if (episodes.isEmpty()) {
+            viewModelScope.launch {
+                val season = loadSeasons(item).firstOrNull { it.number == episode.season }
+                if (season != null) {
+                    episodes = loadEpisodes(item, season)
+                }
+            }
+        }
+        val id = item.id + ":" + episode.id
+        val position = if (resume) savedPosition(SavedKind.EPISODE, id) else 0L
+        val external = settings.useExternalPlayer && !fromPlayer
+        if (external) {
+            val title = item.name + " S" + episode.season + "E" + episode.number
+            viewModelScope.launch {
+                loadingMessage = title
+                externalPlayerUrl = source.episodeUrl(item, episode)
+                loadingMessage = null
+            }
+        } else {
+            val request = PlaybackRequest(
+                profile.id + "|ep|" + id, item.name + " S" + episode.season + "E" + episode.number, false,
+                userAgent(), position
+            ) { source.episodeUrl(item, episode) }
+            mainPlayer.play(request, true)
+        }
+        addToHistory(
+            SavedItem(
+                profile.id, SavedKind.EPISODE, id, item.name + " \u00b7 S" + episode.season + " E" + episode.number,
+                episode.image ?: item.poster, vod = item, episode = episode, position = position
+            )
+        )
+        addToHistory(SavedItem(profile.id, SavedKind.SERIES, item.id, item.name, item.poster, vod = item))
+        if (external) {
+            nowPlaying = null
+            return
+        }
+        if (fromPlayer) {
+            closeOverlays()
+            return
+        }
+        screens.add(VodPlayerScreen)
+    }
+
+    /** The episode after [episode], moving on to the next season when needed. */
+    suspend fun nextEpisode(item: VodItem, episode: Episode): Episode? {
+        val seasons = loadSeasons(item)
+        val season = seasons.firstOrNull { it.number == episode.season }
+        // An episode not found in its season still falls through to the first episode of the next
+        // higher season. Null is returned when there is no later season.
+        val list = (if (season == null) null else loadEpisodes(item, season)) ?: emptyList()
+        val index = list.indexOfFirst { it.id == episode.id }
+        if (index >= 0) {
+            list.getOrNull(index + 1)?.let { return it }
+        }
+        val nextSeason = seasons.filter { it.number > episode.season }.minByOrNull { it.number } ?: return null
+        return loadEpisodes(item, nextSeason).firstOrNull()
+    }
+
+    fun playMovie(item: VodItem, resume: Boolean) {
+        val source = source ?: return
+        val profile = activeProfile ?: return
+        nowPlaying = Pair(item, null)
+        currentChannel = null
+        val position = if (resume) savedPosition(SavedKind.MOVIE, item.id) else 0L
+        if (settings.useExternalPlayer) {
+            val title = item.name
+            viewModelScope.launch {
+                loadingMessage = title
+                externalPlayerUrl = source.movieUrl(item)
+                loadingMessage = null
+            }
+        } else {
+            val request = PlaybackRequest(profile.id + "|movie|" + item.id, item.name, false, userAgent(), position) {
+                source.movieUrl(item)
+            }
+            mainPlayer.play(request, true)
+        }
+        addToHistory(SavedItem(profile.id, SavedKind.MOVIE, item.id, item.name, item.poster, vod = item, position = position))
+        if (settings.useExternalPlayer) {
+            nowPlaying = null
+            return
+        }
+        screens.add(VodPlayerScreen)
+    }
+
+    fun playRecording(recording: Recording, resume: Boolean) {
+        val path = recording.filePath
+        val file = if (path != null) File(path) else null
+        if (file != null && file.exists() && file.length() != 0L) {
+            mainPlayer.stop()
+            currentChannel = null
+            playingRecording = recording
+            val item = VodItem(
+                "rec:" + recording.id, recording.title, "rec", ContentType.MOVIE,
+                description = recording.description, filePath = file.absolutePath
+            )
+            nowPlaying = Pair(item, null)
+            val request = PlaybackRequest(
+                "rec|" + recording.id, recording.title, false, userAgent(),
+                if (resume) recording.resumePosition else 0L
+            ) { file.absolutePath }
+            mainPlayer.play(request, true)
+            screens.add(VodPlayerScreen)
+            return
+        }
+        message = "The file for this recording is missing from this box."
+    }
+
+    fun scheduleRecording(channel: Channel) {
+        val profileId = activeProfile?.id ?: return
+        val current = nowAndNext(channel).first
+        message = if (current != null) {
+            Recorder.schedule(current.start, current.end, channel, profileId, current.title, current.description)
+        } else {
+            // Without guide data record the next hour.
+            val end = 3600000L + System.currentTimeMillis()
+            Recorder.schedule(System.currentTimeMillis(), end, channel, profileId, channel.name, null)
+        }
+    }
+
+    /** Puts the item first in the history, keeping at most 300 entries. */
+    fun addToHistory(item: SavedItem) {
+        var entry = item
+        val existing = history.firstOrNull { it.key() == item.key() }
+        // Restriction is sticky: an entry that was restricted once stays restricted, and with
+        // hideVodHistory every VOD entry is marked.
+        val restricted = item.restricted || existing?.restricted == true ||
+                (hideVodHistory && item.vod != null) || isRestrictedItem(item)
+        if (restricted != item.restricted) {
+            entry = item.copy(restricted = restricted)
+        }
+        // Newest first, with at most one entry per key, capped at 300. Other code relies on this
+        // order when it takes the first match.
+        history = (listOf(entry) + history.filter { it.key() != entry.key() }).take(300)
+        viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
+    }
+
+    fun reloadChannels() {
+        val source = source ?: return
+        val profile = activeProfile ?: return
+        viewModelScope.launch { loadLiveContent(source, profile) }
+    }
+
+    fun restore(code: String) {
+        // Letters are uppercased and dashes, spaces and other separators dropped, so
+        // "abcd-efgh-jklm-npqr" is accepted. Only the 16 characters from the listed set count.
+        val cleaned = code.uppercase(Locale.ROOT).filter { it.isLetterOrDigit() }
+        val valid = if (cleaned.length == 16 && cleaned.all { "23456789ABCDEFGHJKLMNPQRSTUVWXYZ".contains(it) }) {
+            cleaned
+        } else {
+            null
+        }
+        if (valid == null) {
+            message = "A restore code is 16 letters and numbers, like ABCD-EFGH-JKLM-NPQR."
+            return
+        }
+        // A second restore is ignored while one is still running.
+        if (restoreInProgress) return
+        viewModelScope.launch {
+            restoreInProgress = true
+            try {
+                message = storage.restoreFromCode(valid)
+            } finally {
+                restoreInProgress = false
+            }
+        }
+    }
+
+    fun savedPosition(kind: SavedKind, id: String): Long = findSaved(kind, id)?.position ?: 0L
+
+    fun savePlaybackPosition() {
+        val recording = playingRecording
+        if (recording != null) {
+            val player = mainPlayer.player() ?: return
+            val duration = player.duration
+            val position = player.currentPosition
+            // Within the last 30 s counts as watched.
+            val resumeAt = if (duration <= 0L || position <= duration - 30000L) position else 0L
+            Recorder.update(recording.id) { it.copy(resumePosition = resumeAt) }
+            return
+        }
+        val profile = activeProfile ?: return
+        val (item, episode) = nowPlaying ?: return
+        val player = mainPlayer.player() ?: return
+        val position = player.currentPosition
+        val duration = player.duration.takeIf { it > 0L } ?: 0L
+        // Within the last minute counts as watched.
+        val finished = duration > 0L && position > duration - 60000L
+        val kind: SavedKind
+        val id: String
+        if (episode == null) {
+            kind = SavedKind.MOVIE
+            id = item.id
+        } else {
+            kind = SavedKind.EPISODE
+            id = item.id + ":" + episode.id
+        }
+        // Only an entry that is already in the history is updated. Nothing is added here.
+        val saved = history.firstOrNull { it.profileId == profile.id && it.kind == kind && it.itemId == id } ?: return
+        addToHistory(
+            saved.copy(
+                position = if (finished) 0L else position,
+                duration = duration,
+                watchedAt = System.currentTimeMillis()
+            )
+        )
+    }
+
+    fun cachedEpisodes(item: VodItem, season: Int): List<Episode>? = episodeCache[cacheKey(item.id, season)]
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * kind picks one of seven handlers, and first and second hold different state types per kind.
+ */
+public final class SortFilterAction implements Function1 {
+   public final byte kind;
+   public final StateHolder first;
+   public final StateHolder second;
+
+   public SortFilterAction(StateHolder first, StateHolder second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte kind = this.kind;
+      boolean selected = true;
+      String group = null;
+      Unit unit = Unit.INSTANCE;
+      StateHolder second = this.second;
+      StateHolder first = this.first;
+      switch (kind) {
+         case 0: {
+            int digit = (Integer) value;
+            // The typed digit is appended and the result passed through a limit of 5 before being
+            // stored.
+            first.setValue(TextLimits.limit(5, (String) first.getValue() + digit));
+            second.setValue(Boolean.TRUE);
+            return unit;
+         }
+         case 1: {
+            FocusEvent event = (FocusEvent) value;
+            // Closing on focus loss happens only after focus was gained once, so a loss event
+            // before any gain is ignored.
+            if (event.hasFocus()) {
+               first.setValue(Boolean.TRUE);
+            } else if ((Boolean) first.getValue()) {
+               second.setValue(Boolean.FALSE);
+            }
+            return unit;
+         }
+         case 2: {
+            FocusEvent event = (FocusEvent) value;
+            if (event.hasFocus()) {
+               first.setValue(Boolean.TRUE);
+            } else if ((Boolean) first.getValue()) {
+               second.setValue(Boolean.FALSE);
+            }
+            return unit;
+         }
+         case 3: {
+            String text = (String) value;
+            ((Function1) first.getValue()).invoke(text);
+            second.setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 4: {
+            int index = (Integer) value;
+            // index must lie within SortOrder.ENTRIES, or the lookup throws.
+            first.setValue((SortOrder) SortOrder.ENTRIES.get(index));
+            second.setValue(null);
+            return unit;
+         }
+         case 5: {
+            // Choices 0 to 3 pick a group name. Any other choice resets the filters and leaves the
+            // group null.
+            switch ((Integer) value) {
+               case 0:
+                  group = "genre";
+                  break;
+               case 1:
+                  group = "year";
+                  break;
+               case 2:
+                  group = "letter";
+                  break;
+               case 3:
+                  group = "hd";
+                  break;
+               default:
+                  // Any other choice resets the filters.
+                  first.setValue(new FilterSettings());
+            }
+
+            second.setValue(group);
+            return unit;
+         }
+         default: {
+            FilterSettings settings = (FilterSettings) first.getValue();
+            int choice = (Integer) value;
+            // Only choice 1 selects; every other value clears the flag.
+            if (choice != 1) {
+               selected = false;
+            }
+
+            first.setValue(FilterSettings.copy(settings, null, null, null, selected, 7));
+            second.setValue(null);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one action on the owner, chosen by opcode. Opcodes 21 and 22 return the settings and 25
+ * returns a Float; all others return ky3.a. Several opcodes share an action: 1/7, 3/6, 19/20,
+ * 21/22, and 8/12/23/26.
+ */
+public final class ViewAction implements r21 {
+    public final byte opcode;
+    public final PlayerViewModel owner;
+
+    public ViewAction(PlayerViewModel playerViewModel, byte b) {
+        this.opcode = b;
+        this.owner = playerViewModel;
+    }
+
+    @Override // unnamed.r21
+    public final Object a() {
+        switch (this.opcode) {
+            case 0: {
+                // Applies the palette of the selected theme, falling back to "atomic"
+                String theme = this.owner.getSettings().themeName;
+                Map palettes = ThemePalettes.palettes;
+                List palette = (List) palettes.get(theme);
+                if (palette == null) {
+                    palette = (List) n12.R("atomic", palettes);
+                }
+                // The palette needs at least six numbers, in the order primary, secondary,
+                // background, surface, onBackground, onSurface. Each is shifted into the high 32
+                // bits, e.g. 0xFF112233 becomes 0xFF11223300000000.
+                ThemeColors.primary.setValue(new j00(((Number) palette.get(0)).longValue() << 32));
+                ThemeColors.secondary.setValue(new j00(((Number) palette.get(1)).longValue() << 32));
+                ThemeColors.background.setValue(new j00(((Number) palette.get(2)).longValue() << 32));
+                ThemeColors.surface.setValue(new j00(((Number) palette.get(3)).longValue() << 32));
+                ThemeColors.onBackground.setValue(new j00(((Number) palette.get(4)).longValue() << 32));
+                ThemeColors.onSurface.setValue(new j00(((Number) palette.get(5)).longValue() << 32));
+                return ky3.a;
+            }
+            case 1:
+                this.owner.onBuffering(null);
+                return ky3.a;
+            case 2: {
+                this.owner.errorVisible.setValue(Boolean.FALSE);
+                // Dismissing the error also records when it happened, in wall-clock milliseconds.
+                this.owner.lastErrorDismissTime = System.currentTimeMillis();
+                ExoPlayer player = this.owner.playback.getPlayer();
+                if (player != null) {
+                    ((tu0) player).L(true);
+                }
+                return ky3.a;
+            }
+            case 3:
+                this.owner.manualSelection.setValue(null);
+                return ky3.a;
+            case 4:
+                this.owner.errorVisible.setValue(Boolean.FALSE);
+                return ky3.a;
+            case 5:
+                this.owner.loadBouquets();
+                return ky3.a;
+            case 6:
+                this.owner.manualSelection.setValue(null);
+                return ky3.a;
+            case 7:
+                this.owner.onBuffering(null);
+                return ky3.a;
+            case 8:
+                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                return ky3.a;
+            case 9:
+                this.owner.screenStack.add(new VodMovieListScreen());
+                return ky3.a;
+            case 10:
+                this.owner.screenStack.add(AccountsScreen.INSTANCE);
+                return ky3.a;
+            case 11:
+                this.owner.screenStack.add(AboutScreen.INSTANCE);
+                return ky3.a;
+            case 12:
+                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                return ky3.a;
+            case 13:
+                this.owner.screenStack.add(PlaylistsScreen.INSTANCE);
+                return ky3.a;
+            case 14:
+                this.owner.screenStack.add(EpgScreen.INSTANCE);
+                return ky3.a;
+            case 15:
+                this.owner.dismissCategories();
+                return ky3.a;
+            case 16:
+                this.owner.selectedCategory.setValue("*recent");
+                return ky3.a;
+            case 17:
+                this.owner.selectedCategory.setValue("*all");
+                return ky3.a;
+            case 18:
+                this.owner.selectedCategory.setValue("*fav");
+                return ky3.a;
+            case 19:
+                this.owner.screenStack.add(SearchScreen.INSTANCE);
+                return ky3.a;
+            case 20:
+                this.owner.screenStack.add(SearchScreen.INSTANCE);
+                return ky3.a;
+            case 21:
+                return this.owner.getSettings();
+            case 22:
+                return this.owner.getSettings();
+            case 23:
+                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                return ky3.a;
+            case 24:
+                this.owner.restartApp();
+                return ky3.a;
+            case 25:
+                // Scales the integer level by a fifth, e.g. level 3 gives 0.6f.
+                return Float.valueOf(((Number) this.owner.level.getValue()).intValue() / 5.0f);
+            case 26:
+                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                return ky3.a;
+            case 27: {
+                // Restarts the current item, keeping the position unless the item is live
+                PlaybackController playback = this.owner.playback;
+                PlaybackItem item = playback.getCurrentItem();
+                if (item != null) {
+                    // The retry count and error are cleared first, so the replay starts with a
+                    // fresh retry budget and no stale error.
+                    playback.retryCount = 0;
+                    playback.setError(null);
+                    // Live items and a missing player both restart at position 0.
+                    long position = 0L;
+                    if (!item.live) {
+                        ExoPlayer player = playback.getPlayer();
+                        if (player != null) {
+                            position = ((tu0) player).j();
+                        }
+                    }
+                    playback.play(item, position);
+                }
+                return ky3.a;
+            }
+            // Every opcode not handled above, including negative bytes, presses digit 0.
+            default:
+                this.owner.onDigitPressed(0);
+                return ky3.a;
+        }
+    }
+}
