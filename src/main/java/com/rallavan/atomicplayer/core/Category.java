@@ -5,39 +5,39 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CategoryKind;
+import unnamed.ContentType;
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassUtils;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.KindInitializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerLazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Category {
     public static final CategoryCompanion Companion = new CategoryCompanion();
-    public static final SerializerLazy[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String name;
-    public final CategoryKind kind;
+    public final ContentType kind;
 
     static {
         KindInitializer initializer = new KindInitializer((byte) 17);
-        // Only slot 2 (kind) holds a serializer, created lazily once under LazyMode.PUBLICATION.
+        // Only slot 2 (kind) holds a serializer, created lazily once under LazyThreadSafetyMode.PUBLICATION.
         // Slots 0 and 1 stay null because the string elements use StringSerializer directly.
-        $childSerializers = new SerializerLazy[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
-    public Category(int seen, String id, String name, CategoryKind kind) {
+    public Category(int seen, String id, String name, ContentType kind) {
         // all three fields are required
         if (7 != (seen & 7)) {
             // Bit n of seen is set when element n was decoded, so 7 (1 + 2 + 4) means id, name and
@@ -85,7 +85,7 @@ public final class Category {
                 .toString();
     }
 
-    public Category(String id, String name, CategoryKind kind) {
+    public Category(String id, String name, ContentType kind) {
         // getClass() throws NullPointerException on null, so a missing id, name or kind is
         // rejected before any field is set.
         id.getClass();
@@ -114,7 +114,7 @@ public final class Category {
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerLazy[] lazySerializers = Category.$childSerializers;
+            Lazy[] lazySerializers = Category.$childSerializers;
             Object[] serializers = new KSerializer[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -129,12 +129,12 @@ public final class Category {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            SerializerLazy[] lazySerializers = Category.$childSerializers;
+            Lazy[] lazySerializers = Category.$childSerializers;
             String id = null;
             int reading = 1;
             int seen = 0;
             String name = null;
-            CategoryKind kind = null;
+            ContentType kind = null;
             // Elements are read in whatever order the decoder reports them until it returns -1. A
             // repeated index overwrites the earlier value and sets the same bit again.
             while (reading != 0) {
@@ -147,7 +147,7 @@ public final class Category {
                                 // skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            kind = (CategoryKind) compositeDecoder.decodeSerializableElement(descriptor, 2,
+                            kind = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 2,
                                     (KSerializer) lazySerializers[2].getValue(), kind);
                             seen |= 4;
                             continue;
@@ -178,7 +178,7 @@ public final class Category {
             category.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            SerializerLazy[] lazySerializers = Category.$childSerializers;
+            Lazy[] lazySerializers = Category.$childSerializers;
             compositeEncoder.encodeStringElement(descriptor, 0, category.id);
             compositeEncoder.encodeStringElement(descriptor, 1, category.name);
             compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(),

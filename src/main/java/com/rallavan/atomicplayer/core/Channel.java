@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassUtils;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Channel {
     public static final ChannelCompanion Companion = new ChannelCompanion();
@@ -342,34 +342,34 @@ public final class Channel {
             String logo = channel.logo;
             compositeEncoder.encodeStringElement(descriptor, 0, id);
             compositeEncoder.encodeStringElement(descriptor, 1, channel.name);
-            compositeEncoder.s(2, channel.number, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 2, channel.number);
             compositeEncoder.encodeStringElement(descriptor, 3, channel.categoryId);
             // optional fields are written only when they differ from their defaults or defaults are requested
-            if (compositeEncoder.y(descriptor) || logo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || logo != null) {
                 // A skipped element decodes back to the same value, because the decoding
                 // constructor fills null, false or 0 when its bit is clear. The skip tests here
                 // and those defaults must change together.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, logo);
             }
-            if (compositeEncoder.y(descriptor) || epgId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || epgId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, epgId);
             }
             // ref is required on decode, so unlike its optional neighbours it is written
             // unconditionally.
             compositeEncoder.encodeStringElement(descriptor, 6, channel.ref);
-            if (compositeEncoder.y(descriptor) || catchup) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || catchup) {
                 // catchup is skipped only when false and catchupDays only when 0, matching the
                 // decoding defaults.
                 compositeEncoder.encodeBooleanElement(descriptor, 7, catchup);
             }
-            if (compositeEncoder.y(descriptor) || catchupDays != 0) {
-                compositeEncoder.s(8, catchupDays, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || catchupDays != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 8, catchupDays);
             }
-            if (compositeEncoder.y(descriptor) || catchupMode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || catchupMode != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,
                         catchupMode);
             }
-            if (compositeEncoder.y(descriptor) || catchupSource != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || catchupSource != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
                         catchupSource);
             }

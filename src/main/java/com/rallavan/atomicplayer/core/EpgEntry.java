@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassUtils;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class EpgEntry {
     public static final EpgEntryCompanion Companion = new EpgEntryCompanion();
@@ -217,7 +217,7 @@ public final class EpgEntry {
             compositeEncoder.encodeLongElement(descriptor, 2, entry.startMs);
             compositeEncoder.encodeLongElement(descriptor, 3, entry.endMs);
             // archiveId is written only when set or when defaults are requested
-            if (compositeEncoder.y(descriptor) || archiveId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || archiveId != null) {
                 // When archiveId is skipped, decoding rebuilds it as null, the same value, so the
                 // round trip holds.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, archiveId);

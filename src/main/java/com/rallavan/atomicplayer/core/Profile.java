@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OwnerLookup;
 import unnamed.ProfileType;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable profile record with its own serializer. Only id and name are required when decoding;
@@ -53,7 +53,7 @@ public final class Profile {
     static {
         // The lazy value is built on first use, not when the class loads.
         SerializerProvider provider = new SerializerProvider((byte) 10);
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null,
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null,
                 null, null, null, null, null, null, null, null, null, null};
     }
 
@@ -349,7 +349,7 @@ public final class Profile {
         static {
             // The element count must stay 14 and match the fields, the seen bits, and both
             // serializer arrays.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("com.rallavan.atomicplayer.core.Profile",
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.core.Profile",
                     INSTANCE, 14);
             // The false flag marks a required element. These two flags must agree with the mask of
             // 3 checked in the deserialization constructor.
@@ -532,42 +532,42 @@ public final class Profile {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, profile.name);
             // Properties holding their default value are written only when the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || profileType != ProfileType.MAC_PORTAL) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || profileType != ProfileType.MAC_PORTAL) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2,
                         (KSerializer) lazySerializers[2].getValue(), profileType);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(url, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !CompareUtils.areEqual(url, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, url);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(mac, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !CompareUtils.areEqual(mac, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, mac);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !CompareUtils.areEqual(username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, username);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(password, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !CompareUtils.areEqual(password, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, password);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(epgUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !CompareUtils.areEqual(epgUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, epgUrl);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(serial, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !CompareUtils.areEqual(serial, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, serial);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(deviceId1, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !CompareUtils.areEqual(deviceId1, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, deviceId1);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(deviceId2, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !CompareUtils.areEqual(deviceId2, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, deviceId2);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(signature, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !CompareUtils.areEqual(signature, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, signature);
             }
             // 1 is the default restored on decode, so skipping it loses nothing.
-            if (compositeEncoder.y(serialDescriptor) || maxStreams != 1) {
-                compositeEncoder.s(12, maxStreams, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || maxStreams != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, maxStreams);
             }
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(resolvedPortalUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !CompareUtils.areEqual(resolvedPortalUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 13, resolvedPortalUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OwnerLookup;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable season record. number, name and episodes are required when decoding; id falls back to
@@ -39,7 +39,7 @@ public final class Season {
     static {
         SerializerProvider provider = new SerializerProvider((byte) 22);
         // Only episodes, at slot 2, needs a lazily built serializer; the other slots stay null.
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     // Deserialization constructor: each bit of seen marks a property that was present.
@@ -118,7 +118,7 @@ public final class Season {
         static {
             // Four elements in this order. Each index matches a bit in seen and a slot in
             // childSerializers.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("com.rallavan.atomicplayer.core.Season",
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.core.Season",
                     INSTANCE, 4);
             // Only id is flagged optional, in line with the mask of 7.
             serialClassDesc.addElement("number", false);
@@ -205,12 +205,12 @@ public final class Season {
             int number = season.number;
             String id = season.id;
             // number, name and episodes are always written, because decoding requires them.
-            compositeEncoder.s(0, number, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, number);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, season.name);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2,
                     (KSerializer) lazySerializers[2].getValue(), season.episodes);
             // The id is written only when it is not the default or the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !CompareUtils.areEqual(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !CompareUtils.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, id);
             }
             compositeEncoder.endStructure(serialDescriptor);

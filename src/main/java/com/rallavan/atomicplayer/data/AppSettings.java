@@ -10,26 +10,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanItemSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CanvasState;
 import unnamed.ChannelStatus;
 import unnamed.CompareUtils;
-import unnamed.EmptyItemSet;
+import kotlin.collections.EmptySet;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializerApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.IntItemSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializerInit;
-import unnamed.LazyValue;
-import unnamed.LongItemSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.OwnerLookup;
-import unnamed.PluginDescriptor;
-import unnamed.StringItemSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable settings record with 27 fields. Declaration order defines the serial element index and
@@ -38,7 +38,7 @@ import unnamed.UnknownIndexException;
 public final class AppSettings {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
     // Lazily created serializers for the collection fields, indexed like the descriptor elements.
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LazySerializerInit((byte) 11)), LazyFactory.create(LazyMode.PUBLICATION, new LazySerializerInit((byte) 12)), null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LazySerializerInit((byte) 13)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit((byte) 12)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit((byte) 13)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final boolean softwareDecoding;
     public final int bufferSeconds;
     public final int aspect;
@@ -110,9 +110,9 @@ public final class AppSettings {
         } else {
             this.parentalPin = parentalPin;
         }
-        // One EmptyItemSet instance is the default for both category sets. serialize compares
+        // One EmptySet instance is the default for both category sets. serialize compares
         // against the same instance.
-        EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         if ((mask & 0x80) == 0) {
             this.lockedCategories = emptySet;
         } else {
@@ -585,7 +585,7 @@ public final class AppSettings {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements GeneratedSerializerApi {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -594,7 +594,7 @@ public final class AppSettings {
             // The serial name is the fully qualified class name, with 27 elements. Each element is
             // added as optional (true), so input may omit any key, and the deserializer fills it
             // from the defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.rallavan.atomicplayer.data.AppSettings", INSTANCE, 27);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.data.AppSettings", INSTANCE, 27);
             pluginDescriptor.addElement("softwareDecoding", true);
             pluginDescriptor.addElement("bufferSeconds", true);
             pluginDescriptor.addElement("aspect", true);
@@ -629,11 +629,11 @@ public final class AppSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = AppSettings.serializers;
+            Lazy[] lazySerializers = AppSettings.serializers;
             KSerializer[] result = new KSerializer[27];
-            BooleanItemSerializer booleanSerializer = BooleanItemSerializer.INSTANCE;
-            IntItemSerializer intSerializer = IntItemSerializer.INSTANCE;
-            StringItemSerializer stringSerializer = StringItemSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = booleanSerializer;
             result[1] = intSerializer;
             result[2] = intSerializer;
@@ -661,7 +661,7 @@ public final class AppSettings {
             result[23] = booleanSerializer;
             result[24] = intSerializer;
             // Index 25, pinLockUntil, is the only long element.
-            result[25] = LongItemSerializer.INSTANCE;
+            result[25] = LongSerializer.INSTANCE;
             result[26] = booleanSerializer;
             return result;
         }
@@ -669,8 +669,8 @@ public final class AppSettings {
         @Override
         public final AppSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
-            LazyValue[] lazySerializers = AppSettings.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = AppSettings.serializers;
             Set lockedCategories = null;
             Set hiddenCategories = null;
             List pinnedCategories = null;
@@ -703,130 +703,130 @@ public final class AppSettings {
             int pinFails = 0;
             boolean crashReports = false;
             while (reading) {
-                // -1 ends the loop. Any index outside 0..26 throws UnknownIndexException.
-                int index = input.nextIndex(descriptor);
+                // -1 ends the loop. Any index outside 0..26 throws UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        softwareDecoding = input.readBoolean(descriptor, 0);
+                        softwareDecoding = input.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        bufferSeconds = input.readInt(descriptor, 1);
+                        bufferSeconds = input.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        aspect = input.readInt(descriptor, 2);
+                        aspect = input.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        audioLang = input.readString(descriptor, 3);
+                        audioLang = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        subtitleLang = input.readString(descriptor, 4);
+                        subtitleLang = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                         break;
                     case 5:
-                        subtitlesOn = input.readBoolean(descriptor, 5);
+                        subtitlesOn = input.decodeBooleanElement(descriptor, 5);
                         mask |= 0x20;
                         break;
                     case 6:
-                        parentalPin = input.readString(descriptor, 6);
+                        parentalPin = input.decodeStringElement(descriptor, 6);
                         mask |= 0x40;
                         break;
                     case 7:
                         // The value read so far is passed back in as the previous value. For a
                         // primitive field, a repeated key simply overwrites the earlier value and
                         // the bit stays set.
-                        lockedCategories = (Set) input.readValue(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), lockedCategories);
+                        lockedCategories = (Set) input.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), lockedCategories);
                         mask |= 0x80;
                         break;
                     case 8:
-                        hiddenCategories = (Set) input.readValue(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), hiddenCategories);
+                        hiddenCategories = (Set) input.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), hiddenCategories);
                         mask |= 0x100;
                         break;
                     case 9:
-                        guideRefreshHours = input.readInt(descriptor, 9);
+                        guideRefreshHours = input.decodeIntElement(descriptor, 9);
                         mask |= 0x200;
                         break;
                     case 10:
-                        lastProfileId = input.readString(descriptor, 10);
+                        lastProfileId = input.decodeStringElement(descriptor, 10);
                         mask |= 0x400;
                         break;
                     case 11:
-                        updateUrl = input.readString(descriptor, 11);
+                        updateUrl = input.decodeStringElement(descriptor, 11);
                         mask |= 0x800;
                         break;
                     case 12:
-                        pinnedCategories = (List) input.readValue(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), pinnedCategories);
+                        pinnedCategories = (List) input.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), pinnedCategories);
                         mask |= 0x1000;
                         break;
                     case 13:
-                        lockAdult = input.readBoolean(descriptor, 13);
+                        lockAdult = input.decodeBooleanElement(descriptor, 13);
                         mask |= 0x2000;
                         break;
                     case 14:
-                        menuLock = input.readBoolean(descriptor, 14);
+                        menuLock = input.decodeBooleanElement(descriptor, 14);
                         mask |= 0x4000;
                         break;
                     case 15:
-                        osdSeconds = input.readInt(descriptor, 15);
+                        osdSeconds = input.decodeIntElement(descriptor, 15);
                         mask |= 0x8000;
                         break;
                     case 16:
-                        playbackLimitMin = input.readInt(descriptor, 16);
+                        playbackLimitMin = input.decodeIntElement(descriptor, 16);
                         mask |= 0x10000;
                         break;
                     case 17:
-                        theme = input.readString(descriptor, 17);
+                        theme = input.decodeStringElement(descriptor, 17);
                         mask |= 0x20000;
                         break;
                     case 18:
-                        trailerApp = input.readInt(descriptor, 18);
+                        trailerApp = input.decodeIntElement(descriptor, 18);
                         mask |= 0x40000;
                         break;
                     case 19:
-                        closedCaptions = input.readBoolean(descriptor, 19);
+                        closedCaptions = input.decodeBooleanElement(descriptor, 19);
                         mask |= 0x80000;
                         break;
                     case 20:
-                        showHelp = input.readBoolean(descriptor, 20);
+                        showHelp = input.decodeBooleanElement(descriptor, 20);
                         mask |= 0x100000;
                         break;
                     case 21:
-                        externalVod = input.readBoolean(descriptor, 21);
+                        externalVod = input.decodeBooleanElement(descriptor, 21);
                         mask |= 0x200000;
                         break;
                     case 22:
-                        recordDir = input.readString(descriptor, 22);
+                        recordDir = input.decodeStringElement(descriptor, 22);
                         mask |= 0x400000;
                         break;
                     case 23:
-                        matchFrameRate = input.readBoolean(descriptor, 23);
+                        matchFrameRate = input.decodeBooleanElement(descriptor, 23);
                         mask |= 0x800000;
                         break;
                     case 24:
-                        pinFails = input.readInt(descriptor, 24);
+                        pinFails = input.decodeIntElement(descriptor, 24);
                         mask |= 0x1000000;
                         break;
                     case 25:
-                        pinLockUntil = input.readLong(descriptor, 25);
+                        pinLockUntil = input.decodeLongElement(descriptor, 25);
                         mask |= 0x2000000;
                         break;
                     case 26:
-                        crashReports = input.readBoolean(descriptor, 26);
+                        crashReports = input.decodeBooleanElement(descriptor, 26);
                         mask |= 0x4000000;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            // finish is called only after index -1, so the decoder closes the structure once every
+            // endStructure is called only after index -1, so the decoder closes the structure once every
             // element has been read.
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             // Bit n of mask is set exactly when element n appeared in the input. For example,
             // reading only theme (index 17) gives mask 0x20000, and every other field takes its
             // default.
@@ -841,107 +841,105 @@ public final class AppSettings {
         // Fields equal to their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, AppSettings settings) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
-            LazyValue[] lazySerializers = AppSettings.serializers;
-            // writesDefaults is asked again for every field. Each skip test compares against the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = AppSettings.serializers;
+            // shouldEncodeElementDefault is asked again for every field. Each skip test compares against the
             // same default the mask constructor assigns, so a skipped field decodes back to an
             // equal value.
-            if (output.writesDefaults(descriptor) || settings.softwareDecoding) {
-                output.writeBoolean(descriptor, 0, settings.softwareDecoding);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || settings.softwareDecoding) {
+                output.encodeBooleanElement(descriptor, 0, settings.softwareDecoding);
             }
-            if (output.writesDefaults(descriptor) || settings.bufferSeconds != 15) {
-                // writeInt takes (index, value, descriptor). writeBoolean, writeString, writeLong
-                // and writeValue take the descriptor first. Keep each call's order when editing.
-                output.writeInt(1, settings.bufferSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || settings.bufferSeconds != 15) {
+                output.encodeIntElement(descriptor, 1, settings.bufferSeconds);
             }
-            if (output.writesDefaults(descriptor) || settings.aspect != 0) {
-                output.writeInt(2, settings.aspect, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || settings.aspect != 0) {
+                output.encodeIntElement(descriptor, 2, settings.aspect);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.audioLang, "")) {
-                output.writeString(descriptor, 3, settings.audioLang);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !CompareUtils.areEqual(settings.audioLang, "")) {
+                output.encodeStringElement(descriptor, 3, settings.audioLang);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.subtitleLang, "")) {
-                output.writeString(descriptor, 4, settings.subtitleLang);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !CompareUtils.areEqual(settings.subtitleLang, "")) {
+                output.encodeStringElement(descriptor, 4, settings.subtitleLang);
             }
-            if (output.writesDefaults(descriptor) || settings.subtitlesOn) {
-                output.writeBoolean(descriptor, 5, settings.subtitlesOn);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || settings.subtitlesOn) {
+                output.encodeBooleanElement(descriptor, 5, settings.subtitlesOn);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.parentalPin, "")) {
-                output.writeString(descriptor, 6, settings.parentalPin);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !CompareUtils.areEqual(settings.parentalPin, "")) {
+                output.encodeStringElement(descriptor, 6, settings.parentalPin);
             }
-            // The writesDefaults answer is kept in a local only for the lockedCategories test.
+            // The shouldEncodeElementDefault answer is kept in a local only for the lockedCategories test.
             // Later fields ask again.
-            boolean writesDefaults = output.writesDefaults(descriptor);
-            EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
-            // Both category sets are written only when they differ from the shared EmptyItemSet
+            boolean writesDefaults = output.shouldEncodeElementDefault(descriptor, 7);
+            EmptySet emptySet = EmptySet.INSTANCE;
+            // Both category sets are written only when they differ from the shared EmptySet
             // default.
             if (writesDefaults || !CompareUtils.areEqual(settings.lockedCategories, emptySet)) {
-                output.writeValue(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), settings.lockedCategories);
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), settings.lockedCategories);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.hiddenCategories, emptySet)) {
-                output.writeValue(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), settings.hiddenCategories);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !CompareUtils.areEqual(settings.hiddenCategories, emptySet)) {
+                output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), settings.hiddenCategories);
             }
-            if (output.writesDefaults(descriptor) || settings.guideRefreshHours != 12) {
-                output.writeInt(9, settings.guideRefreshHours, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || settings.guideRefreshHours != 12) {
+                output.encodeIntElement(descriptor, 9, settings.guideRefreshHours);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.lastProfileId, "")) {
-                output.writeString(descriptor, 10, settings.lastProfileId);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !CompareUtils.areEqual(settings.lastProfileId, "")) {
+                output.encodeStringElement(descriptor, 10, settings.lastProfileId);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.updateUrl, "")) {
-                output.writeString(descriptor, 11, settings.updateUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !CompareUtils.areEqual(settings.updateUrl, "")) {
+                output.encodeStringElement(descriptor, 11, settings.updateUrl);
             }
             // Skipped only when equal to ChannelStatus.INSTANCE, the default the mask constructor
             // assigns when index 12 is absent.
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.pinnedCategories, ChannelStatus.INSTANCE)) {
-                output.writeValue(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), settings.pinnedCategories);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !CompareUtils.areEqual(settings.pinnedCategories, ChannelStatus.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), settings.pinnedCategories);
             }
-            if (output.writesDefaults(descriptor) || settings.lockAdult) {
-                output.writeBoolean(descriptor, 13, settings.lockAdult);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || settings.lockAdult) {
+                output.encodeBooleanElement(descriptor, 13, settings.lockAdult);
             }
-            if (output.writesDefaults(descriptor) || settings.menuLock) {
-                output.writeBoolean(descriptor, 14, settings.menuLock);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || settings.menuLock) {
+                output.encodeBooleanElement(descriptor, 14, settings.menuLock);
             }
-            if (output.writesDefaults(descriptor) || settings.osdSeconds != 5) {
-                output.writeInt(15, settings.osdSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || settings.osdSeconds != 5) {
+                output.encodeIntElement(descriptor, 15, settings.osdSeconds);
             }
-            if (output.writesDefaults(descriptor) || settings.playbackLimitMin != 0) {
-                output.writeInt(16, settings.playbackLimitMin, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || settings.playbackLimitMin != 0) {
+                output.encodeIntElement(descriptor, 16, settings.playbackLimitMin);
             }
             // theme is written only when it differs from "atomic", its non-empty default.
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.theme, "atomic")) {
-                output.writeString(descriptor, 17, settings.theme);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !CompareUtils.areEqual(settings.theme, "atomic")) {
+                output.encodeStringElement(descriptor, 17, settings.theme);
             }
-            if (output.writesDefaults(descriptor) || settings.trailerApp != 0) {
-                output.writeInt(18, settings.trailerApp, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || settings.trailerApp != 0) {
+                output.encodeIntElement(descriptor, 18, settings.trailerApp);
             }
-            if (output.writesDefaults(descriptor) || settings.closedCaptions) {
-                output.writeBoolean(descriptor, 19, settings.closedCaptions);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || settings.closedCaptions) {
+                output.encodeBooleanElement(descriptor, 19, settings.closedCaptions);
             }
             // showHelp and crashReports default to true, so they are written only when false. A
             // missing key decodes to true.
-            if (output.writesDefaults(descriptor) || !settings.showHelp) {
-                output.writeBoolean(descriptor, 20, settings.showHelp);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !settings.showHelp) {
+                output.encodeBooleanElement(descriptor, 20, settings.showHelp);
             }
-            if (output.writesDefaults(descriptor) || settings.externalVod) {
-                output.writeBoolean(descriptor, 21, settings.externalVod);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || settings.externalVod) {
+                output.encodeBooleanElement(descriptor, 21, settings.externalVod);
             }
-            if (output.writesDefaults(descriptor) || !CompareUtils.areEqual(settings.recordDir, "")) {
-                output.writeString(descriptor, 22, settings.recordDir);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !CompareUtils.areEqual(settings.recordDir, "")) {
+                output.encodeStringElement(descriptor, 22, settings.recordDir);
             }
-            if (output.writesDefaults(descriptor) || settings.matchFrameRate) {
-                output.writeBoolean(descriptor, 23, settings.matchFrameRate);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || settings.matchFrameRate) {
+                output.encodeBooleanElement(descriptor, 23, settings.matchFrameRate);
             }
-            if (output.writesDefaults(descriptor) || settings.pinFails != 0) {
-                output.writeInt(24, settings.pinFails, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || settings.pinFails != 0) {
+                output.encodeIntElement(descriptor, 24, settings.pinFails);
             }
-            if (output.writesDefaults(descriptor) || settings.pinLockUntil != 0L) {
-                output.writeLong(descriptor, 25, settings.pinLockUntil);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || settings.pinLockUntil != 0L) {
+                output.encodeLongElement(descriptor, 25, settings.pinLockUntil);
             }
-            if (output.writesDefaults(descriptor) || !settings.crashReports) {
-                output.writeBoolean(descriptor, 26, settings.crashReports);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || !settings.crashReports) {
+                output.encodeBooleanElement(descriptor, 26, settings.crashReports);
             }
-            // finish closes the structure after the last possible element, index 26.
-            output.finish(descriptor);
+            // endStructure closes the structure after the last possible element, index 26.
+            output.endStructure(descriptor);
         }
 
         @Override

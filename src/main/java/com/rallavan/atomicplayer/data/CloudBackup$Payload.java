@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChannelStatus;
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DeprecatedApi;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerRef;
 import unnamed.SerializerUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Backup snapshot with six optional elements. Every field has a default, so a payload with any
@@ -36,7 +36,7 @@ public final class CloudBackup$Payload {
      * AppSettings.$serializer are used for them directly. Adding or moving an element means
      * keeping this array aligned with the descriptor.
      */
-    public static final Lazy[] serializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 18)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 19)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 20))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef((byte) 18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef((byte) 20))};
     public final long createdAt;
     public final List profiles;
     public final List favorites;
@@ -58,7 +58,7 @@ public final class CloudBackup$Payload {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.rallavan.atomicplayer.data.CloudBackup.Payload", $serializer.INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.data.CloudBackup.Payload", $serializer.INSTANCE, 6);
             // This element order sets the index used by childSerializers, deserialize, serialize,
             // the serializers array and the seen1 bits (element i is bit 1 << i). The version
             // field is stored under the key "v". If that key were renamed, data written under "v"
@@ -163,24 +163,24 @@ public final class CloudBackup$Payload {
             Lazy[] lazySerializers = CloudBackup$Payload.serializers;
             // Unless defaults are forced, version 1 is left out. Any other version is always
             // written.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.version != 1) {
-                output.encodeIntElement(0, value.version, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.version != 1) {
+                output.encodeIntElement(serialDesc, 0, value.version);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.createdAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.createdAt != 0) {
                 output.encodeLongElement(serialDesc, 1, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.profiles, ChannelStatus.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !CompareUtils.areEqual(value.profiles, ChannelStatus.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.profiles);
             }
             // settings is nullable, and null is its default, so a null value is omitted unless
             // defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.settings != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.settings != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, AppSettings.$serializer.INSTANCE, value.settings);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.favorites, ChannelStatus.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !CompareUtils.areEqual(value.favorites, ChannelStatus.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), value.favorites);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.history, ChannelStatus.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !CompareUtils.areEqual(value.history, ChannelStatus.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.history);
             }
             output.endStructure(serialDesc);

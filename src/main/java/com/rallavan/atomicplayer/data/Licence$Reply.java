@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CanvasState;
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DeprecatedApi;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reply with nine optional elements. Each field has a default, so a reply carrying only some keys
@@ -48,7 +48,7 @@ public final class Licence$Reply {
             // and the seen1 bits. The ninth element, "error", is bit 1 << 8 = 256, so seen1 needs
             // more than eight bits. Moving an entry here means renumbering every switch case and
             // mask.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.rallavan.atomicplayer.data.Licence.Reply", $serializer.INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.data.Licence.Reply", $serializer.INSTANCE, 9);
             generatedDescriptor.addElement("status", true);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("url", true);
@@ -166,34 +166,34 @@ public final class Licence$Reply {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Strings equal to the "" default are left out unless defaults are forced. The
             // constructor's defaults restore them on reading.
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !CompareUtils.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDesc, 0, value.status);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !CompareUtils.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDesc, 1, value.code);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !CompareUtils.areEqual(value.url, "")) {
                 output.encodeStringElement(serialDesc, 2, value.url);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.qr, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CompareUtils.areEqual(value.qr, "")) {
                 output.encodeStringElement(serialDesc, 3, value.qr);
             }
             // 900 here and 5 below must stay equal to the constructor's defaults. An expires of
             // 900 writes no key, so if the constructor default were changed to 600, that reply
             // would read back as 600.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.expires != 900) {
-                output.encodeIntElement(4, value.expires, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.expires != 900) {
+                output.encodeIntElement(serialDesc, 4, value.expires);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.interval != 5) {
-                output.encodeIntElement(5, value.interval, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.interval != 5) {
+                output.encodeIntElement(serialDesc, 5, value.interval);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.pass, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !CompareUtils.areEqual(value.pass, "")) {
                 output.encodeStringElement(serialDesc, 6, value.pass);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.reason, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !CompareUtils.areEqual(value.reason, "")) {
                 output.encodeStringElement(serialDesc, 7, value.reason);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CompareUtils.areEqual(value.error, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !CompareUtils.areEqual(value.error, "")) {
                 output.encodeStringElement(serialDesc, 8, value.error);
             }
             output.endStructure(serialDesc);

@@ -9,28 +9,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.LazyKt;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaType;
 import unnamed.OwnerLookup;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SavedItem {
     public static final SavedItemCompanion Companion = new SavedItemCompanion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String profileId;
     public final MediaType kind;
     public final String id;
@@ -45,7 +45,7 @@ public final class SavedItem {
     public final boolean adult;
 
     static {
-        LazySerializer[] lazySerializerArr = new LazySerializer[12];
+        Lazy[] lazySerializerArr = new Lazy[12];
         lazySerializerArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 19));
         lazySerializerArr[0] = null;
         lazySerializerArr[2] = null;
@@ -234,33 +234,33 @@ public final class SavedItem {
             savedItem.getClass();
             SerialDescriptor familyDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(familyDescriptor);
-            LazySerializer[] lazySerializerArr = SavedItem.$childSerializers;
+            Lazy[] lazySerializerArr = SavedItem.$childSerializers;
             compositeEncoderBeginStructure.encodeStringElement(familyDescriptor, 0, savedItem.profileId);
             compositeEncoderBeginStructure.encodeSerializableElement(familyDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), savedItem.kind);
             compositeEncoderBeginStructure.encodeStringElement(familyDescriptor, 2, savedItem.id);
             compositeEncoderBeginStructure.encodeStringElement(familyDescriptor, 3, savedItem.name);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.image != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 4) || savedItem.image != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(familyDescriptor, 4, StringSerializer.INSTANCE, savedItem.image);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.channel != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 5) || savedItem.channel != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(familyDescriptor, 5, Channel.$serializer.INSTANCE, savedItem.channel);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.vod != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(familyDescriptor, 6, VodItem.$serializer.INSTANCE, savedItem.vod);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 6) || savedItem.vod != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(familyDescriptor, 6, VodItem.Companion.serializer(), savedItem.vod);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.episode != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(familyDescriptor, 7, Episode.$serializer.INSTANCE, savedItem.episode);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 7) || savedItem.episode != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(familyDescriptor, 7, Episode.Companion.serializer(), savedItem.episode);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.positionMs != 0L) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 8) || savedItem.positionMs != 0L) {
                 compositeEncoderBeginStructure.encodeLongElement(familyDescriptor, 8, savedItem.positionMs);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.durationMs != 0L) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 9) || savedItem.durationMs != 0L) {
                 compositeEncoderBeginStructure.encodeLongElement(familyDescriptor, 9, savedItem.durationMs);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.updatedAt != System.currentTimeMillis()) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 10) || savedItem.updatedAt != System.currentTimeMillis()) {
                 compositeEncoderBeginStructure.encodeLongElement(familyDescriptor, 10, savedItem.updatedAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor) || savedItem.adult) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(familyDescriptor, 11) || savedItem.adult) {
                 compositeEncoderBeginStructure.encodeBooleanElement(familyDescriptor, 11, savedItem.adult);
             }
             compositeEncoderBeginStructure.endStructure(familyDescriptor);
@@ -278,9 +278,9 @@ public final class SavedItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = SavedItem.$childSerializers;
+            Lazy[] lazySerializerArr = SavedItem.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer) lazySerializerArr[1].getValue(), stringSerializer, stringSerializer, OwnerLookup.nullable(stringSerializer), OwnerLookup.nullable(Channel.$serializer.INSTANCE), OwnerLookup.nullable(VodItem.$serializer.INSTANCE), OwnerLookup.nullable(Episode.$serializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, (KSerializer) lazySerializerArr[1].getValue(), stringSerializer, stringSerializer, OwnerLookup.nullable(stringSerializer), OwnerLookup.nullable(Channel.$serializer.INSTANCE), OwnerLookup.nullable(VodItem.Companion.serializer()), OwnerLookup.nullable(Episode.Companion.serializer()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -288,7 +288,7 @@ public final class SavedItem {
             decoder.getClass();
             SerialDescriptor familyDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(familyDescriptor);
-            LazySerializer[] lazySerializerArr = SavedItem.$childSerializers;
+            Lazy[] lazySerializerArr = SavedItem.$childSerializers;
             VodItem vod = null;
             String profileId = null;
             MediaType kind = null;
@@ -334,11 +334,11 @@ public final class SavedItem {
                         seen |= 32;
                         continue;
                     case 6:
-                        vod = (VodItem) compositeDecoderBeginStructure.decodeNullableSerializableElement(familyDescriptor, 6, VodItem.$serializer.INSTANCE, vod);
+                        vod = (VodItem) compositeDecoderBeginStructure.decodeNullableSerializableElement(familyDescriptor, 6, VodItem.Companion.serializer(), vod);
                         seen |= 64;
                         continue;
                     case 7:
-                        episode = (Episode) compositeDecoderBeginStructure.decodeNullableSerializableElement(familyDescriptor, 7, Episode.$serializer.INSTANCE, episode);
+                        episode = (Episode) compositeDecoderBeginStructure.decodeNullableSerializableElement(familyDescriptor, 7, Episode.Companion.serializer(), episode);
                         seen |= 128;
                         continue;
                     case 8:

@@ -8,29 +8,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.LocalDefault;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.OwnerLookup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Storage$LiveCache {
     public static final LiveCacheCompanion Companion = new LiveCacheCompanion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final long savedAt;
     public final List categories;
     public final List channels;
 
     static {
-        LazySerializer[] lazySerializerArr = new LazySerializer[3];
+        Lazy[] lazySerializerArr = new Lazy[3];
         lazySerializerArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefault((byte) 4));
         lazySerializerArr[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefault((byte) 5));
         lazySerializerArr[0] = null;
@@ -103,7 +103,7 @@ public final class Storage$LiveCache {
             storage$LiveCache.getClass();
             SerialDescriptor familyDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(familyDescriptor);
-            LazySerializer[] lazySerializerArr = Storage$LiveCache.$childSerializers;
+            Lazy[] lazySerializerArr = Storage$LiveCache.$childSerializers;
             compositeEncoderBeginStructure.encodeLongElement(familyDescriptor, 0, storage$LiveCache.savedAt);
             compositeEncoderBeginStructure.encodeSerializableElement(familyDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), storage$LiveCache.categories);
             compositeEncoderBeginStructure.encodeSerializableElement(familyDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), storage$LiveCache.channels);
@@ -122,7 +122,7 @@ public final class Storage$LiveCache {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = Storage$LiveCache.$childSerializers;
+            Lazy[] lazySerializerArr = Storage$LiveCache.$childSerializers;
             return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
         }
 
@@ -131,7 +131,7 @@ public final class Storage$LiveCache {
             decoder.getClass();
             SerialDescriptor familyDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(familyDescriptor);
-            LazySerializer[] lazySerializerArr = Storage$LiveCache.$childSerializers;
+            Lazy[] lazySerializerArr = Storage$LiveCache.$childSerializers;
             int seen = 0;
             long savedAt = 0L;
             List categories = null;

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompareUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.OwnerLookup;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable notice record. id, at, title and body are required; the other four are optional and
@@ -168,7 +168,7 @@ public final class Notice {
         static {
             // Eight elements. The second argument is true for the optional ones that have
             // defaults.
-            GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.rallavan.atomicplayer.rec.Notice", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.rec.Notice", INSTANCE, 8);
             descriptor2.addElement("id", false);
             descriptor2.addElement("at", false);
             descriptor2.addElement("title", false);
@@ -275,16 +275,16 @@ public final class Notice {
             output.encodeLongElement(serialDesc, 1, value2.at);
             output.encodeStringElement(serialDesc, 2, value2.title);
             output.encodeStringElement(serialDesc, 3, value2.body);
-            if (output.shouldEncodeElementDefault(serialDesc) || value2.profileId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value2.profileId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.profileId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value2.channel != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value2.channel != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, Channel.$serializer.INSTANCE, value2.channel);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value2.recordingId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value2.recordingId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value2.recordingId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value2.read) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value2.read) {
                 output.encodeBooleanElement(serialDesc, 7, value2.read);
             }
             output.endStructure(serialDesc);

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CompareUtils;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashHelper;
 import unnamed.InternalApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongValueSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.RecordingStatus;
-import unnamed.SerializerSupplier;
+import unnamed.SerializerProvider;
 import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextBuilder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable recording entry with 13 serialized elements. Element index i maps to bit 1 << i in the
@@ -37,7 +37,7 @@ public final class Recording {
      * childSerializers, deserialize and serialize all read slot 7, so they must stay aligned if
      * elements move.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final byte STABILITY;
     public final String recordingId;
     public final String profileId;
@@ -54,10 +54,10 @@ public final class Recording {
     public final long createdAt;
 
     static {
-        SerializerSupplier statusSerializer = new SerializerSupplier((byte) 15);
+        SerializerProvider statusSerializer = new SerializerProvider((byte) 15);
         // only the status field needs a lazily created serializer
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null,
-                LazyFactory.lazy(LazyMode.PUBLICATION, statusSerializer), null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, statusSerializer), null, null, null, null, null};
         STABILITY = 8;
     }
 
@@ -257,7 +257,7 @@ public final class Recording {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -266,7 +266,7 @@ public final class Recording {
             // The order of addElement calls fixes the element indices and seen bits used
             // throughout this class. The flag is true for exactly the seven elements the seen
             // constructor defaults. The encoded name is "id" even though the field is recordingId.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.rallavan.atomicplayer.rec.Recording", INSTANCE,
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.rec.Recording", INSTANCE,
                     13);
             builder.addElement("id", false);
             builder.addElement("profileId", false);
@@ -290,15 +290,15 @@ public final class Recording {
         public final KSerializer[] childSerializers() {
             // Array positions match descriptor indices. Description, path and error are wrapped as
             // nullable; the other elements are not.
-            LazyValue[] childSerializers = Recording.$childSerializers;
+            Lazy[] childSerializers = Recording.$childSerializers;
             KSerializer[] serializers = new KSerializer[13];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = Channel.$serializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = SerializerUtils.nullable(stringSerializer);
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[5] = longSerializer;
             serializers[6] = longSerializer;
             serializers[7] = (KSerializer) childSerializers[7].getValue();
@@ -313,8 +313,8 @@ public final class Recording {
         @Override
         public final Recording deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Recording.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Recording.$childSerializers;
             RecordingStatus status = null;
             String recordingId = null;
             String profileId = null;
@@ -358,7 +358,7 @@ public final class Recording {
                         continue;
                     case 4:
                         description = (String) input.decodeNullableSerializableElement(descriptor, 4,
-                                StringValueSerializer.INSTANCE, description);
+                                StringSerializer.INSTANCE, description);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -376,7 +376,7 @@ public final class Recording {
                         continue;
                     case 8:
                         path = (String) input.decodeNullableSerializableElement(descriptor, 8,
-                                StringValueSerializer.INSTANCE, path);
+                                StringSerializer.INSTANCE, path);
                         seen |= 0x100;
                         continue;
                     case 9:
@@ -385,7 +385,7 @@ public final class Recording {
                         continue;
                     case 10:
                         error = (String) input.decodeNullableSerializableElement(descriptor, 10,
-                                StringValueSerializer.INSTANCE, error);
+                                StringSerializer.INSTANCE, error);
                         seen |= 0x400;
                         continue;
                     case 11:
@@ -398,7 +398,7 @@ public final class Recording {
                         continue;
                     default:
                         // Any index outside 0..12 aborts decoding.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -414,8 +414,8 @@ public final class Recording {
 
         public final void serialize(Encoder encoder, Recording recording) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Recording.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Recording.$childSerializers;
             String recordingId = recording.recordingId;
             long createdAt = recording.createdAt;
             long positionMs = recording.positionMs;
@@ -429,31 +429,31 @@ public final class Recording {
             output.encodeSerializableElement(descriptor, 2, Channel.$serializer.INSTANCE, recording.channel);
             output.encodeStringElement(descriptor, 3, recording.title);
             // optional fields are written only when they differ from their defaults
-            if (output.shouldEncodeDefaults(descriptor) || description != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, description);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || description != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
             }
             output.encodeLongElement(descriptor, 5, recording.startMs);
             output.encodeLongElement(descriptor, 6, recording.endMs);
             // Compares against the same SCHEDULED value the seen constructor defaults to, so an
             // omitted status decodes back to SCHEDULED.
-            if (output.shouldEncodeDefaults(descriptor) || status != RecordingStatus.SCHEDULED) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || status != RecordingStatus.SCHEDULED) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || path != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, path);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || path != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, path);
             }
-            if (output.shouldEncodeDefaults(descriptor) || bytes != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || bytes != 0L) {
                 output.encodeLongElement(descriptor, 9, bytes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || error != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, error);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || error != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, error);
             }
-            if (output.shouldEncodeDefaults(descriptor) || positionMs != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || positionMs != 0L) {
                 output.encodeLongElement(descriptor, 11, positionMs);
             }
             // The clock is read again at write time, so createdAt is omitted only when it equals
             // the current millisecond. A decoder then fills in its own clock.
-            if (output.shouldEncodeDefaults(descriptor) || createdAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || createdAt != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 12, createdAt);
             }
             output.endStructure(descriptor);

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CompareUtils;
 import unnamed.ExceptionFactory;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashHelper;
 import unnamed.InternalApi;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextBuilder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable reminder with six serialized elements, all required. Element i maps to bit 1 << i in
@@ -111,7 +111,7 @@ public final class Reminder {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class Reminder {
         static {
             // The order of addElement calls fixes the element indices and seen bits; every element
             // is marked non-optional.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.rallavan.atomicplayer.rec.Reminder", INSTANCE,
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.rallavan.atomicplayer.rec.Reminder", INSTANCE,
                     6);
             builder.addElement("id", false);
             builder.addElement("profileId", false);
@@ -135,20 +135,20 @@ public final class Reminder {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[6];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = Channel.$serializer.INSTANCE;
             serializers[3] = stringSerializer;
             // startMs and endMs share the single long serializer.
-            serializers[5] = serializers[4] = LongValueSerializer.INSTANCE;
+            serializers[5] = serializers[4] = LongSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final Reminder deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String reminderId = null;
             String profileId = null;
@@ -191,7 +191,7 @@ public final class Reminder {
                         continue;
                     default:
                         // Any index outside 0..5 aborts decoding.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -209,7 +209,7 @@ public final class Reminder {
          */
         public final void serialize(Encoder encoder, Reminder reminder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, reminder.reminderId);
             output.encodeStringElement(descriptor, 1, reminder.profileId);
             output.encodeSerializableElement(descriptor, 2, Channel.$serializer.INSTANCE, reminder.channel);
