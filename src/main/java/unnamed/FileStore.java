@@ -133,7 +133,7 @@ public final class FileStore {
         return max;
     }
 
-    public final synchronized List loadSavedItems() {
+    public final synchronized List<SavedItem> loadSavedItems() {
         return readItems((File) savedItemsFile);
     }
 
@@ -150,7 +150,7 @@ public final class FileStore {
         return 0L;
     }
 
-    public final synchronized List loadHistory() {
+    public final synchronized List<SavedItem> loadHistory() {
         return readItems((File) historyFile);
     }
 
@@ -345,7 +345,7 @@ public final class FileStore {
      * whether in obtaining the cipher, decrypting, a null result or decoding, also gives
      * EmptyItems.INSTANCE.
      */
-    public final synchronized List loadProfiles() {
+    public final synchronized List<Profile> loadProfiles() {
         Object result;
         try {
             if (!((File) profilesFile).exists()) {
@@ -368,7 +368,7 @@ public final class FileStore {
      * EmptyItems.INSTANCE instead of an exception, so an absent file and a corrupt one look the
      * same to callers.
      */
-    public final List readItems(File file) {
+    public final List<SavedItem> readItems(File file) {
         Object result;
         try {
             StringFormatBase format = (JsonFormat) this.json;

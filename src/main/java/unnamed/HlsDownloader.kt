@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
 class HlsDownloader(
-    private val file: File,
-    private val maxBytes: Long
+    val file: File,
+    val maxBytes: Long
 ) {
     private val httpClient: Dispatcher
     
@@ -140,6 +140,23 @@ class HlsDownloader(
                 }
             }
         }
+    }
+
+    /** Writes the stream at the resolved link into [file] until cancelled or [maxBytes] is reached. */
+    suspend fun record(resolveUrl: suspend () -> String?, userAgent: String) {
+        try {
+            val url = resolveUrl() ?: return
+            FileOutputStream(file, true).use { downloadDirect(url, userAgent, it) }
+        } finally {
+            // As in RetryingFileWriter: the flag drops and waiting readers wake when writing ends.
+            cancelled = false
+            notifyProgress()
+        }
+    }
+
+    /** Wakes readers waiting for more bytes, so they see the buffer has stopped. */
+    fun close() {
+        notifyProgress()
     }
 
     fun notifyProgress() {

@@ -20,6 +20,7 @@ import com.rallavan.atomicplayer.core.Season
 import com.rallavan.atomicplayer.core.VodItem
 import com.rallavan.atomicplayer.data.AppSettings
 import com.rallavan.atomicplayer.data.SavedItem
+import com.rallavan.atomicplayer.data.`Storage$LiveCache`
 import com.rallavan.atomicplayer.rec.Recording
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,7 +48,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var lastSeekInputAt = 0L
     var lastSeekStepAt = 0L
 
-    val storage: AppStorage = (application as AtomicApp).storage
+    val storage: FileStore = (application as AtomicApp).appStore
     var settings: AppSettings by mutableStateOf(storage.loadSettings())
     val mainPlayer = LazyBox(application) { error -> message = error }
     val secondPlayer = LazyBox(application) { error -> message = error }
@@ -86,7 +87,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var selectedCategoryId by mutableStateOf("*all")
     val epg = mutableStateMapOf<String, List<EpgEntry>>()
     val epgRequestedAt = HashMap<String, Long>()
-    var favorites: List<SavedItem> by mutableStateOf(storage.loadFavorites())
+    var favorites: List<SavedItem> by mutableStateOf(storage.loadSavedItems())
     var history: List<SavedItem> by mutableStateOf(storage.loadHistory())
     var channelQueue: List<Channel> by mutableStateOf(emptyList())
     var currentChannel: Channel? by mutableStateOf(null)
@@ -135,7 +136,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
         @JvmStatic
         fun categoryKey(profileId: String, category: Category): String =
-            profileId + "|" + category.type + "|" + category.id
+            profileId + "|" + category.kind + "|" + category.id
 
         @JvmStatic
         fun lockoutMessage(remainingMs: Long): String {
@@ -155,7 +156,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun isTimeshifting(): Boolean = timeshiftPausedAt > 0L || timeshiftOffset > 0L
 
     fun userAgent(): String {
-        if (activeProfile?.type == SourceType.MAC_PORTAL) {
+        if (activeProfile?.type == ProfileType.MAC_PORTAL) {
             return "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 stbapp ver: 2 rev: 250 Safari/533.3"
         }
         return "AtomicPlayer/0.42 (Linux; Android)"
@@ -163,7 +164,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Channel count, category count and cache time for a source. */
     suspend fun sourceStats(profile: Profile): Triple<Int, Int, Long>? {
-        val cache = withContext(Dispatchers.IO) { storage.liveCache(profile.id) }
+        val cache = withContext(Dispatchers.IO) { storage.loadLiveCache(profile.id) }
         if (profile.id == activeProfile?.id && channels.isNotEmpty()) {
             return Triple(channels.size, categories.size, cache?.savedAt ?: 0L)
         }
@@ -189,7 +190,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             // The "|multi|" key keeps this request apart from the main window's "|live|" request
             // for the same channel.
             val request = PlaybackRequest(profile.id + "|multi|" + channel.id, channel.name, true, userAgent(), 0L) {
-                source.liveUrl(channel)
+                source.getLiveStreamUrl(channel)
             }
             secondPlayer.play(request, true)
             requestEpg(channel)
@@ -201,7 +202,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val channel = currentChannel ?: return
         val current = nowAndNext(channel).first
         val text: String
-        if (channel.hasCatchup) {
+        if (channel.catchup) {
             if (current != null) {
                 playCatchup(channel, current)
                 return
@@ -220,22 +221,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun stopTimeshift() {
         val buffer = timeshiftBuffer
         if (buffer != null) {
-            buffer.job?.cancel()
-            buffer.job = null
-            buffer.recording = false
+            buffer.pauseJob?.cancel()
+            buffer.pauseJob = null
+            buffer.cancelled = false
             buffer.close()
             buffer.file.delete()
         }
         timeshiftBuffer = null
-        HlsDownloader.active = null
+        HlsDownloader.instance = null
         timeshiftPausedAt = 0L
         timeshiftOffset = 0L
     }
 
-    fun findSaved(kind: SavedKind, id: String): SavedItem? =
-        history.firstOrNull { it.profileId == activeProfile?.id && it.kind == kind && it.itemId == id }
+    fun findSaved(kind: MediaType, id: String): SavedItem? =
+        history.firstOrNull { it.profileId == activeProfile?.id && it.kind == kind && it.id == id }
 
-    fun metadataFor(item: VodItem): VodMetadata? = vodMetadata[cacheKey(item.type, item.id)]
+    fun metadataFor(item: VodItem): VodMetadata? = vodMetadata[cacheKey(item.kind, item.id)]
 
     fun runPendingTask() {
         val task = pendingTask ?: return
@@ -254,13 +255,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         } else {
             favorites + item
         }
-        viewModelScope.launch(Dispatchers.IO) { storage.saveFavorites(favorites) }
+        viewModelScope.launch(Dispatchers.IO) { storage.saveSavedItems(favorites) }
     }
 
     fun isRestrictedItem(item: SavedItem): Boolean {
         val vod = item.vod
         // VOD entries are matched against keys in the same format that markRestricted stores.
-        if (vod != null && restrictedKeys.contains(item.profileId + "|" + vod.type + "|" + vod.categoryId)) {
+        if (vod != null && restrictedKeys.contains(item.profileId + "|" + vod.kind + "|" + vod.categoryId)) {
             return true
         }
         val categoryId = item.channel?.categoryId
@@ -275,8 +276,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun toggleVodFavorite(profileId: String, item: VodItem) {
         val wasFavorite = isVodFavorite(profileId, item)
-        val kind = if (item.type == ContentType.SERIES) SavedKind.SERIES else SavedKind.MOVIE
-        toggleFavorite(SavedItem(profileId, kind, item.id, item.name, item.poster, vod = item))
+        val kind = if (item.kind == ContentType.SERIES) MediaType.SERIES else MediaType.MOVIE
+        toggleFavorite(SavedItem(profileId, kind, item.id, item.name, item.posterUrl, null, item, null, 0L, 416))
         message = if (wasFavorite) {
             "Removed " + item.name + " from favorites."
         } else {
@@ -284,8 +285,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun isFavorite(kind: SavedKind, id: String): Boolean =
-        favorites.any { it.profileId == activeProfile?.id && it.kind == kind && it.itemId == id }
+    fun isFavorite(kind: MediaType, id: String): Boolean =
+        favorites.any { it.profileId == activeProfile?.id && it.kind == kind && it.id == id }
 
     fun togglePause() {
         if (secondChannel != null) {
@@ -312,7 +313,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             // ones. The path is read from the shared active downloader when the URL is resolved,
             // not when the request is built.
             val request = PlaybackRequest("ts|" + profile.id + "|" + channel.id + "|" + now, channel.name, false, userAgent(), 0L) {
-                HlsDownloader.active?.file?.absolutePath ?: ""
+                HlsDownloader.instance?.file?.absolutePath ?: ""
             }
             mainPlayer.play(request, true)
             return
@@ -343,22 +344,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             val file = File(cacheDir, "timeshift.ts")
             val buffer = HlsDownloader(file, maxBytes)
             timeshiftBuffer = buffer
-            HlsDownloader.active = buffer
+            HlsDownloader.instance = buffer
             val agent = userAgent()
-            val resolveUrl: suspend () -> String = { source.liveUrl(channel) }
+            val resolveUrl: suspend () -> String? = { source.getLiveStreamUrl(channel) }
             // An old buffer file is removed and the byte count reset, so a new pause never appends
             // to the previous recording.
             file.delete()
-            buffer.writtenBytes = 0L
-            buffer.recording = true
-            buffer.job = viewModelScope.launch(Dispatchers.IO) { buffer.record(resolveUrl, agent) }
+            buffer.bytesWritten = 0L
+            buffer.cancelled = true
+            buffer.pauseJob = viewModelScope.launch(Dispatchers.IO) { buffer.record(resolveUrl, agent) }
             timeshiftPausedAt = now
         }
     }
 
     fun isVodFavorite(profileId: String, item: VodItem): Boolean {
-        val kind = if (item.type == ContentType.SERIES) SavedKind.SERIES else SavedKind.MOVIE
-        return favorites.any { it.profileId == profileId && it.kind == kind && it.itemId == item.id }
+        val kind = if (item.kind == ContentType.SERIES) MediaType.SERIES else MediaType.MOVIE
+        return favorites.any { it.profileId == profileId && it.kind == kind && it.id == item.id }
     }
 
     fun updateSettings(transform: (AppSettings) -> AppSettings) {
@@ -385,14 +386,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         activeProfile = profile
         source = cached
-        sourceInfo = (cached as? AccountSource)?.accountStatus ?: (cached as? ServerSource)?.serverStatus
+        sourceInfo = (cached as? AccountSource)?.expiryNotice ?: (cached as? ServerSource)?.serverStatus
         epg.clear()
         epgRequestedAt.clear()
         selectedCategoryId = "*all"
-        val cache = storage.liveCache(profile.id)
+        val cache = storage.loadLiveCache(profile.id)
         categories = cache?.categories ?: emptyList()
         channels = cache?.channels ?: emptyList()
-        settings = settings.copy(lastProfileId = profile.id)
+        settings = AppSettings.copy(settings, false, 0, 0, null, null, false, null, null, null, 0, profile.id, null, false, false, 0, 0, null, 0, false, false, false, null, false, 0, 0L, false, 0x7fffbff)
         storage.saveSettings(settings)
         if (cache == null) {
             // Channels are fetched from the network only when no saved live cache exists.
@@ -405,7 +406,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (category != null) {
             return isLocked(category)
         }
-        return settings.pin.isNotBlank() && settings.lockedCategories.contains(liveCategoryKey(categoryId))
+        return settings.parentalPin.isNotBlank() && settings.lockedCategories.contains(liveCategoryKey(categoryId))
     }
 
     /** Applies the accumulated seek target. */
@@ -420,7 +421,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun isLocked(category: Category): Boolean {
-        if (settings.pin.isBlank()) return false
+        if (settings.parentalPin.isBlank()) return false
         if (settings.lockedCategories.contains(categoryKeyFor(category))) return true
         return settings.lockAdult && adultPattern.containsMatchIn(category.name)
     }
@@ -431,7 +432,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun isLocked(profileId: String, category: Category): Boolean {
-        if (settings.pin.isBlank()) return false
+        if (settings.parentalPin.isBlank()) return false
         if (settings.lockedCategories.contains(categoryKey(profileId, category))) return true
         return settings.lockAdult && adultPattern.containsMatchIn(category.name)
     }
@@ -481,14 +482,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun resumePoint(item: VodItem): SavedItem? {
-        if (item.type == ContentType.SERIES) {
+        if (item.kind == ContentType.SERIES) {
             return history.firstOrNull {
-                it.profileId == activeProfile?.id && it.kind == SavedKind.EPISODE &&
+                it.profileId == activeProfile?.id && it.kind == MediaType.EPISODE &&
                         it.vod?.id == item.id && it.episode != null
             }
         }
-        val saved = findSaved(SavedKind.MOVIE, item.id)
-        if (saved != null && saved.duration > 0L) {
+        val saved = findSaved(MediaType.MOVIE, item.id)
+        if (saved != null && saved.durationMs > 0L) {
             return saved
         }
         return null
@@ -501,7 +502,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if ((epgRequestedAt[channel.id] ?: 0L) <= now - 300000L) {
             epgRequestedAt[channel.id] = now
             val source = source ?: return
-            viewModelScope.launch { epg[channel.id] = source.epg(channel) }
+            viewModelScope.launch { epg[channel.id] = source.getShortEpg(channel) }
         }
     }
 
@@ -519,7 +520,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (initializedSources.contains(profile.id)) {
             return client
         }
-        client.connect()
+        client.authenticate()
         initializedSources.add(profile.id)
         return client
     }
@@ -529,16 +530,16 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // On the first load the partial channel lists are shown as they arrive. When channels are
         // already shown, they stay until the full list replaces them.
         val firstLoad = channels.isEmpty()
-        val loadedCategories = source.loadCategories()
+        val loadedCategories = source.getLiveCategories()
         if (firstLoad) {
             categories = loadedCategories
         }
-        val loadedChannels = source.loadChannels({ text -> loadingMessage = text }) { partial ->
+        val loadedChannels = source.loadLiveChannels({ _, _ -> }) { partial ->
             if (firstLoad) channels = partial
         }
         categories = loadedCategories
         channels = loadedChannels
-        withContext(Dispatchers.IO) { storage.saveLiveCache(profile.id, loadedCategories, loadedChannels) }
+        withContext(Dispatchers.IO) { storage.saveLiveCache(profile.id, `Storage$LiveCache`(System.currentTimeMillis(), loadedCategories, loadedChannels)) }
     }
 
     fun closeOverlays() {
@@ -571,7 +572,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     suspend fun loadSeasons(item: VodItem): List<Season> {
         seasonCache[cacheKey(item.id)]?.let { return it }
-        val list = runCatching { source!!.loadSeasons(item) }.getOrDefault(emptyList())
+        val list = runCatching { source!!.getSeriesInfo(item) }.getOrDefault(emptyList())
         // An empty or failed result is not cached, so the next call tries the network again.
         if (list.isNotEmpty()) {
             seasonCache[cacheKey(item.id)] = list
@@ -613,7 +614,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun fetchMetadata(item: VodItem) {
-        val key = cacheKey(item.type, item.id)
+        val key = cacheKey(item.kind, item.id)
         // add() returns false for a key already requested, so each item is looked up at most once
         // per view model. Nothing is requested while the API token is blank.
         if (metadataClient.apiToken.isNotBlank() && !vodMetadata.containsKey(key) && metadataRequested.add(key)) {
@@ -668,7 +669,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val pinned = ArrayList<Category>()
         val rest = ArrayList<Category>()
         for (category in list) {
-            if (settings.categoryOrder.contains(categoryKey(profileId, category))) {
+            if (settings.pinnedCategories.contains(categoryKey(profileId, category))) {
                 pinned.add(category)
                 continue
             }
@@ -676,7 +677,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         // Pinned categories follow their index in categoryOrder, and the rest keep the order they
         // arrived in.
-        return pinned.sortedWith(compareBy { settings.categoryOrder.indexOf(categoryKey(profileId, it)) }) + rest
+        return pinned.sortedWith(compareBy { settings.pinnedCategories.indexOf(categoryKey(profileId, it)) }) + rest
     }
 
     fun goBack(): Boolean {
@@ -718,7 +719,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun moveCategory(category: Category, delta: Int) {
-        val order = settings.categoryOrder.toMutableList()
+        val order = ArrayList<String>(settings.pinnedCategories as List<String>)
         val key = categoryKeyFor(category)
         // Only entries that belong to the active profile take part, and they are swapped in place
         // within the full list. Example: order [a|x, b|y, a|z] with profile a gives positions [0,
@@ -729,7 +730,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val target = index + delta
         if (index >= 0 && target >= 0 && target < positions.size) {
             Collections.swap(order, positions[index], positions[target])
-            settings = settings.copy(categoryOrder = order)
+            settings = AppSettings.copy(settings, false, 0, 0, null, null, false, null, null, null, 0, null, order, false, false, 0, 0, null, 0, false, false, false, null, false, 0, 0L, false, 0x7ffefff)
             storage.saveSettings(settings)
         }
     }
@@ -761,22 +762,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * categoryKey(), which always include the type.
      */
     fun categoryKeyFor(category: Category): String {
-        if (category.type == ContentType.LIVE) {
+        if (category.kind == ContentType.LIVE) {
             return liveCategoryKey(category.id)
         }
-        return "${activeProfile?.id}|${category.type}|${category.id}"
+        return "${activeProfile?.id}|${category.kind}|${category.id}"
     }
 
     fun markRestricted(profileId: String, list: ArrayList<Category>) {
         for (category in list) {
             if (isRestricted(profileId, category)) {
-                restrictedKeys.add(profileId + "|" + category.type + "|" + category.id)
+                restrictedKeys.add(profileId + "|" + category.kind + "|" + category.id)
             }
         }
         // Existing history entries that now fall in a restricted category are marked, and the
         // history is saved only when something changed.
-        if (history.any { !it.restricted && isRestrictedItem(it) }) {
-            history = history.map { if (!it.restricted && isRestrictedItem(it)) it.copy(restricted = true) else it }
+        if (history.any { !it.adult && isRestrictedItem(it) }) {
+            history = history.map { if (!it.adult && isRestrictedItem(it)) SavedItem.copy(it, 0L, 0L, 0L, true, 1792) else it }
             viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
         }
     }
@@ -791,13 +792,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // category's channels sorted by name.
         when (categoryId) {
             "*recent" -> return history
-                .filter { it.profileId == activeProfile?.id && it.kind == SavedKind.LIVE }
+                .filter { it.profileId == activeProfile?.id && it.kind == MediaType.LIVE }
                 .mapNotNull { it.channel }
                 .filter { !hiddenIds.contains(it.categoryId) && !lockedIds.contains(it.categoryId) }
                 .distinctBy { it.id }
                 .take(30)
             "*fav" -> return favorites
-                .filter { it.profileId == activeProfile?.id && it.kind == SavedKind.LIVE }
+                .filter { it.profileId == activeProfile?.id && it.kind == MediaType.LIVE }
                 .mapNotNull { it.channel }
                 .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
             "*all" -> return channels.filter { !hiddenIds.contains(it.categoryId) && !lockedIds.contains(it.categoryId) }
@@ -812,11 +813,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val entries = epg[channel.id] ?: return Pair(null, null)
         // The current programme is the first entry covering now. When nothing covers now, the
         // first value is null and the second is the first entry that starts later.
-        val index = entries.indexOfFirst { it.start <= now && it.end > now }
+        val index = entries.indexOfFirst { it.startMs <= now && it.endMs > now }
         if (index >= 0) {
             return Pair(entries[index], entries.getOrNull(index + 1))
         }
-        return Pair(null, entries.firstOrNull { it.start > now })
+        return Pair(null, entries.firstOrNull { it.startMs > now })
     }
 
     fun reloadProfiles(force: Boolean) {
@@ -851,9 +852,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             return
         }
         source = client
-        settings = settings.copy(lastProfileId = profile.id)
+        settings = AppSettings.copy(settings, false, 0, 0, null, null, false, null, null, null, 0, profile.id, null, false, false, 0, 0, null, 0, false, false, false, null, false, 0, 0L, false, 0x7fffbff)
         storage.saveSettings(settings)
-        val cache = storage.liveCache(profile.id)
+        val cache = storage.loadLiveCache(profile.id)
         // With a cache the home screen opens at once. Without one it opens only after connect()
         // and the full channel load have finished.
         if (cache != null) {
@@ -863,7 +864,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             screens.add(HomeScreen)
         }
         viewModelScope.launch {
-            client.connect()
+            client.authenticate()
             initializedSources.add(profile.id)
             if (cache == null) {
                 loadLiveContent(client, profile)
@@ -881,7 +882,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         var programme = entry
         val source = source ?: return
         val profile = activeProfile ?: return
-        if (!channel.hasCatchup) {
+        if (!channel.catchup) {
             message = "This channel has no catch-up."
             return
         }
@@ -889,30 +890,30 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val now = System.currentTimeMillis()
         // With catchupInfo, a programme still airing is clipped to the current time before its URL
         // is built. Without it, the guide end time is used unchanged.
-        val end = if (channel.catchupInfo != null) Math.min(entry.end, now) else entry.end
-        if (end < entry.end) {
-            programme = EpgEntry(entry.start, end, entry.title, entry.description, entry.image)
+        val end = if (channel.catchupMode != null) Math.min(entry.endMs, now) else entry.endMs
+        if (end < entry.endMs) {
+            programme = EpgEntry(entry.startMs, end, entry.title, entry.description, entry.archiveId)
         }
         // Set only while the programme is still airing and cleared otherwise.
-        catchupLiveChannel = if (entry.end > now) channel else null
+        catchupLiveChannel = if (entry.endMs > now) channel else null
         mainPlayer.stop()
         currentChannel = null
         playingRecording = null
         val item = VodItem(
-            "catchup:" + channel.id + ":" + entry.start, entry.title + " \u00b7 " + channel.name, "catchup",
+            "catchup:" + channel.id + ":" + entry.startMs, entry.title + " \u00b7 " + channel.name, "catchup",
             ContentType.MOVIE, description = entry.description, filePath = ""
         )
         nowPlaying = Pair(item, null)
         val request = PlaybackRequest(
-            "catchup|" + profile.id + "|" + channel.id + "|" + entry.start, entry.title, false, userAgent(), 0L
-        ) { source.catchupUrl(channel, programme) }
+            "catchup|" + profile.id + "|" + channel.id + "|" + entry.startMs, entry.title, false, userAgent(), 0L
+        ) { source.getTimeshiftUrl(channel, programme) }
         mainPlayer.play(request, true)
         screens.add(VodPlayerScreen)
     }
 
     fun playVod(item: VodItem) {
-        if (item.type != ContentType.SERIES) {
-            playMovie(item, savedPosition(SavedKind.MOVIE, item.id) > 0L)
+        if (item.kind != ContentType.SERIES) {
+            playMovie(item, savedPosition(MediaType.MOVIE, item.id) > 0L)
             return
         }
         val saved = resumePoint(item)
@@ -920,7 +921,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // A saved position of 0 with a known duration means the episode was finished
         // (savePlaybackPosition stores 0 then), so it moves on. Anything else resumes the saved
         // episode.
-        if (saved != null && episode != null && (saved.position != 0L || saved.duration <= 0L)) {
+        if (saved != null && episode != null && (saved.positionMs != 0L || saved.durationMs <= 0L)) {
             playEpisode(item, episode, true)
             return
         }
@@ -954,11 +955,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         currentChannel = channel
         nowPlaying = null
         val request = PlaybackRequest(profile.id + "|live|" + channel.id, channel.name, true, userAgent(), 0L) {
-            source.liveUrl(channel)
+            source.getLiveStreamUrl(channel)
         }
         mainPlayer.play(request, false)
         requestEpg(channel)
-        addToHistory(SavedItem(profile.id, SavedKind.LIVE, channel.id, channel.name, channel.logo, channel))
+        addToHistory(SavedItem(profile.id, MediaType.LIVE, channel.id, channel.name, channel.logo, channel, null, null, 0L, 448))
         if (addScreen && currentScreen != LivePlayerScreen) {
             screens.add(LivePlayerScreen)
         }
@@ -979,7 +980,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun toggleChannelFavorite(channel: Channel) {
         val profile = activeProfile ?: return
-        toggleFavorite(SavedItem(profile.id, SavedKind.LIVE, channel.id, channel.name, channel.logo, channel))
+        toggleFavorite(SavedItem(profile.id, MediaType.LIVE, channel.id, channel.name, channel.logo, channel, null, null, 0L, 448))
     }
 
     fun playEpisode(item: VodItem, episode: Episode, resume: Boolean) {
@@ -996,39 +997,39 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         fetchMetadata(item)
         // Episodes come from the cache when possible. Otherwise the overlay list stays empty until
         // the season loads.
-        episodes = cachedEpisodes(item, episode.season) ?: emptyList()
+        episodes = cachedEpisodes(item, episode.seasonNumber) ?: emptyList()
         if (episodes.isEmpty()) {
             viewModelScope.launch {
-                val season = loadSeasons(item).firstOrNull { it.number == episode.season }
+                val season = loadSeasons(item).firstOrNull { it.number == episode.seasonNumber }
                 if (season != null) {
                     episodes = loadEpisodes(item, season)
                 }
             }
         }
         val id = item.id + ":" + episode.id
-        val position = if (resume) savedPosition(SavedKind.EPISODE, id) else 0L
-        val external = settings.useExternalPlayer && !fromPlayer
+        val position = if (resume) savedPosition(MediaType.EPISODE, id) else 0L
+        val external = settings.externalVod && !fromPlayer
         if (external) {
-            val title = item.name + " S" + episode.season + "E" + episode.number
+            val title = item.name + " S" + episode.seasonNumber + "E" + episode.number
             viewModelScope.launch {
                 loadingMessage = title
-                externalPlayerUrl = source.episodeUrl(item, episode)
+                externalPlayerUrl = source.getSeriesStreamUrl(episode)
                 loadingMessage = null
             }
         } else {
             val request = PlaybackRequest(
-                profile.id + "|ep|" + id, item.name + " S" + episode.season + "E" + episode.number, false,
+                profile.id + "|ep|" + id, item.name + " S" + episode.seasonNumber + "E" + episode.number, false,
                 userAgent(), position
-            ) { source.episodeUrl(item, episode) }
+            ) { source.getSeriesStreamUrl(episode) }
             mainPlayer.play(request, true)
         }
         addToHistory(
             SavedItem(
-                profile.id, SavedKind.EPISODE, id, item.name + " \u00b7 S" + episode.season + " E" + episode.number,
-                episode.image ?: item.poster, vod = item, episode = episode, position = position
+                profile.id, MediaType.EPISODE, id, item.name + " \u00b7 S" + episode.seasonNumber + " E" + episode.number,
+                episode.imageUrl ?: item.posterUrl, null, item, episode, position, 32
             )
         )
-        addToHistory(SavedItem(profile.id, SavedKind.SERIES, item.id, item.name, item.poster, vod = item))
+        addToHistory(SavedItem(profile.id, MediaType.SERIES, item.id, item.name, item.posterUrl, null, item, null, 0L, 416))
         if (external) {
             nowPlaying = null
             return
@@ -1043,7 +1044,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** The episode after [episode], moving on to the next season when needed. */
     suspend fun nextEpisode(item: VodItem, episode: Episode): Episode? {
         val seasons = loadSeasons(item)
-        val season = seasons.firstOrNull { it.number == episode.season }
+        val season = seasons.firstOrNull { it.number == episode.seasonNumber }
         // An episode not found in its season still falls through to the first episode of the next
         // higher season. Null is returned when there is no later season.
         val list = (if (season == null) null else loadEpisodes(item, season)) ?: emptyList()
@@ -1051,7 +1052,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (index >= 0) {
             list.getOrNull(index + 1)?.let { return it }
         }
-        val nextSeason = seasons.filter { it.number > episode.season }.minByOrNull { it.number } ?: return null
+        val nextSeason = seasons.filter { it.number > episode.seasonNumber }.minByOrNull { it.number } ?: return null
         return loadEpisodes(item, nextSeason).firstOrNull()
     }
 
@@ -1060,22 +1061,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val profile = activeProfile ?: return
         nowPlaying = Pair(item, null)
         currentChannel = null
-        val position = if (resume) savedPosition(SavedKind.MOVIE, item.id) else 0L
-        if (settings.useExternalPlayer) {
+        val position = if (resume) savedPosition(MediaType.MOVIE, item.id) else 0L
+        if (settings.externalVod) {
             val title = item.name
             viewModelScope.launch {
                 loadingMessage = title
-                externalPlayerUrl = source.movieUrl(item)
+                externalPlayerUrl = source.getVodStreamUrl(item)
                 loadingMessage = null
             }
         } else {
             val request = PlaybackRequest(profile.id + "|movie|" + item.id, item.name, false, userAgent(), position) {
-                source.movieUrl(item)
+                source.getVodStreamUrl(item)
             }
             mainPlayer.play(request, true)
         }
-        addToHistory(SavedItem(profile.id, SavedKind.MOVIE, item.id, item.name, item.poster, vod = item, position = position))
-        if (settings.useExternalPlayer) {
+        addToHistory(SavedItem(profile.id, MediaType.MOVIE, item.id, item.name, item.posterUrl, null, item, null, position, 160))
+        if (settings.externalVod) {
             nowPlaying = null
             return
         }
@@ -1083,20 +1084,20 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun playRecording(recording: Recording, resume: Boolean) {
-        val path = recording.filePath
+        val path = recording.path
         val file = if (path != null) File(path) else null
         if (file != null && file.exists() && file.length() != 0L) {
             mainPlayer.stop()
             currentChannel = null
             playingRecording = recording
             val item = VodItem(
-                "rec:" + recording.id, recording.title, "rec", ContentType.MOVIE,
+                "rec:" + recording.recordingId, recording.title, "rec", ContentType.MOVIE,
                 description = recording.description, filePath = file.absolutePath
             )
             nowPlaying = Pair(item, null)
             val request = PlaybackRequest(
-                "rec|" + recording.id, recording.title, false, userAgent(),
-                if (resume) recording.resumePosition else 0L
+                "rec|" + recording.recordingId, recording.title, false, userAgent(),
+                if (resume) recording.positionMs else 0L
             ) { file.absolutePath }
             mainPlayer.play(request, true)
             screens.add(VodPlayerScreen)
@@ -1109,11 +1110,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val profileId = activeProfile?.id ?: return
         val current = nowAndNext(channel).first
         message = if (current != null) {
-            Recorder.schedule(current.start, current.end, channel, profileId, current.title, current.description)
+            RecordingManager.INSTANCE.scheduleRecording(current.startMs, current.endMs, channel, profileId, current.title, current.description)
         } else {
             // Without guide data record the next hour.
             val end = 3600000L + System.currentTimeMillis()
-            Recorder.schedule(System.currentTimeMillis(), end, channel, profileId, channel.name, null)
+            RecordingManager.INSTANCE.scheduleRecording(System.currentTimeMillis(), end, channel, profileId, channel.name, null)
         }
     }
 
@@ -1123,10 +1124,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val existing = history.firstOrNull { it.key() == item.key() }
         // Restriction is sticky: an entry that was restricted once stays restricted, and with
         // hideVodHistory every VOD entry is marked.
-        val restricted = item.restricted || existing?.restricted == true ||
+        val restricted = item.adult || existing?.adult == true ||
                 (hideVodHistory && item.vod != null) || isRestrictedItem(item)
-        if (restricted != item.restricted) {
-            entry = item.copy(restricted = restricted)
+        if (restricted != item.adult) {
+            entry = SavedItem.copy(item, 0L, 0L, 0L, restricted, 1792)
         }
         // Newest first, with at most one entry per key, capped at 300. Other code relies on this
         // order when it takes the first match.
@@ -1165,7 +1166,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun savedPosition(kind: SavedKind, id: String): Long = findSaved(kind, id)?.position ?: 0L
+    fun savedPosition(kind: MediaType, id: String): Long = findSaved(kind, id)?.positionMs ?: 0L
 
     fun savePlaybackPosition() {
         val recording = playingRecording
@@ -1175,7 +1176,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             val position = player.currentPosition
             // Within the last 30 s counts as watched.
             val resumeAt = if (duration <= 0L || position <= duration - 30000L) position else 0L
-            Recorder.update(recording.id) { it.copy(resumePosition = resumeAt) }
+            RecordingManager.INSTANCE.updateRecording(recording.recordingId) { Recording.copy(it as Recording, null, null, 0L, null, resumeAt, 0x780) }
             return
         }
         val profile = activeProfile ?: return
@@ -1185,22 +1186,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val duration = player.duration.takeIf { it > 0L } ?: 0L
         // Within the last minute counts as watched.
         val finished = duration > 0L && position > duration - 60000L
-        val kind: SavedKind
+        val kind: MediaType
         val id: String
         if (episode == null) {
-            kind = SavedKind.MOVIE
+            kind = MediaType.MOVIE
             id = item.id
         } else {
-            kind = SavedKind.EPISODE
+            kind = MediaType.EPISODE
             id = item.id + ":" + episode.id
         }
         // Only an entry that is already in the history is updated. Nothing is added here.
-        val saved = history.firstOrNull { it.profileId == profile.id && it.kind == kind && it.itemId == id } ?: return
+        val saved = history.firstOrNull { it.profileId == profile.id && it.kind == kind && it.id == id } ?: return
         addToHistory(
-            saved.copy(
-                position = if (finished) 0L else position,
-                duration = duration,
-                watchedAt = System.currentTimeMillis()
+            SavedItem.copy(
+                saved, if (finished) 0L else position,
+                duration,
+                System.currentTimeMillis(), false, 2048
             )
         )
     }

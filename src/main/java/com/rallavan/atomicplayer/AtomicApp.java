@@ -105,21 +105,21 @@ public final class AtomicApp extends Application implements ImageLoaderProvider 
       // first also covers crashes during the rest of startup.
       Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler, context));
       FileStore store = new FileStore();
-      store.cache = this;
-      store.serializer = HttpClients.serializer;
+      store.app = this;
+      store.json = HttpClients.serializer;
       MultiTask cryptoTask = new MultiTask(store, (byte) 19);
-      store.lazyCrypto = new SingletonProvider(cryptoTask);
-      store.itemsFile = new File(getFilesDir(), "profiles.bin");
-      store.savedFile = new File(getFilesDir(), "favorites.json");
-      store.listFile = new File(getFilesDir(), "history.json");
+      store.cipher = new SingletonProvider(cryptoTask);
+      store.profilesFile = new File(getFilesDir(), "profiles.bin");
+      store.savedItemsFile = new File(getFilesDir(), "favorites.json");
+      store.historyFile = new File(getFilesDir(), "history.json");
       store.settingsFile = new File(getFilesDir(), "settings.json");
       byte[] bytes = "PROFILES_KEY_PLACEHOLDER".getBytes(Encodings.utf8);
       // Every store field is filled before the store is published in appStore and before settings
       // are loaded from it.
-      store.keyBytes = bytes;
+      store.encryptionKey = bytes;
       appStore = store;
       // This reads settingsFile, so it must come after that path is set.
-      boolean sendCrashReports = store.loadSettings().sendCrashReports;
+      boolean sendCrashReports = store.loadSettings().crashReports;
       // A crash report left by an earlier run is sent in the background, or dropped when reporting is off.
       File file = new File(getFilesDir(), "crash_pending.json");
       if (file.exists()) {

@@ -33,7 +33,7 @@ public final class Season {
     public static final Lazy[] childSerializers;
     public final int number;
     public final String name;
-    public final List episodes;
+    public final List<Episode> episodes;
     public final String id;
 
     static {

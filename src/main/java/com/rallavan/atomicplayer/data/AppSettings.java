@@ -46,12 +46,12 @@ public final class AppSettings {
     public final String subtitleLang;
     public final boolean subtitlesOn;
     public final String parentalPin;
-    public final Set lockedCategories;
-    public final Set hiddenCategories;
+    public final Set<String> lockedCategories;
+    public final Set<String> hiddenCategories;
     public final int guideRefreshHours;
     public final String lastProfileId;
     public final String updateUrl;
-    public final List pinnedCategories;
+    public final List<String> pinnedCategories;
     public final boolean lockAdult;
     public final boolean menuLock;
     public final int osdSeconds;

@@ -2,6 +2,9 @@ package com.rallavan.atomicplayer.data;
 
 import java.util.List;
 
+import com.rallavan.atomicplayer.core.Category;
+import com.rallavan.atomicplayer.core.Channel;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,8 +29,8 @@ public final class Storage$LiveCache {
     public static final LiveCacheCompanion Companion = new LiveCacheCompanion();
     public static final Lazy[] $childSerializers;
     public final long savedAt;
-    public final List categories;
-    public final List channels;
+    public final List<Category> categories;
+    public final List<Channel> channels;
 
     static {
         Lazy[] lazySerializerArr = new Lazy[3];

@@ -1,0 +1,79 @@
+package unnamed
+
+import com.rallavan.atomicplayer.core.Category
+import com.rallavan.atomicplayer.core.Channel
+import com.rallavan.atomicplayer.core.EpgEntry
+import com.rallavan.atomicplayer.core.Episode
+import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.core.Season
+import com.rallavan.atomicplayer.core.VodItem
+
+/** One source's client: an Xtream Codes login, an M3U playlist or a MAC (Stalker) portal. */
+interface IptvSource {
+    /** Signs in; a source with no login has nothing to do. */
+    suspend fun authenticate() {}
+
+    suspend fun getLiveCategories(): List<Category>
+
+    suspend fun getCategories(kind: ContentType): List<Category>
+
+    suspend fun loadLiveChannels(onProgress: ProgressCallback, options: LiveLoadOptions): List<Channel>
+
+    suspend fun getSeriesPage(kind: ContentType, categoryId: String, page: Int): PageResult
+
+    suspend fun searchVodItems(kind: ContentType, query: String): List<VodItem>
+
+    /** The guide of a channel from now on. */
+    suspend fun getShortEpg(channel: Channel): List<EpgEntry>
+
+    /** Past programmes that can be watched again. */
+    suspend fun getEpgArchive(channel: Channel): List<EpgEntry>
+
+    suspend fun getTimeshiftUrl(channel: Channel, entry: EpgEntry): String?
+
+    suspend fun getVodStreamUrl(item: VodItem): String?
+
+    suspend fun getSeriesInfo(item: VodItem): List<Season>
+
+    /** Episodes of a season that came without them; sources that list them with the season have none to add. */
+    suspend fun loadEpisodes(item: VodItem, season: Season): List<Episode> = emptyList()
+
+    suspend fun getSeriesStreamUrl(episode: Episode): String?
+
+    suspend fun getLiveStreamUrl(channel: Channel): String?
+
+    /** Reloads the catalogue a source keeps in memory; sources that ask the server each time keep none. */
+    suspend fun refreshVodCache() {}
+
+    suspend fun getVodItemChildren(item: VodItem): List<VodItem> = emptyList()
+}
+
+/** A source whose account has a state to show, such as its expiry date. */
+interface AccountSource {
+    val expiryNotice: String?
+}
+
+/** Progress of a channel load: how many were found out of how many. */
+fun interface ProgressCallback {
+    fun report(found: Int, total: Int)
+}
+
+/** Receives the channels loaded so far while a long channel load runs. */
+fun interface LiveLoadOptions {
+    fun partial(channels: List<Channel>)
+}
+
+/** One page of a catalogue category (pages count from 1). */
+data class PageResult(val page: Int, val totalPages: Int, val items: List<VodItem>)
+
+/** A source whose server has a state to show. */
+interface ServerSource {
+    val serverStatus: String?
+}
+
+/** The client for a profile's kind of source; [onStatus] shows what a slow sign-in is doing. */
+fun createSource(profile: Profile, onStatus: (String) -> Unit): IptvSource = when (profile.type) {
+    ProfileType.XTREAM -> XtreamCodesProvider(profile)
+    ProfileType.M3U -> PlaylistRepository(profile)
+    else -> StalkerPortalClient(profile, onStatus)
+}

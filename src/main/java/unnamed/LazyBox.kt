@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+/** One player window: an ExoPlayer built on first use and the request it plays. */
+class LazyBox(private val context: Context, private val onError: (String) -> Unit) {
+    private val scope = MainScope()
+    private var exoPlayer: ExoPlayer? = null
+    private var request: PlaybackRequest? = null
+    val error = mutableStateOf<String?>(null)
+    var retryJob: Job? = null
+
+    fun player(): ExoPlayer? = exoPlayer
+
+    fun currentRequest(): PlaybackRequest? = request
+
+    fun setError(text: String?) {
+        error.value = text
+        if (text != null) onError(text)
+    }
+
+    /** Starts [next]; without [restart] a request with the same key that is already playing goes on. */
+    fun play(next: PlaybackRequest, restart: Boolean) {
+        if (!restart && request?.key == next.key && exoPlayer != null) return
+        request = next
+        error.value = null
+        retryJob?.cancel()
+        val player = exoPlayer ?: ExoPlayer.Builder(context).build().also { exoPlayer = it }
+        retryJob = scope.launch {
+            try {
+                // The link is resolved off the main thread; a newer request drops this one's result.
+                val url = withContext(Dispatchers.IO) { next.url() } ?: throw IllegalStateException("Couldn't get the stream link.")
+                if (request !== next) return@launch
+                val lower = url.lowercase(Locale.ROOT)
+                val hls = lower.contains(".m3u8") || lower.contains("extension=m3u8") || lower.contains("/hls/")
+                val item = MediaItem.Builder().setUri(url).setMimeType(if (hls) "application/x-mpegURL" else null).build()
+                player.setMediaItem(item, if (next.startMs <= 0L || next.isLive) C.TIME_UNSET else next.startMs)
+                player.prepare()
+                player.playWhenReady = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setError(e.message ?: "Couldn't start this stream.")
+            }
+        }
+    }
+
+    fun stop() {
+        retryJob?.cancel()
+        request = null
+        exoPlayer?.stop()
+    }
+
+    fun release() {
+        exoPlayer?.release()
+        exoPlayer = null
+    }
+}

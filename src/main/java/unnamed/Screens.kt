@@ -1,0 +1,16 @@
+package unnamed
+
+/** A place in the view model's screen stack; the root content shows the last one. */
+interface Screen
+
+object SourcesScreen : Screen
+
+object HomeScreen : Screen
+
+object LiveTvScreen : Screen
+
+object GuideScreen : Screen
+
+object LivePlayerScreen : Screen
+
+object VodPlayerScreen : Screen
