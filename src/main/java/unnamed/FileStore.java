@@ -14,7 +14,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 /*
  * The fields are named after their file-store role; the byte constructor fills the same
@@ -343,41 +347,41 @@ public final class FileStore {
     /**
      * A missing file gives an empty list without touching the cipher. Otherwise any failure,
      * whether in obtaining the cipher, decrypting, a null result or decoding, also gives
-     * EmptyItems.INSTANCE.
+     * EmptyList.INSTANCE.
      */
     public final synchronized List<Profile> loadProfiles() {
         Object result;
         try {
             if (!((File) profilesFile).exists()) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
-            Object value = ((LazyValue) this.cipher).getValue();
+            Object value = ((Lazy) this.cipher).getValue();
             byte[] decrypted = ((PayloadCipher) value).decrypt(FileReading.readBytes((File) profilesFile), (byte[]) encryptionKey);
             StringFormatBase format = (JsonFormat) this.json;
-            ListOfSerializer serializer = KotlinHelpers.listSerializer(Profile.Companion.serializer());
+            KSerializer serializer = KotlinHelpers.listSerializer(Profile.Companion.serializer());
             result = (List) format.decodeFromString(new String(Objects.requireNonNull(decrypted), TextCharsets.DEFAULT), serializer);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
-        EmptyItems empty = EmptyItems.INSTANCE;
-        return (List) (result instanceof FailureResult ? empty : result);
+        EmptyList empty = EmptyList.INSTANCE;
+        return (List) (result instanceof Failure ? empty : result);
     }
 
     /**
      * Any failure, whether a missing file, unreadable text or malformed JSON, yields
-     * EmptyItems.INSTANCE instead of an exception, so an absent file and a corrupt one look the
+     * EmptyList.INSTANCE instead of an exception, so an absent file and a corrupt one look the
      * same to callers.
      */
     public final List<SavedItem> readItems(File file) {
         Object result;
         try {
             StringFormatBase format = (JsonFormat) this.json;
-            ListOfSerializer serializer = KotlinHelpers.listSerializer(SavedItem.Companion.serializer());
+            KSerializer serializer = KotlinHelpers.listSerializer(SavedItem.Companion.serializer());
             result = (List) format.decodeFromString(FileReading.readText(file), serializer);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
-        return (List) (result instanceof FailureResult ? EmptyItems.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     /**
@@ -392,9 +396,9 @@ public final class FileStore {
             result = (Storage$LiveCache) format.decodeFromString(FileReading.readText(new File(((AtomicApp) app).getCacheDir(), "live_" + id + ".json")),
                     serializer);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
-        return (Storage$LiveCache) (result instanceof FailureResult ? null : result);
+        return (Storage$LiveCache) (result instanceof Failure ? null : result);
     }
 
     /**
@@ -453,7 +457,7 @@ public final class FileStore {
      * before the JSON can be read.
      */
     public final synchronized void saveProfiles(List profiles) {
-        Object value = ((LazyValue) this.cipher).getValue();
+        Object value = ((Lazy) this.cipher).getValue();
         PayloadCipher payloadCipher = (PayloadCipher) value;
         byte[] bytes = ((JsonFormat) json).encodeToString(KotlinHelpers.listSerializer(Profile.Companion.serializer()), profiles).getBytes(TextCharsets.DEFAULT);
         byte[] encrypted = payloadCipher.encrypt(bytes, (byte[]) encryptionKey);
@@ -464,7 +468,7 @@ public final class FileStore {
     public final synchronized void saveSettings(AppSettings settings) {
         File file = (File) this.settingsFile;
         StringFormatBase format = (JsonFormat) this.json;
-        SerializersModuleRef module = format.serializersModule;
+        SerializersModule module = format.serializersModule;
         byte[] bytes = format.encodeToString((KSerializer) AppSettings.Companion.serializer(), settings).getBytes(TextCharsets.DEFAULT);
         writeAtomically(file, bytes);
     }
@@ -480,12 +484,12 @@ public final class FileStore {
             KSerializer serializer = (KSerializer) AppSettings.Companion.serializer();
             result = (AppSettings) format.decodeFromString(FileReading.readText((File) settingsFile), serializer);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
-        EmptyItemSet emptySet;
-        AppSettings defaults = new AppSettings(false, 15, 0, "", "", false, "", emptySet = EmptyItemSet.INSTANCE, emptySet, 12, "", "", EmptyItems.INSTANCE, false,
+        EmptySet emptySet;
+        AppSettings defaults = new AppSettings(false, 15, 0, "", "", false, "", emptySet = EmptySet.INSTANCE, emptySet, 12, "", "", EmptyList.INSTANCE, false,
                 false, 5, 0, "atomic", 0, false, true, false, "", false, 0, 0L, true);
-        return (AppSettings) (result instanceof FailureResult ? defaults : result);
+        return (AppSettings) (result instanceof Failure ? defaults : result);
     }
 
     // Replaces any stored profile with the same id and appends the given one.
@@ -504,18 +508,18 @@ public final class FileStore {
 
     /**
      * Never throws: success returns Unit.INSTANCE and any exception comes back wrapped in a
-     * FailureResult.
+     * Failure.
      */
     public final Object saveLiveCache(String id, Storage$LiveCache cache) {
         try {
             File file = new File(((AtomicApp) app).getCacheDir(), "live_" + id + ".json");
             StringFormatBase format = (JsonFormat) this.json;
-            SerializersModuleRef module = format.serializersModule;
+            SerializersModule module = format.serializersModule;
             byte[] bytes = format.encodeToString((KSerializer) Storage$LiveCache.Companion.serializer(), cache).getBytes(TextCharsets.DEFAULT);
             writeAtomically(file, bytes);
             return Unit.INSTANCE;
         } catch (Throwable e) {
-            return new FailureResult(e);
+            return new Failure(e);
         }
     }
 

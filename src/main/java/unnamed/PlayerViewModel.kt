@@ -126,6 +126,18 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     var externalPlayerUrl: String? by mutableStateOf(null)
+
+    /** Stamped on every key; the playback limit counts from it. */
+    @JvmField var startTimeMillis = 0L
+
+    /** Set when the search key opened the search screen. */
+    @JvmField var pendingFlag = false
+
+    /** The next episode waiting to start when the countdown after an episode runs out. */
+    @JvmField val pendingRecording = mutableStateOf<Episode?>(null)
+
+    /** The countdown that starts [pendingRecording]. */
+    @JvmField var timeshiftJob: Job? = null
     var restoreInProgress by mutableStateOf(false)
 
     companion object {

@@ -217,7 +217,7 @@ public final class RecordingManager {
         Object result;
         try {
             TextFormat format = RecordingManager.json;
-            ListCodec listSerializer = SerializerFactory.listOf(serializer);
+            KSerializer listSerializer = SerializerFactory.listOf(serializer);
             result = (List) format.decode(FileIo.readText(file), listSerializer);
         } catch (Throwable error) {
             result = new Failure(error);

@@ -14,3 +14,5 @@ object GuideScreen : Screen
 object LivePlayerScreen : Screen
 
 object VodPlayerScreen : Screen
+
+object SearchScreen : Screen

@@ -16,40 +16,37 @@ import com.rallavan.atomicplayer.core.VodItem;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeCleaner;
-import unnamed.CollectionExtensionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.MediaType;
 import unnamed.UnitKt;
 import unnamed.CompareUtils;
-import unnamed.ListOf;
 import unnamed.GlobalActions;
-import unnamed.LabeledItem;
+import kotlin.Pair;
 import unnamed.StateFactory;
 import unnamed.EdgeToEdgeSupport;
-import unnamed.CancelHandle;
-import unnamed.BaseActivity;
-import unnamed.BackStack;
+import kotlinx.coroutines.Job;
+import androidx.activity.ComponentActivity;
 import unnamed.ViewTreeOwners;
-import unnamed.PlayerHolder;
+import unnamed.LazyBox;
 import unnamed.LayoutDefaults;
 import unnamed.ArrayCopy;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.BarStyle;
 import unnamed.ClickAction;
-import unnamed.PlayerOverlayScreen;
+import unnamed.LivePlayerScreen;
 import unnamed.EdgeToEdgeDelegate;
-import unnamed.PlayerScreen;
+import unnamed.VodPlayerScreen;
 import unnamed.EdgeToEdgeMarkerView;
-import unnamed.BrowseViewModel;
+import unnamed.PlayerViewModel;
 import unnamed.DigitHandler;
 import unnamed.KeyHandler;
 import unnamed.SystemBarsBase;
-import unnamed.DialogController;
 import unnamed.ContentLambda;
-import unnamed.ContentBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SystemBarsApi26;
-import unnamed.BackAction;
+import unnamed.SearchScreen;
 import unnamed.SystemBarsApi28;
 import unnamed.SystemBarsApi29;
 import unnamed.SystemBarsApi30;
@@ -61,9 +58,9 @@ import unnamed.SystemBarsController;
  * Routes remote, keyboard and gamepad keys to the browse view model; the player screen gets its
  * own key map.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
    public static final int STABLE;
-   public BrowseViewModel viewModel;
+   public PlayerViewModel viewModel;
    // Set when a back key-down was handled in the player, so the matching key-up is swallowed too.
    public boolean backKeyPending;
 
@@ -73,7 +70,7 @@ public final class MainActivity extends BaseActivity {
 
    @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
-      BrowseViewModel vm = viewModel;
+      PlayerViewModel vm = viewModel;
       if (vm != null) {
          // Every key event, down or up, stamps the time before any handling.
          vm.startTimeMillis = System.currentTimeMillis();
@@ -90,14 +87,12 @@ public final class MainActivity extends BaseActivity {
       // dispatch.
       if (event.getAction() == 0) {
          int downKeyCode = event.getKeyCode();
-         BrowseViewModel model = viewModel;
-         PlayerScreen playerScreen = PlayerScreen.INSTANCE;
+         PlayerViewModel model = viewModel;
+         VodPlayerScreen playerScreen = VodPlayerScreen.INSTANCE;
          Object current = null;
          if (model != null) {
-            LazyValue timeshiftAvailable = model.timeshiftAvailable;
-            LazyValue pausedFlag = model.pausedFlag;
-            LazyValue pendingRecording = model.pendingRecording;
-            PlayerHolder playerHolder = model.playerHolder;
+            MutableState pendingRecording = model.pendingRecording;
+            LazyBox playerHolder = model.getMainPlayer();
             if (CompareUtils.isEqual(model.getCurrentScreen(), playerScreen)) {
                // DPAD_CENTER, ENTER, NUMPAD_ENTER, BUTTON_A and BUTTON_SELECT all count as
                // confirm.
@@ -110,21 +105,21 @@ public final class MainActivity extends BaseActivity {
                // Back: cancel a pending recording, close the sidebar, unpause, or open the sidebar.
                if (downKeyCode == 4) {
                   if ((Episode) pendingRecording.getValue() != null) {
-                     CancelHandle job = model.timeshiftJob;
+                     Job job = model.timeshiftJob;
                      if (job != null) {
                         job.cancel(null);
                      }
                      pendingRecording.setValue(null);
-                  } else if (model.isSidebarOpen()) {
-                     model.setSidebarOpen(false);
-                  } else if (model.isPaused()) {
-                     pausedFlag.setValue(Boolean.FALSE);
-                     model.setPaused(false);
+                  } else if (model.getChoiceDialogVisible()) {
+                     model.setChoiceDialogVisible(false);
+                  } else if (model.getOverlayVisible()) {
+                     model.setOverlayVisible(false);
+                     model.closeOverlays();
                   } else {
                      // The sidebar opens with the value at 0. A confirm that closes the sidebar
                      // while it is still 0 leaves the player.
-                     timeshiftAvailable.setValue(0);
-                     model.setSidebarOpen(true);
+                     model.setChoiceDialogSelection(0);
+                     model.setChoiceDialogVisible(true);
                   }
                   // Set on every back path, so the matching key-up is consumed at the top of this
                   // method.
@@ -136,11 +131,11 @@ public final class MainActivity extends BaseActivity {
                   // episode from the start (resume false). Each missing piece ends with the key
                   // consumed and nothing played.
                   if ((Episode) pendingRecording.getValue() != null) {
-                     LabeledItem seek = model.getSeekPosition();
+                     Pair seek = model.getNowPlaying();
                      if (seek == null) {
                         return true;
                      }
-                     VodItem vod = (VodItem) seek.vodItem;
+                     VodItem vod = (VodItem) seek.getFirst();
                      if (vod == null) {
                         return true;
                      }
@@ -148,65 +143,65 @@ public final class MainActivity extends BaseActivity {
                      if (episode == null) {
                         return true;
                      }
-                     CancelHandle job = model.timeshiftJob;
+                     Job job = model.timeshiftJob;
                      if (job != null) {
                         job.cancel(null);
                      }
                      pendingRecording.setValue(null);
                      model.playEpisode(vod, episode, false);
                   } else {
-                     if (model.isSidebarOpen()) {
-                        model.setSidebarOpen(false);
-                        if (((Number) timeshiftAvailable.getValue()).intValue() == 0) {
-                           model.exitPlayer();
+                     if (model.getChoiceDialogVisible()) {
+                        model.setChoiceDialogVisible(false);
+                        if (model.getChoiceDialogSelection() == 0) {
+                           model.goBack();
                            return true;
                         }
                         return true;
                      }
                      // Confirm toggles playback unless the player is both paused and in the
                      // overlay. In that case the selected episode is played instead.
-                     if (!model.isPaused() || !model.isInPlayerOverlay()) {
-                        ExoPlayer player = playerHolder.currentPlayer();
+                     if (!model.getOverlayVisible() || !model.getEpisodeListOpen()) {
+                        ExoPlayer player = playerHolder.player();
                         if (player != null) {
-                           model.resetIdleTimer();
-                           DialogController controller = (DialogController) player;
-                           if (controller.isPlaying()) {
-                              controller.setPlaying(false);
-                              model.showControls();
+                           model.startTimeMillis = System.currentTimeMillis();
+                           ExoPlayer controller = player;
+                           if (controller.getPlayWhenReady()) {
+                              controller.setPlayWhenReady(false);
+                              model.showOverlay();
                               return true;
                            }
                            // A paused player resumes and logs "play". A player that is neither
                            // playing nor paused only shows the controls.
-                           if (model.isPaused()) {
-                              controller.setPlaying(true);
-                              pausedFlag.setValue(Boolean.FALSE);
-                              model.setPaused(false);
-                              model.logPlaybackEvent("play");
+                           if (model.getOverlayVisible()) {
+                              controller.setPlayWhenReady(true);
+                              model.setOverlayVisible(false);
+                              model.closeOverlays();
+                              model.showSeekLabel("play");
                               return true;
                            }
-                           model.showControls();
+                           model.showOverlay();
                            return true;
                         }
                         return true;
                      }
-                     LabeledItem seek = model.getSeekPosition();
+                     Pair seek = model.getNowPlaying();
                      if (seek == null) {
                         return true;
                      }
-                     VodItem vod = (VodItem) seek.vodItem;
+                     VodItem vod = (VodItem) seek.getFirst();
                      if (vod == null) {
                         return true;
                      }
-                     List series = model.getSeries();
+                     List series = model.getEpisodes();
                      // An episode index outside the series gives null, and the key is consumed.
-                     Episode episode = (Episode) CollectionExtensionsKt.getOrNull(model.getEpisodeIndex(), series);
+                     Episode episode = (Episode) CollectionsKt.getOrNull(series, model.getSelectedEpisodeIndex());
                      if (episode == null) {
                         return true;
                      }
                      String episodeId = episode.id;
-                     LabeledItem currentSeek = model.getSeekPosition();
+                     Pair currentSeek = model.getNowPlaying();
                      if (currentSeek != null) {
-                        Episode playing = (Episode) currentSeek.currentEpisode;
+                        Episode playing = (Episode) currentSeek.getSecond();
                         if (playing != null) {
                            current = playing.id;
                         }
@@ -215,10 +210,10 @@ public final class MainActivity extends BaseActivity {
                      // Otherwise it resumes only when a saved position above 0 exists under
                      // "vodId:episodeId"; for example, vod "v1" with episode "e3" gives "v1:e3".
                      if (CompareUtils.isEqual(episodeId, current)) {
-                        model.setPaused(false);
-                        model.showControls();
+                        model.closeOverlays();
+                        model.showOverlay();
                      } else {
-                        model.playEpisode(vod, episode, model.getSavedPosition(MediaType.EPISODE, vod.id + ":" + episodeId) > 0L ? true : resume);
+                        model.playEpisode(vod, episode, model.savedPosition(MediaType.EPISODE, vod.id + ":" + episodeId) > 0L ? true : resume);
                      }
                   }
                   return true;
@@ -226,18 +221,18 @@ public final class MainActivity extends BaseActivity {
                // PLAY_PAUSE, SPACE, MEDIA_PLAY and MEDIA_PAUSE all flip the current state rather
                // than forcing play or pause.
                if (downKeyCode == 85 || downKeyCode == 62 || downKeyCode == 126 || downKeyCode == 127) {
-                  ExoPlayer player = playerHolder.currentPlayer();
+                  ExoPlayer player = playerHolder.player();
                   if (player != null) {
-                     model.resetIdleTimer();
-                     DialogController controller = (DialogController) player;
-                     controller.setPlaying(!controller.isPlaying());
-                     if (controller.isPlaying()) {
-                        pausedFlag.setValue(Boolean.FALSE);
-                        model.setPaused(false);
-                        model.logPlaybackEvent("play");
+                     model.startTimeMillis = System.currentTimeMillis();
+                     ExoPlayer controller = player;
+                     controller.setPlayWhenReady(!controller.getPlayWhenReady());
+                     if (controller.getPlayWhenReady()) {
+                        model.setOverlayVisible(false);
+                        model.closeOverlays();
+                        model.showSeekLabel("play");
                         return true;
                      }
-                     model.showControls();
+                     model.showOverlay();
                      return true;
                   }
                   return true;
@@ -245,25 +240,25 @@ public final class MainActivity extends BaseActivity {
                // DPAD_RIGHT, FAST_FORWARD, NEXT and STEP_FORWARD zoom in by one; the next block
                // mirrors this with the left and backward keys.
                if (downKeyCode == 22 || downKeyCode == 90 || downKeyCode == 87 || downKeyCode == 274) {
-                  model.adjustZoom(1);
+                  model.seek(1);
                   return true;
                }
                if (downKeyCode == 21 || downKeyCode == 89 || downKeyCode == 88 || downKeyCode == 275) {
-                  model.adjustZoom(-1);
+                  model.seek(-1);
                   return true;
                }
                // DPAD_DOWN moves +1 in the channel and DPAD_UP moves -1. INFO (165) only shows the
                // controls. Unmatched keys fall through to the handling below.
                if (downKeyCode == 20) {
-                  model.seekInChannel(1);
+                  model.moveSelection(1);
                   return true;
                }
                if (downKeyCode == 19) {
-                  model.seekInChannel(-1);
+                  model.moveSelection(-1);
                   return true;
                }
                if (downKeyCode == 165) {
-                  model.showControls();
+                  model.showOverlay();
                   return true;
                }
             }
@@ -301,10 +296,10 @@ public final class MainActivity extends BaseActivity {
                backAction.perform();
                return true;
             }
-            if (model != null && !CompareUtils.isEqual(model.getCurrentScreen(), PlayerOverlayScreen.INSTANCE) && !CompareUtils.isEqual(model.getCurrentScreen(), playerScreen)) {
+            if (model != null && !CompareUtils.isEqual(model.getCurrentScreen(), LivePlayerScreen.INSTANCE) && !CompareUtils.isEqual(model.getCurrentScreen(), playerScreen)) {
                model.pendingFlag = true;
-               BackAction action = BackAction.INSTANCE;
-               model.screenStack.add(action);
+               SearchScreen action = SearchScreen.INSTANCE;
+               model.getScreens().add(action);
                return true;
             }
          }
@@ -373,14 +368,14 @@ public final class MainActivity extends BaseActivity {
       Window window = getWindow();
       impl.apply(window);
       ContentLambda content = new ContentLambda(this, (byte) 16);
-      ContentBlock block = new ContentBlock(-585704710, true, content);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(-585704710, true, content);
       ViewGroup.LayoutParams matchParent = LayoutDefaults.matchParent;
       // When the first content child is already a host view, only its content is replaced and no
       // new view is set.
       View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      ComposeHostView existing;
-      if (contentChild instanceof ComposeHostView) {
-         existing = (ComposeHostView) contentChild;
+      ComposeView existing;
+      if (contentChild instanceof ComposeView) {
+         existing = (ComposeView) contentChild;
       } else {
          existing = null;
       }
@@ -390,7 +385,7 @@ public final class MainActivity extends BaseActivity {
          existing.setContent(block);
          return;
       }
-      ComposeHostView host = new ComposeHostView(this);
+      ComposeView host = new ComposeView(this);
       host.setParentCompositionContext(null);
       host.setContent(block);
       View decor = getWindow().getDecorView();
@@ -414,30 +409,30 @@ public final class MainActivity extends BaseActivity {
    @Override
    public final void onResume() {
       super.onResume();
-      BrowseViewModel vm = viewModel;
+      PlayerViewModel vm = viewModel;
       if (vm != null) {
-         vm.refreshProfiles(false);
+         vm.reloadProfiles(false);
       }
    }
 
    @Override
    public final void onStop() {
       super.onStop();
-      BrowseViewModel vm = viewModel;
+      PlayerViewModel vm = viewModel;
       if (vm != null) {
          // The position is saved before the timeshift is released.
-         vm.saveTimeshiftPosition();
-         vm.releaseTimeshift();
-         vm.setPlaybackSpeed(0);
-         PlayerHolder playerHolder = vm.playerHolder;
-         playerHolder.releasePlayer();
-         playerHolder.clearState();
-         vm.setErrorListener(null);
-         vm.setStateListener(null);
+         vm.savePlaybackPosition();
+         vm.stopTimeshift();
+         vm.setSeekStep(0L);
+         LazyBox playerHolder = vm.getMainPlayer();
+         playerHolder.release();
+         playerHolder.stop();
+         playerHolder.setError(null);
+         vm.setBuffering(false);
          // Pop the player screens off the back stack.
-         while (CompareUtils.isEqual(vm.getCurrentScreen(), PlayerOverlayScreen.INSTANCE) || CompareUtils.isEqual(vm.getCurrentScreen(), PlayerScreen.INSTANCE)) {
-            BackStack stack = vm.screenStack;
-            stack.remove(ListOf.lastIndex(stack));
+         while (CompareUtils.isEqual(vm.getCurrentScreen(), LivePlayerScreen.INSTANCE) || CompareUtils.isEqual(vm.getCurrentScreen(), VodPlayerScreen.INSTANCE)) {
+            List stack = vm.getScreens();
+            stack.remove(CollectionsKt.getLastIndex(stack));
          }
       }
    }

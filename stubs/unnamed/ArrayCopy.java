@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for R8's merged static holder ArrayCopy: kotlin ArraysKt. */
+public final class ArrayCopy {
+    private ArrayCopy() {}
+
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for R8's merged static holder CollectionUtils: kotlin CollectionsKt. */
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List takeLast(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    public static List take(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List plusElement(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
