@@ -1,5 +1,7 @@
 package unnamed
 
+import com.rallavan.atomicplayer.core.Profile
+
 /** A place in the view model's screen stack; the root content shows the last one. */
 interface Screen
 
@@ -16,3 +18,6 @@ object LivePlayerScreen : Screen
 object VodPlayerScreen : Screen
 
 object SearchScreen : Screen
+
+/** The editor for one source, new or saved. */
+data class ProfileScreen(val profile: Profile) : Screen

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.rallavan.atomicplayer.MainActivity
+import com.rallavan.atomicplayer.core.Profile
+import java.util.UUID
+
+/** The activity's content: the view model's current screen inside the app's theme. */
+@Composable
+fun AppRoot(activity: MainActivity) {
+    val vm: PlayerViewModel = viewModel()
+    activity.viewModel = vm
+    AppThemes.AppTheme(composableContent(1527697269) { CurrentScreen(vm) }, b41.of(currentComposer), 0)
+}
+
+@Composable
+fun CurrentScreen(vm: PlayerViewModel) {
+    Box(Modifier.fillMaxSize()) {
+        when (val screen = vm.currentScreen) {
+            SourcesScreen -> SourcesList(vm)
+            is ProfileScreen -> ProfileEditor(vm, screen)
+            HomeScreen -> UiHelpers.renderHomeScreen(vm, b41.of(currentComposer), 0)
+            else -> {}
+        }
+        // Messages and loading lines from the view model show at the bottom of every screen.
+        val line = vm.loadingMessage ?: vm.message
+        if (line != null) {
+            Text(line, Modifier.align(Alignment.BottomStart).padding(32.dp), color = MaterialTheme.colorScheme.onBackground)
+        }
+    }
+}
+
+/** The sources screen the app opens on: each saved source opens on OK, or is edited; a new one is added. */
+@Composable
+fun SourcesList(vm: PlayerViewModel) {
+    val firstItem = remember { FocusRequester() }
+    Column(Modifier.fillMaxSize().padding(48.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AppThemes.SectionHeader("Sources", null, null, b41.of(currentComposer), 0, 6)
+        vm.profiles.forEachIndexed { index, profile ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ vm.selectProfile(profile) }, if (index == 0) Modifier.focusRequester(firstItem) else Modifier) {
+                    Text(profile.name.ifBlank { profile.url })
+                }
+                Button({ vm.screens.add(ProfileScreen(profile)) }) { Text("Edit") }
+            }
+        }
+        Button(
+            { vm.screens.add(ProfileScreen(newProfile())) },
+            if (vm.profiles.isEmpty()) Modifier.focusRequester(firstItem) else Modifier,
+        ) { Text("Add source") }
+    }
+    LaunchedEffect(vm.profiles.size) { firstItem.requestFocus() }
+}
+
+/** A blank source of the default kind, with a new id. */
+fun newProfile(): Profile =
+    Profile(UUID.randomUUID().toString(), "", ProfileType.MAC_PORTAL, "", "", "", "", "", "", "", "", "", 1, "")
+
+/** Wraps Kotlin composable content as the u20 a decompiled composable takes. */
+fun composableContent(key: Int, content: @Composable () -> Unit): u20 =
+    u20(key, true, h31 { composer, changed ->
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(b41.unwrap(composer), changed as Int)
+    })
