@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import unnamed.ServiceFactory;
 import unnamed.ComponentEntry;
 import unnamed.MultiTask;
-import unnamed.Encodings;
+import kotlin.text.Charsets;
 import unnamed.OkHttpClientBuilder;
 import unnamed.HttpClient;
 import unnamed.ServiceKey;
@@ -35,7 +35,7 @@ import unnamed.TypeHelper;
 import unnamed.ComponentBuilder;
 import unnamed.HttpClients;
 import unnamed.FileStore;
-import unnamed.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide setup: installs crash handling, builds the app file store and serves the image
@@ -113,7 +113,7 @@ public final class AtomicApp extends Application implements ImageLoaderProvider 
       store.savedItemsFile = new File(getFilesDir(), "favorites.json");
       store.historyFile = new File(getFilesDir(), "history.json");
       store.settingsFile = new File(getFilesDir(), "settings.json");
-      byte[] bytes = "PROFILES_KEY_PLACEHOLDER".getBytes(Encodings.utf8);
+      byte[] bytes = "PROFILES_KEY_PLACEHOLDER".getBytes(Charsets.UTF_8);
       // Every store field is filled before the store is published in appStore and before settings
       // are loaded from it.
       store.encryptionKey = bytes;
@@ -123,7 +123,7 @@ public final class AtomicApp extends Application implements ImageLoaderProvider 
       // A crash report left by an earlier run is sent in the background, or dropped when reporting is off.
       File file = new File(getFilesDir(), "crash_pending.json");
       if (file.exists()) {
-         if (sendCrashReports && !StringExtensionsKt.isBlank("https://media-api.example/api")) {
+         if (sendCrashReports && !StringsKt.isBlank("https://media-api.example/api")) {
             Thread thread = new Thread(new CrashSender(file, (byte) 15));
             // A daemon thread never keeps the process alive while a send is slow.
             thread.setDaemon(true);
