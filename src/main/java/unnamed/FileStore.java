@@ -3,6 +3,7 @@ package unnamed;
 import com.rallavan.atomicplayer.AtomicApp;
 import com.rallavan.atomicplayer.core.Profile;
 import com.rallavan.atomicplayer.data.AppSettings;
+import com.rallavan.atomicplayer.data.CloudBackup$Payload;
 import com.rallavan.atomicplayer.data.SavedItem;
 import com.rallavan.atomicplayer.data.Storage$LiveCache;
 
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.serialization.KSerializer;
@@ -490,6 +492,28 @@ public final class FileStore {
         AppSettings defaults = new AppSettings(false, 15, 0, "", "", false, "", emptySet = EmptySet.INSTANCE, emptySet, 12, "", "", EmptyList.INSTANCE, false,
                 false, 5, 0, "atomic", 0, false, true, false, "", false, 0, 0L, true);
         return (AppSettings) (result instanceof Failure ? defaults : result);
+    }
+
+    /**
+     * Fetches the cloud backup made under code and puts its sources, settings, favourites and
+     * history in place of this box's. Blocks on the network, so callers run it off the main thread.
+     * Returns the message to show.
+     */
+    public final String restoreFromCode(String code) {
+        CloudBackup$Payload payload;
+        try {
+            // Variant 0 fetches, opens and decodes the backup; it has no suspension point.
+            payload = (CloudBackup$Payload) new CloudBackupCoroutine(code, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+        } catch (DownloadException e) {
+            return e.getMessage();
+        }
+        saveProfiles(payload.profiles);
+        if (payload.settings != null) {
+            saveSettings(payload.settings);
+        }
+        saveSavedItems(payload.favorites);
+        saveHistory(payload.history);
+        return "Restored " + payload.profiles.size() + " sources from the backup.";
     }
 
     // Replaces any stored profile with the same id and appends the given one.

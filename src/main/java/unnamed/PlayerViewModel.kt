@@ -74,7 +74,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var choiceDialogVisible by mutableStateOf(false)
     var choiceDialogSelection by mutableStateOf(0)
     val metadataClient = MetadataClient()
-    val vodMetadata = mutableStateMapOf<String, VodMetadata>()
+    val vodMetadata = mutableStateMapOf<String, TitleDetails>()
     val metadataRequested = HashSet<String>()
     val seasonMetadata = mutableStateMapOf<String, Any>()
     val seasonCache = HashMap<String, List<Season>>()
@@ -248,7 +248,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun findSaved(kind: MediaType, id: String): SavedItem? =
         history.firstOrNull { it.profileId == activeProfile?.id && it.kind == kind && it.id == id }
 
-    fun metadataFor(item: VodItem): VodMetadata? = vodMetadata[cacheKey(item.kind, item.id)]
+    fun metadataFor(item: VodItem): TitleDetails? = vodMetadata[cacheKey(item.kind, item.id)]
 
     fun runPendingTask() {
         val task = pendingTask ?: return
@@ -1171,7 +1171,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             restoreInProgress = true
             try {
-                message = storage.restoreFromCode(valid)
+                message = withContext(Dispatchers.IO) { storage.restoreFromCode(valid) }
             } finally {
                 restoreInProgress = false
             }

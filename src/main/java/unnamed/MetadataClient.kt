@@ -1,0 +1,81 @@
+package unnamed
+
+import com.rallavan.atomicplayer.core.VodItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+
+/** A title's details from TMDB, shown on its page. */
+data class TitleDetails(
+    val tmdbId: Int,
+    val title: String?,
+    val year: String?,
+    val overview: String?,
+    val imageUrl: String?,
+    val backdropUrl: String?,
+    val votePercent: Int?,
+    val genre: String? = null,
+    val certification: String? = null,
+    val runtimeMinutes: Int? = null,
+    val logoUrl: String? = null,
+)
+
+/** One episode's still and name from TMDB. */
+data class Episode2(val imageUrl: String?, val name: String?)
+
+/** The TMDB client: looks a provider's title up by name, and a series' season by number. */
+class MetadataClient {
+    /** The TMDB read token; the placeholder the app ships with gets no answers. */
+    val apiToken = "YOUR_API_READ_TOKEN"
+
+    suspend fun lookup(item: VodItem): TitleDetails? {
+        val series = item.kind == ContentType.SERIES
+        val results = get("search/" + (if (series) "tv" else "movie"), "query" to item.name)?.get("results") ?: return null
+        val first = results.jsonArray.firstOrNull()?.jsonObject ?: return null
+        val date = first.text(if (series) "first_air_date" else "release_date")
+        return TitleDetails(
+            first["id"]?.jsonPrimitive?.intOrNull ?: return null,
+            first.text(if (series) "name" else "title"),
+            date?.take(4),
+            first.text("overview"),
+            first.text("poster_path")?.let { IMAGES + "w780" + it },
+            first.text("backdrop_path")?.let { IMAGES + "original" + it },
+            first["vote_average"]?.jsonPrimitive?.doubleOrNull?.let { (it * 10).toInt() },
+        )
+    }
+
+    /** The episodes of [season] of a series, by episode number. */
+    suspend fun season(details: TitleDetails, season: Int): Map<Int, Episode2>? {
+        val episodes = get("tv/${details.tmdbId}/season/$season")?.get("episodes") ?: return null
+        return episodes.jsonArray.mapNotNull { it as? JsonObject }.mapNotNull { episode ->
+            val number = episode["episode_number"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null
+            number to Episode2(episode.text("still_path")?.let { IMAGES + "w780" + it }, episode.text("name"))
+        }.toMap()
+    }
+
+    private suspend fun get(path: String, vararg query: Pair<String, String>): JsonObject? = withContext(Dispatchers.IO) {
+        val url = ("$API$path").toHttpUrl().newBuilder()
+        query.forEach { (name, value) -> url.addQueryParameter(name, value) }
+        val request = Request.Builder().url(url.build()).header("Authorization", "Bearer $apiToken").build()
+        runCatching {
+            HttpClients.client().newCall(request).execute().use { response ->
+                if (response.isSuccessful) HttpClients.serializer.json.parseToJsonElement(response.body!!.string()).jsonObject else null
+            }
+        }.getOrNull()
+    }
+
+    private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
+
+    private companion object {
+        const val API = "https://api.themoviedb.org/3/"
+        const val IMAGES = "https://image.tmdb.org/t/p/"
+    }
+}
