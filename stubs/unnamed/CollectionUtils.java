@@ -41,4 +41,8 @@ public final class CollectionUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static List combine(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -23,4 +23,9 @@ public final class OwnerLookup {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return DataClassUtils.addBooleanHash(hash, multiplier, value);
     }
+
+    // MultiTask case 13: a Compose lookup of a value on an owner, a library path no job reaches
+    public static Object find(Object owner, Object key) {
+        throw new UnsupportedOperationException("OwnerLookup.find: a library path no job reaches");
+    }
 }

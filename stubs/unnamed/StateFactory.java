@@ -2,14 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-/** Stand-in for R8's merged static holder StateFactory: ViewTreeLifecycleOwner.get (androidx.lifecycle). */
+/** Stand-in for R8's merged static holder StateFactory: ViewTreeLifecycleOwner.get (androidx.lifecycle); of is Compose's mutableStateOf. */
 public final class StateFactory {
     private StateFactory() {}
 
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
+    }
+
+    // mutableStateOf(value)
+    public static LazyValue of(Object value) {
+        return new LazyValue(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

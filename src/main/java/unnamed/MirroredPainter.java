@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws through a wrapped ImagePainter and mirrors the output horizontally in right-to-left
  * layouts, but only while mirrorEnabled is true.

@@ -61,7 +61,7 @@ public final class MultiTask implements Action {
                         return UnitValue.INSTANCE;
                     }
                 case 2:
-                    return ((PlaybackSeekController) this.payload).scope;
+                    return ((PlaybackSeekController) this.payload).getScope();
                 case 3:
                     return ((LayoutHost) this.payload).measureRoot();
                 case 4:
@@ -291,7 +291,7 @@ public final class MultiTask implements Action {
                         builder.masterKeyUri = null;
                         builder.keysetTemplate = null;
                         builder.masterKeyHandle = null;
-                        builder.context = (AtomicApp) fileStore.cache;
+                        builder.context = (AtomicApp) fileStore.app;
                         // Keyset stored as hex under "atomic_keyset" in the "atomic_keys"
                         // preferences file, sealed by the master key URI set below.
                         builder.keysetName = "atomic_keyset";

@@ -53,11 +53,12 @@ public final class AtomicApp extends Application implements ImageLoaderProvider 
    @Override
    public final SlotOwner newImageLoader(Context context) {
       HttpClients clients = HttpClients.INSTANCE;
-      OkHttpClientBuilder builder = HttpClients.getClient().newBuilder();
+      OkHttpClientBuilder builder = new OkHttpClientBuilder(HttpClients.getClient().newBuilder());
       ConnectionSettings settings = new ConnectionSettings();
       // Each connection setting is written while holding the settings object's lock and is
-      // followed by a refresh call; keep that pairing when adding settings. The values here are 48
-      // idle connections and a keep-alive of 12.
+      // followed by a refresh call; keep that pairing when adding settings. The values here are at
+      // most 48 requests at once and 12 to one host (the dispatcher's maxRequests and
+      // maxRequestsPerHost).
       synchronized (settings) {
          settings.maxIdleConnections = 48;
       }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.crypto.tink.Key;
+
+/**
+ * Stand-in for R8's merged holder FocusAncestry. As a type it is com.google.crypto.tink.Key:
+ * real is the real key, describeParameters its getParameters(). clearFocus is a Compose static
+ * (MultiTask case 24), a library path no job reaches.
+ */
+public class FocusAncestry {
+    public final Key real;
+
+    public FocusAncestry(Key real) {
+        this.real = real;
+    }
+
+    public final Object describeParameters() {
+        return real.getParameters();
+    }
+
+    public static void clearFocus(CachedNode node) {
+        throw new UnsupportedOperationException("FocusAncestry.clearFocus: a library path no job reaches");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection: the same two constants. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

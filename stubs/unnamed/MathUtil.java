@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.util.MathHelpersKt;
+
+/** Stand-in for R8's merged static holder MathUtil: lerp is androidx.compose.ui.util's. */
+public final class MathUtil {
+    private MathUtil() {}
+
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.crypto.tink.util.Bytes;
+
+/** Stand-in for com.google.crypto.tink.util.Bytes as a key's output prefix: real is the real bytes. */
+public final class OutputPrefix {
+    public final Bytes real;
+
+    public OutputPrefix(Bytes real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for R8's merged static holder ScrollHelper; the members MultiTask calls (cases 16, 24) are Compose's, a library path no job reaches. */
+public final class ScrollHelper {
+    private ScrollHelper() {}
+
+    public static Object restore(ScrollState3 state, Object offset) {
+        throw new UnsupportedOperationException("ScrollHelper.restore: a library path no job reaches");
+    }
+
+    public static void release(CachedNode node) {
+        throw new UnsupportedOperationException("ScrollHelper.release: a library path no job reaches");
+    }
+}

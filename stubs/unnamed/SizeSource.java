@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the size fraction MultiTask case 22 reads. */
+public interface SizeSource {
+    float size();
+}
