@@ -7,8 +7,13 @@ import java.io.BufferedReader;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Two roles in one class, chosen by mode: mode 0 reads an M3U playlist from a Reader, and any
@@ -37,12 +42,12 @@ public final class PlaylistParser implements t21 {
     @Override
     public final Object b(Object obj) {
         try {
-            ItemKind itemKind;
+            ContentType itemKind;
             switch (this.mode) {
                 case 0:
                     Reader reader = (Reader) obj;
                     reader.getClass();
-                    yy2 attributeRegex = AttributeRegexProvider.instance;
+                    Regex attributeRegex = AttributeRegexProvider.instance;
                     // The handler gets the same collections and counter, so every entry it files
                     // lands in this parser's lists.
                     PlaylistParser entryHandler = new PlaylistParser(this.$categoryIds, this.$counter, this.$liveChannels, this.$seriesItems, this.$movies, this.$onProgress, (byte) 1);
@@ -101,17 +106,15 @@ public final class PlaylistParser implements t21 {
                                         String title = "";
                                         attributeRegex.getClass();
                                         if (attributePart.length() >= 0) {
-                                            ls1 matchSource = new ls1(attributeRegex, attributePart, (byte) 3);
-                                            xy2 mapper = xy2.s;
-                                            dx0 it = new dx0(new ih0(matchSource, mapper, (byte) 2));
+                                            Iterator it = attributeRegex.findAll(attributePart, 0).iterator();
                                             while (it.hasNext()) {
-                                                v12 match = (v12) it.next();
+                                                MatchResult match = (MatchResult) it.next();
                                                 // Keys are lower-cased with Locale.ROOT, so lookups
                                                 // match regardless of case or device locale. A
                                                 // repeated key keeps its last value.
-                                                String key = ((String) ((t12) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                                                String key = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                                                 key.getClass();
-                                                attributes.put(key, ((t12) match.a()).get(2));
+                                                attributes.put(key, match.getGroupValues().get(2));
                                             }
                                             if (i >= 0) {
                                                 title = zj3.k0(extInf.substring(i + 1)).toString();
@@ -166,16 +169,16 @@ public final class PlaylistParser implements t21 {
                     String path = zj3.g0(url, '?').toLowerCase(Locale.ROOT);
                     path.getClass();
                     if (zj3.J(path, "/series/", false)) {
-                        itemKind = ItemKind.SERIES;
+                        itemKind = ContentType.SERIES;
                     } else if (zj3.J(path, "/movie/", false) || gk3.x(path, ".mp4", false) || gk3.x(path, ".mkv", false) || gk3.x(path, ".avi", false)) {
-                        itemKind = ItemKind.MOVIE;
+                        itemKind = ContentType.MOVIE;
                     } else {
-                        itemKind = ItemKind.LIVE;
+                        itemKind = ContentType.LIVE;
                     }
                     // Ids are keyed by kind and name, so one group name used for both live and
                     // movies gets two ids. An id is the kind plus the map size at insertion: a new
                     // MOVIE category found when two exist becomes "MOVIE:2".
-                    ij2 categoryKey = new ij2(itemKind, category);
+                    Pair categoryKey = new Pair(itemKind, category);
                     LinkedHashMap categoryIds = this.$categoryIds;
                     Object existingId = categoryIds.get(categoryKey);
                     if (existingId == null) {
@@ -191,19 +194,18 @@ public final class PlaylistParser implements t21 {
                     // The id is the counter value before the increment below, so ids run 0, 1,
                     // 2... across all kinds.
                     String id = String.valueOf(counter.l);
-                    // This depends on ItemKind declaration order: ordinal 0 goes to live channels,
+                    // This depends on ContentType declaration order: ordinal 0 goes to live channels,
                     // 1 to series and 2 to movies.
                     int ordinal = itemKind.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                this.$movies.add(new VodItem(id, name, categoryId, ItemKind.MOVIE, (String) attrs.get("tvg-logo"), null, null, null, null, null, null, url, 14304));
+                                this.$movies.add(new VodItem(id, name, categoryId, ContentType.MOVIE, (String) attrs.get("tvg-logo"), null, null, null, null, null, null, url, null, null));
                             } else {
-                                mf3.g(itemKind);
-                                throw null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
-                            this.$seriesItems.add(new VodItem(id, name, categoryId, itemKind, (String) attrs.get("tvg-logo"), null, null, null, null, null, null, url, 14304));
+                            this.$seriesItems.add(new VodItem(id, name, categoryId, itemKind, (String) attrs.get("tvg-logo"), null, null, null, null, null, null, url, null, null));
                         }
                     } else {
                         String channelNumberText = (String) attrs.get("tvg-chno");

@@ -5,6 +5,7 @@ import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.EpgEntry
 import com.rallavan.atomicplayer.core.Episode
 import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.core.Season
 import com.rallavan.atomicplayer.core.VodItem
 import java.time.Instant
 import java.time.ZoneId
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class PlaylistRepository(
     private val profile: Profile
-) : ContentProvider {
+) : IptvSource {
     private val httpClient = HttpClients.createClient()
     private var liveItems: List<Channel> = emptyList()
     private var movieItems: List<VodItem> = emptyList()
@@ -23,10 +24,10 @@ class PlaylistRepository(
 
     override suspend fun getLiveCategories(): List<Category> {
         refreshVodCache()
-        return categories.filter { it.kind == CategoryKind.LIVE }
+        return categories.filter { it.kind == ContentType.LIVE }
     }
 
-    override suspend fun getCategories(kind: CategoryKind): List<Category> {
+    override suspend fun getCategories(kind: ContentType): List<Category> {
         refreshVodCache()
         return categories.filter { it.kind == kind }
     }
@@ -37,16 +38,16 @@ class PlaylistRepository(
         if (liveItems.isEmpty() && movieItems.isEmpty()) loadPlaylist { _, _ -> }
     }
 
-    override suspend fun loadVodItems(
-        onProgress: (found: Int, total: Int) -> Unit,
-        onStatus: (String) -> Unit,
+    override suspend fun loadLiveChannels(
+        onProgress: ProgressCallback,
+        options: LiveLoadOptions,
     ): List<Channel> {
-        if (liveItems.isEmpty()) loadPlaylist(onProgress)
+        if (liveItems.isEmpty()) loadPlaylist(onProgress::report)
         return liveItems
     }
 
-    override suspend fun getVodItemsPage(kind: CategoryKind, categoryId: String, page: Int): VodPage {
-        val allItems = if (kind == CategoryKind.SERIES) seriesItems else movieItems
+    override suspend fun getSeriesPage(kind: ContentType, categoryId: String, page: Int): PageResult {
+        val allItems = if (kind == ContentType.SERIES) seriesItems else movieItems
         val filtered = allItems.filter { it.categoryId == categoryId }
         val pageSize = 60
         // Pages are 1-based. Page 1 starts at item 0. A page below 1 gives a negative count, which
@@ -55,7 +56,7 @@ class PlaylistRepository(
         val pageItems = filtered.drop(start).take(pageSize)
         // Ceiling division: 121 items give 3 pages. An empty category still reports one page.
         val totalPages = (filtered.size + pageSize - 1) / pageSize
-        return VodPage(page = page, totalPages = totalPages.coerceAtLeast(1), items = pageItems)
+        return PageResult(page = page, totalPages = totalPages.coerceAtLeast(1), items = pageItems)
     }
 
     /**
@@ -63,20 +64,22 @@ class PlaylistRepository(
      */
     override suspend fun getVodItemChildren(item: VodItem): List<VodItem> = emptyList()
 
-    override suspend fun searchVodItems(kind: CategoryKind, query: String): List<VodItem> {
-        val allItems = if (kind == CategoryKind.SERIES) seriesItems else movieItems
+    override suspend fun searchVodItems(kind: ContentType, query: String): List<VodItem> {
+        val allItems = if (kind == ContentType.SERIES) seriesItems else movieItems
         // Case-insensitive substring match capped at 200 results. An empty query matches every
         // item.
         return allItems.filter { it.name.contains(query, ignoreCase = true) }.take(200)
     }
 
-    override suspend fun getVodItemImage(item: VodItem): String? = item.image
+    override suspend fun getVodStreamUrl(item: VodItem): String? = item.streamId
 
-    override suspend fun getChannelStreamUrl(channel: Channel): String? = channel.ref
+    override suspend fun getLiveStreamUrl(channel: Channel): String? = channel.ref
 
-    override suspend fun getEpisodeUrl(episode: Episode): String? = episode.url
+    override suspend fun getSeriesStreamUrl(episode: Episode): String? = episode.streamId
 
-    override suspend fun getUpcomingEpg(channel: Channel): List<EpgEntry> {
+    override suspend fun getSeriesInfo(item: VodItem): List<Season> = emptyList()
+
+    override suspend fun getShortEpg(channel: Channel): List<EpgEntry> {
         if (profile.epgUrl.isBlank()) return emptyList()
         
         // The guide is fetched once. A failed fetch or parse caches an empty map, so it is not
@@ -103,10 +106,10 @@ class PlaylistRepository(
             ?: emptyList()
     }
 
-    override suspend fun getPastEpg(channel: Channel): List<EpgEntry> {
+    override suspend fun getEpgArchive(channel: Channel): List<EpgEntry> {
         if (!channel.catchup || profile.epgUrl.isBlank()) return emptyList()
         
-        getUpcomingEpg(channel) // Ensure epgByChannel is populated
+        getShortEpg(channel) // Ensure epgByChannel is populated
         
         val key = channel.epgId ?: channel.name
         val now = System.currentTimeMillis()
@@ -121,7 +124,7 @@ class PlaylistRepository(
             ?: emptyList()
     }
 
-    override suspend fun buildCatchupUrl(channel: Channel, entry: EpgEntry): String? {
+    override suspend fun getTimeshiftUrl(channel: Channel, entry: EpgEntry): String? {
         if (!channel.catchup) return null
         
         val baseUrl = channel.ref
@@ -271,13 +274,13 @@ class PlaylistRepository(
      * the previous contents in place.
      */
     suspend fun loadPlaylist(onProgress: (found: Int, total: Int) -> Unit) {
-        val live = mutableListOf<Channel>()
-        val movies = mutableListOf<VodItem>()
-        val series = mutableListOf<VodItem>()
-        val cats = mutableMapOf<Pair<CategoryKind, String>, String>()
-        val counter = Counter()
+        val live = ArrayList<Channel>()
+        val movies = ArrayList<VodItem>()
+        val series = ArrayList<VodItem>()
+        val cats = linkedMapOf<Pair<ContentType, String>, String>()
+        val counter = ty2()
         
-        val parser = PlaylistParser(cats, counter, live, movies, series, onProgress)
+        val parser = PlaylistParser(cats, counter, live, series, movies, h31 { found, total -> onProgress(found as Int, total as Int) }, 0)
         val urlLower = profile.url.trim()
         
         // Case-insensitive "http" prefix selects a network fetch. Anything else is read as a local
@@ -288,12 +291,12 @@ class PlaylistRepository(
             builder.t("User-Agent", "AtomicPlayer/1.0")
             val request = j03(builder)
             HttpClients.execute(httpClient, request) { resp ->
-                parser.parse(resp.byteStream())
+                parser.b(resp.charStream())
             }
         } else {
             withContext(Dispatchers.IO) {
                 java.io.File(urlLower).inputStream().use { input ->
-                    parser.parse(input)
+                    parser.b(input.reader())
                 }
             }
         }
@@ -302,9 +305,9 @@ class PlaylistRepository(
         movieItems = movies
         seriesItems = series
         categories = cats.map { (key, title) ->
-            Category(id = title, kind = key.first, title = key.second)
+            Category(title, key.second, key.first)
         }
         // Final report with found equal to total, marking completion.
-        onProgress(counter.value, counter.value)
+        onProgress(counter.l, counter.l)
     }
 }

@@ -13,18 +13,18 @@ import java.time.ZoneOffset
 
 class XtreamCodesProvider(
     private val profile: Profile,
-) : ContentProvider {
+) : IptvSource, AccountSource {
 
     private val httpClient: HttpClient = HttpClients.defaultClient()
 
     // Base address of the portal, parsed once on first use.
-    private val clientProvider: Lazy<ServerUrl> = lazy { ServerUrl.parse(profile.serverUrl) }
+    private val clientProvider: Lazy<ServerUrl> = lazy { ServerUrl.parse(profile.url) }
 
     // The host's reported timezone, used to express catch-up times correctly.
     private var serverZone: ZoneId = ZoneOffset.UTC
 
     // Set by authenticate() to the account's expiry date when the server reports one.
-    var expiryNotice: String? = null
+    override var expiryNotice: String? = null
 
     override suspend fun authenticate() {
         val info = requestApi(null).asRecordOrNull()
@@ -58,15 +58,15 @@ class XtreamCodesProvider(
             element.asRecordOrNull()?.let { obj ->
                 val id = obj.optString("stream_id") ?: return@mapIndexedNotNull null
                 Channel(
-                    id = id,
-                    name = obj.optString("name") ?: id,
-                    number = obj.optInt("num") ?: (index + 1),
-                    categoryId = obj.optString("category_id") ?: "0",
-                    logoUrl = obj.optString("stream_icon"),
-                    epgId = obj.optString("epg_channel_id"),
-                    streamId = id,
-                    archive = obj.optInt("tv_archive") == 1,
-                    archiveDays = obj.optInt("tv_archive_duration") ?: 0,
+                    id,
+                    obj.optString("name") ?: id,
+                    obj.optInt("num") ?: (index + 1),
+                    obj.optString("category_id") ?: "0",
+                    obj.optString("stream_icon"),
+                    obj.optString("epg_channel_id"),
+                    id,
+                    obj.optInt("tv_archive") == 1,
+                    obj.optInt("tv_archive_duration") ?: 0,
                     null,
                     null,
                 )
@@ -77,30 +77,30 @@ class XtreamCodesProvider(
         return streams
     }
 
-    override suspend fun getCategories(kind: ContentKind): List<Category> =
-        fetchCategories(if (kind == ContentKind.SERIES) "get_series_categories" else "get_vod_categories", kind)
+    override suspend fun getCategories(kind: ContentType): List<Category> =
+        fetchCategories(if (kind == ContentType.SERIES) "get_series_categories" else "get_vod_categories", kind)
 
     override suspend fun getLiveCategories(): List<Category> =
-        fetchCategories("get_live_categories", ContentKind.LIVE)
+        fetchCategories("get_live_categories", ContentType.LIVE)
 
-    private suspend fun fetchCategories(action: String, kind: ContentKind): List<Category> {
+    private suspend fun fetchCategories(action: String, kind: ContentType): List<Category> {
         val arr = requestApi(action).asListOrNull() ?: return emptyList()
         return arr.content.mapNotNull { element ->
             element.asRecordOrNull()?.let { obj ->
                 val id = obj.optString("category_id") ?: return@mapNotNull null
                 Category(
-                    id = id,
-                    name = obj.optString("category_name").orEmpty(),
-                    kind = kind,
+                    id,
+                    obj.optString("category_name").orEmpty(),
+                    kind,
                 )
             }
         }
     }
 
-    private val categoryItemsCache = HashMap<Pair<ContentKind, String>, List<VodItem>>()
-    private val allItemsCache = HashMap<ContentKind, List<VodItem>>()
+    private val categoryItemsCache = HashMap<Pair<ContentType, String>, List<VodItem>>()
+    private val allItemsCache = HashMap<ContentType, List<VodItem>>()
 
-    override suspend fun getSeriesPage(kind: ContentKind, categoryId: String, page: Int): PageResult {
+    override suspend fun getSeriesPage(kind: ContentType, categoryId: String, page: Int): PageResult {
         // Each kind and category pair is fetched once and kept for the life of this provider.
         // Later pages are cut from the cached list.
         val items = categoryItemsCache.getOrPut(Pair(kind, categoryId)) { fetchVodItems(kind, categoryId) }
@@ -114,7 +114,7 @@ class XtreamCodesProvider(
         return PageResult(page, totalPages, pageItems)
     }
 
-    override suspend fun searchVodItems(kind: ContentKind, query: String): List<VodItem> {
+    override suspend fun searchVodItems(kind: ContentType, query: String): List<VodItem> {
         // Search the full catalogue of the requested type, fetched once per type.
         val items = allItemsCache.getOrPut(kind) { fetchVodItems(kind, "") }
         // Case-insensitive substring match, capped at the first 200 hits in server order.
@@ -126,7 +126,7 @@ class XtreamCodesProvider(
         val root = runCatching {
             requestApi(
                 "get_short_epg",
-                Pair("stream_id", channel.streamId),
+                Pair("stream_id", channel.ref),
                 Pair("limit", "30"),
             )
         }.getOrNull().asRecordOrNull()
@@ -136,27 +136,27 @@ class XtreamCodesProvider(
             val start = o.optLong("start_timestamp") ?: return@mapNotNull null
             val end = o.optLong("stop_timestamp") ?: return@mapNotNull null
             EpgEntry(
-                startMillis = start * 1000,
-                endMillis = end * 1000,
-                title = decodeText(o.optString("title")),
-                description = decodeText(o.optString("description")).takeIf { it.isNotBlank() },
+                start * 1000,
+                end * 1000,
+                decodeText(o.optString("title")),
+                decodeText(o.optString("description")).takeIf { it.isNotBlank() },
                 null,
             )
         } ?: emptyList()
     }
 
     override suspend fun getEpgArchive(channel: Channel): List<EpgEntry> {
-        if (!channel.archive) return emptyList()
+        if (!channel.catchup) return emptyList()
         // Only finished programmes inside the channel's archive window
         // (7 days when none is reported) are listed.
         val now = System.currentTimeMillis()
         // Zero or negative durations also fall back to 7.
-        val days = channel.archiveDays.takeIf { it > 0 } ?: 7
+        val days = channel.catchupDays.takeIf { it > 0 } ?: 7
         // The Long literal keeps the product out of Int range. 7 days gives 604,800,000 ms.
         val windowStart = now - days * 86_400_000L
         // Best-effort: a failed request gives an empty list.
         val root = runCatching {
-            requestApi("get_simple_data_table", Pair("stream_id", channel.streamId))
+            requestApi("get_simple_data_table", Pair("stream_id", channel.ref))
         }.getOrNull().asRecordOrNull()
         val all = root?.get("epg_listings").asListOrNull()?.content?.mapNotNull { element ->
             val o = element.asRecordOrNull() ?: return@mapNotNull null
@@ -168,29 +168,29 @@ class XtreamCodesProvider(
             // has_archive flag counts as archived; only "0" excludes it.
             if (end <= now && start >= windowStart && o.optString("has_archive") != "0") {
                 EpgEntry(
-                    startMillis = start,
-                    endMillis = end,
-                    title = decodeText(o.optString("title")),
-                    description = decodeText(o.optString("description")).takeIf { it.isNotBlank() },
+                    start,
+                    end,
+                    decodeText(o.optString("title")),
+                    decodeText(o.optString("description")).takeIf { it.isNotBlank() },
                     null,
                 )
             } else null
         } ?: emptyList()
-        return all.sortedBy { it.startMillis }
+        return all.sortedBy { it.startMs }
     }
 
     override suspend fun getTimeshiftUrl(channel: Channel, entry: EpgEntry): String? {
-        if (!channel.archive) return null
+        if (!channel.catchup) return null
         // Make sure the server timezone was discovered.
         if (serverZone == ZoneOffset.UTC) runCatching { authenticate() }
         val b = clientProvider.value.newBuilder()
         b.addPath(
-            CatchupUrls.timeshiftPath(
+            TimeFormats.buildCatchupUrl(
                 profile.username,
                 profile.password,
-                channel.streamId,
-                entry.startMillis,
-                entry.endMillis,
+                channel.ref,
+                entry.startMs,
+                entry.endMs,
                 serverZone,
             ),
         )
@@ -238,13 +238,13 @@ class XtreamCodesProvider(
     override suspend fun getLiveStreamUrl(channel: Channel): String {
         val b = clientProvider.value.newBuilder()
         // Live stream ids carry no extension, so ".ts" is added here.
-        b.addPath("live/${profile.username}/${profile.password}/${channel.streamId}.ts")
+        b.addPath("live/${profile.username}/${profile.password}/${channel.ref}.ts")
         return b.build().url
     }
 
-    private suspend fun fetchVodItems(kind: ContentKind, categoryId: String): List<VodItem> {
+    private suspend fun fetchVodItems(kind: ContentType, categoryId: String): List<VodItem> {
         val action = when (kind) {
-            ContentKind.SERIES -> "get_series"
+            ContentType.SERIES -> "get_series"
             else -> "get_vod_streams"
         }
         val json = if (categoryId.isEmpty()) {
@@ -254,7 +254,7 @@ class XtreamCodesProvider(
         }
         return json.asListOrNull()?.content?.mapNotNull { element ->
             element.asRecordOrNull()?.let { obj ->
-                if (kind == ContentKind.SERIES) {
+                if (kind == ContentType.SERIES) {
                     val id = obj.optString("series_id") ?: return@mapNotNull null
                     VodItem(
                         id = id,
