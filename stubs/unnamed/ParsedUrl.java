@@ -16,6 +16,11 @@ public final class ParsedUrl {
         return builder;
     }
 
+    /** The URL's text; Kotlin callers read it as url. */
+    public final String getUrl() {
+        return real.toString();
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -30,6 +30,32 @@ public final class ParsedUrlBuilder {
         return this;
     }
 
+    /** addPathSegments(path): the '/'-separated segments of path, each encoded. */
+    public final ParsedUrlBuilder addPath(String path) {
+        real.addPathSegments(path);
+        return this;
+    }
+
+    /** The builder's internal path step: the segments of input from pos to limit. */
+    public final void push(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) {
+        String segments = input.substring(pos, limit);
+        if (alreadyEncoded) {
+            real.addEncodedPathSegments(segments);
+        } else {
+            real.addPathSegments(segments);
+        }
+        if (addTrailingSlash) {
+            real.addPathSegment("");
+        }
+    }
+
+    public final ParsedUrlBuilder addQueryParameter(String name, String value) {
+        real.encodedQuery(encodedQuery);
+        real.addQueryParameter(name, value);
+        encodedQuery = real.build().encodedQuery();
+        return this;
+    }
+
     public final ParsedUrl build() {
         real.encodedQuery(encodedQuery);
         return new ParsedUrl(real.build());

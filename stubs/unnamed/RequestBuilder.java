@@ -5,21 +5,21 @@ import okhttp3.Request;
 /**
  * Stand-in for okhttp3.Request.Builder under the name the recovered code uses: it is the real
  * builder. The byte is the class id R8's class merging put in the constructor; url as a property
- * takes the server address a ServerUrl builder made.
+ * takes a ParsedUrl (HttpUrl).
  */
 public class RequestBuilder extends Request.Builder {
-    private ServerUrl serverUrl;
+    private ParsedUrl parsedUrl;
 
     public RequestBuilder() {}
 
     public RequestBuilder(byte classId) {}
 
-    public ServerUrl getUrl() {
-        return serverUrl;
+    public ParsedUrl getUrl() {
+        return parsedUrl;
     }
 
-    public void setUrl(ServerUrl url) {
-        serverUrl = url;
-        url(url.httpUrl);
+    public void setUrl(ParsedUrl url) {
+        parsedUrl = url;
+        url(url.real);
     }
 }

@@ -12,13 +12,13 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 
 class XtreamCodesProvider(
-    private val profile: Profile,
+    @JvmField val profile: Profile,
 ) : IptvSource, AccountSource {
 
     private val httpClient: HttpClient = HttpClients.defaultClient()
 
     // Base address of the portal, parsed once on first use.
-    private val clientProvider: Lazy<ServerUrl> = lazy { ServerUrl.parse(profile.url) }
+    private val clientProvider: Lazy<ParsedUrl> = lazy { ServerUrl.parse(profile.url) }
 
     // The host's reported timezone, used to express catch-up times correctly.
     private var serverZone: ZoneId = ZoneOffset.UTC
