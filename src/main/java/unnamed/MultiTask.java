@@ -605,7 +605,7 @@ public final class MultiTask implements Action {
                     }
                 default:
                     {
-                        String trimmed = TextUtil.trim(((XtreamCodesProvider) this.payload).profile.serverUrl).toString();
+                        String trimmed = TextUtil.trim(((XtreamCodesProvider) this.payload).profile.url).toString();
                         String url2 = !StringCheck.startsWith(trimmed, "http", true) ? "http://".concat(trimmed) : trimmed;
                         ParsedUrl parsedUrl = null;
                         try {
