@@ -9,11 +9,14 @@ import com.rallavan.atomicplayer.data.Storage$LiveCache;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+
+import com.google.crypto.tink.Aead;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -358,7 +361,7 @@ public final class FileStore {
                 return EmptyList.INSTANCE;
             }
             Object value = ((Lazy) this.cipher).getValue();
-            byte[] decrypted = ((PayloadCipher) value).decrypt(FileReading.readBytes((File) profilesFile), (byte[]) encryptionKey);
+            byte[] decrypted = ((Aead) value).decrypt(FileReading.readBytes((File) profilesFile), (byte[]) encryptionKey);
             StringFormatBase format = (JsonFormat) this.json;
             KSerializer serializer = KotlinHelpers.listSerializer(Profile.Companion.serializer());
             result = (List) format.decodeFromString(new String(Objects.requireNonNull(decrypted), TextCharsets.DEFAULT), serializer);
@@ -460,9 +463,14 @@ public final class FileStore {
      */
     public final synchronized void saveProfiles(List profiles) {
         Object value = ((Lazy) this.cipher).getValue();
-        PayloadCipher payloadCipher = (PayloadCipher) value;
+        Aead payloadCipher = (Aead) value;
         byte[] bytes = ((JsonFormat) json).encodeToString(KotlinHelpers.listSerializer(Profile.Companion.serializer()), profiles).getBytes(TextCharsets.DEFAULT);
-        byte[] encrypted = payloadCipher.encrypt(bytes, (byte[]) encryptionKey);
+        byte[] encrypted;
+        try {
+            encrypted = payloadCipher.encrypt(bytes, (byte[]) encryptionKey);
+        } catch (GeneralSecurityException e) {
+            throw sneakyThrow(e);
+        }
         File file = (File) profilesFile;
         writeAtomically(file, encrypted);
     }

@@ -4,6 +4,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.charset.StandardCharsets
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,7 +24,7 @@ class HlsDownloader(
 
     init {
         val config = HttpClients.sharedClient().newBuilder()
-        config.callTimeout = DurationUtils.checkDuration(30L)
+        config.callTimeout(30L, TimeUnit.SECONDS)
         httpClient = Dispatcher(config)
     }
 
@@ -176,7 +177,7 @@ class HlsDownloader(
 
         fun resolveUrl(base: String, segmentOrNext: String): String {
             val baseUri = try {
-                val builder = UrlBuilder()
+                val builder = ParsedUrlBuilder()
                 builder.parse(null, base)
                 builder.build()
             } catch (e: IllegalArgumentException) {
@@ -185,7 +186,7 @@ class HlsDownloader(
             if (baseUri != null) {
                 val relative = segmentOrNext.trim()
                 val resolvedBuilder = try {
-                    val builder = UrlBuilder()
+                    val builder = ParsedUrlBuilder()
                     builder.parse(baseUri, relative)
                     builder
                 } catch (e: IllegalArgumentException) {
