@@ -21,4 +21,9 @@ public class FocusAncestry {
     public static void clearFocus(CachedNode node) {
         throw new UnsupportedOperationException("FocusAncestry.clearFocus: a library path no job reaches");
     }
+
+    /** okhttp3.MediaType.get(text) */
+    public static okhttp3.MediaType parseMediaType(String text) {
+        return okhttp3.MediaType.get(text);
+    }
 }

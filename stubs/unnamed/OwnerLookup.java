@@ -28,4 +28,9 @@ public final class OwnerLookup {
     public static Object find(Object owner, Object key) {
         throw new UnsupportedOperationException("OwnerLookup.find: a library path no job reaches");
     }
+
+    /** The message for a failed answer; the recovered code gives its own text, which is used. */
+    public static String errorMessage(Response response, String fallback) {
+        return fallback;
+    }
 }

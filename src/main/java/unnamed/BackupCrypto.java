@@ -18,6 +18,9 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+
 /**
  * Password-based backup decryption.
  *

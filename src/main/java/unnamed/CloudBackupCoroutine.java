@@ -7,13 +7,23 @@ import java.io.IOException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 /**
  * One suspend lambda covers five tasks chosen by variant. captured holds that task's input, and
  * create() casts it to the type for that variant.
  */
-public final class CloudBackupCoroutine extends SuspendLambda implements Function2 {
+public final class CloudBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Object captured;
 
@@ -32,33 +42,33 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 Unit unit = Unit.INSTANCE;
-                return ((CloudBackupCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((CloudBackupCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 Unit unit2 = Unit.INSTANCE;
-                return ((CloudBackupCoroutine) create(continuation2, coroutineScope2)).invokeSuspend(unit2);
+                return ((CloudBackupCoroutine) create(coroutineScope2, continuation2)).invokeSuspend(unit2);
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 Unit unit3 = Unit.INSTANCE;
-                return ((CloudBackupCoroutine) create(continuation3, coroutineScope3)).invokeSuspend(unit3);
+                return ((CloudBackupCoroutine) create(coroutineScope3, continuation3)).invokeSuspend(unit3);
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 Unit unit4 = Unit.INSTANCE;
-                return ((CloudBackupCoroutine) create(continuation4, coroutineScope4)).invokeSuspend(unit4);
+                return ((CloudBackupCoroutine) create(coroutineScope4, continuation4)).invokeSuspend(unit4);
             default:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 Unit unit5 = Unit.INSTANCE;
-                ((CloudBackupCoroutine) create(continuation5, coroutineScope5)).invokeSuspend(unit5);
+                ((CloudBackupCoroutine) create(coroutineScope5, continuation5)).invokeSuspend(unit5);
                 return unit5;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new CloudBackupCoroutine((String) this.captured, continuation, (byte) 0);
@@ -80,7 +90,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
             Object target = this.captured;
             switch (this.variant) {
                 case 0: {
-                    FocusHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Trailing slashes are trimmed so joining "/backup/" never doubles the slash.
                     // A blank base URL means cloud backup is unavailable.
                     String baseUrl = StringsKt.trimEnd("https://media.example/api", '/');
@@ -105,7 +115,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                             }
                             encrypted = response.body.bytes();
                         } catch (Throwable failure) {
-                            Closeables.closeFinally(response, failure);
+                            CloseableKt.closeFinally(response, failure);
                             throw failure;
                         }
                         response.close();
@@ -121,13 +131,13 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     return HttpClients.json.decode(new String(decrypted, Charsets.UTF_8), (KSerializer) CloudBackup$Payload.Companion.serializer());
                 }
                 case 1: {
-                    FocusHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The backup code is 16 characters without 0, 1, I or O.
                     StringBuilder builder = new StringBuilder();
                     // Each of the 16 picks draws from all 32 symbols, which gives 32^16 = 2^80
                     // possible codes.
                     for (int i = 0; i < 16; i++) {
-                        builder.append("23456789ABCDEFGHJKLMNPQRSTUVWXYZ".charAt(BackupCrypto.RANDOM.nextInt(32)));
+                        builder.append("23456789ABCDEFGHJKLMNPQRSTUVWXYZ".charAt(BackupCrypto.RNG.nextInt(32)));
                     }
                     String code = builder.toString();
                     String payloadJson = HttpClients.json.encode((KSerializer) CloudBackup$Payload.Companion.serializer(), (CloudBackup$Payload) target);
@@ -135,18 +145,18 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     // A fresh random 12-byte IV is drawn for each upload. The 128 in
                     // GCMParameterSpec is the authentication tag length in bits.
                     byte[] iv = new byte[12];
-                    BackupCrypto.RANDOM.nextBytes(iv);
+                    BackupCrypto.RNG.nextBytes(iv);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     cipher.init(Cipher.ENCRYPT_MODE, BackupCrypto.deriveKey(code), new GCMParameterSpec(128, iv));
                     // backupId is bound as associated data, so the ciphertext authenticates only
                     // together with the id it is stored under.
                     cipher.updateAAD(BackupCrypto.backupId(code).getBytes(Charsets.UTF_8));
                     // Uploaded as header, IV and ciphertext in that order.
-                    byte[] prefix = ByteArrays.concat(BackupCrypto.HEADER, iv);
+                    byte[] prefix = ArraysKt.plus(BackupCrypto.MAGIC, iv);
                     // In GCM, doFinal appends the 16-byte tag. The upload is HEADER length + 12 +
                     // plaintext length + 16 bytes.
                     byte[] ciphertext = cipher.doFinal(plain);
-                    byte[] upload = ByteArrays.concat(prefix, ciphertext);
+                    byte[] upload = ArraysKt.plus(prefix, ciphertext);
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                     String baseUrl = StringsKt.trimEnd("https://media.example/api", '/');
                     if (StringsKt.isBlank(baseUrl)) {
@@ -163,7 +173,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                                 throw new DownloadException(OwnerLookup.errorMessage(response, "The backup didn't upload (error " + response.code + ")."), null);
                             }
                         } catch (Throwable failure) {
-                            Closeables.closeFinally(response, failure);
+                            CloseableKt.closeFinally(response, failure);
                             throw failure;
                         }
                         response.close();
@@ -175,7 +185,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     }
                 }
                 case 2: {
-                    FocusHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DiskCache cache = (DiskCache) target;
                     // All work runs under cache.lock. The task does nothing if the cache is not
                     // initialized or is already closed.
@@ -206,7 +216,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     }
                 }
                 case 3: {
-                    FocusHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PendingResult pending = (PendingResult) target;
                     JsonBufferedSource source = pending.source;
                     JsonEncodingException error = pending.error;
@@ -214,7 +224,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     return pending.result = ResultFactory.build(source, error);
                 }
                 default: {
-                    FocusHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LifecycleBinding binding = (LifecycleBinding) target;
                     Registration registration = binding.registration;
                     // Cancels the job and removes both observers from the lifecycle. registration
