@@ -72,7 +72,7 @@ class StartApp {
             settle()
             show(step)
         }
-        System.getProperty("start.shot")?.let { path ->
+        System.getProperty("start.shot")?.takeIf { it.isNotBlank() }?.let { path ->
             runCatching {
                 val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
                 File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
