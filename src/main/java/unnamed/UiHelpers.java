@@ -424,7 +424,7 @@ public abstract class UiHelpers {
         du keyValue = fu.d(keyBytes, 0, keyBytes.length);
         protoBuilder.e();
         ((i6) protoBuilder.m).E(keyValue);
-        return e4.k("type.googleapis.com/google.crypto.tink.AesEaxKey", ((i6) protoBuilder.b()).f(), h5.d0, toProtoVariant(key.e.d), key.h);
+        return e4.k("type.googleapis.com/google.crypto.tink.AesEaxKey", ((i6) protoBuilder.b()).f(), h5.KEYMATERIAL_SYMMETRIC, toProtoVariant(key.e.d), key.h);
     }
 
     /**
@@ -619,36 +619,37 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Maps parameter variants to output prefix types: z to i0, A to l0, B to k0. Any other variant
-     * makes serialization fail. z is compared with equals, A and B by identity.
+     * Maps parameter variants to output prefix types: TINK to TINK, CRUNCHY to CRUNCHY, NO_PREFIX to
+     * RAW. Any other variant makes serialization fail. TINK is compared with equals, the others by
+     * identity.
      */
     public static h5 toProtoVariant(h5 variant) throws GeneralSecurityException {
-        if (variant.equals(h5.z)) {
-            return h5.i0;
+        if (variant.equals(h5.PREFIX_TINK_3)) {
+            return h5.PREFIX_TINK_13;
         }
-        if (variant == h5.A) {
-            return h5.l0;
+        if (variant == h5.PREFIX_CRUNCHY_3) {
+            return h5.PREFIX_CRUNCHY_13;
         }
-        if (variant == h5.B) {
-            return h5.k0;
+        if (variant == h5.PREFIX_NONE_3) {
+            return h5.PREFIX_RAW;
         }
         throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
     }
 
     /**
-     * Inverse of toProtoVariant, except that both l0 and j0 parse to A. A key read with j0 is
-     * therefore written back as l0, not j0. Unknown types throw.
+     * Inverse of toProtoVariant, except that both CRUNCHY and LEGACY parse to CRUNCHY. A key read
+     * with LEGACY is therefore written back as CRUNCHY, not LEGACY. Unknown types throw.
      */
     public static h5 fromProtoVariant(h5 outputPrefixType) throws GeneralSecurityException {
-        h5 crunchy = h5.A;
-        if (outputPrefixType == h5.i0) {
-            return h5.z;
+        h5 crunchy = h5.PREFIX_CRUNCHY_3;
+        if (outputPrefixType == h5.PREFIX_TINK_13) {
+            return h5.PREFIX_TINK_3;
         }
-        if (outputPrefixType == h5.l0 || outputPrefixType == h5.j0) {
+        if (outputPrefixType == h5.PREFIX_CRUNCHY_13 || outputPrefixType == h5.PREFIX_LEGACY_13) {
             return crunchy;
         }
-        if (outputPrefixType == h5.k0) {
-            return h5.B;
+        if (outputPrefixType == h5.PREFIX_RAW) {
+            return h5.PREFIX_NONE_3;
         }
         throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType)));
     }
@@ -2685,17 +2686,17 @@ public abstract class UiHelpers {
     }
 
     /**
-     * ru descriptors supply their own name set. Otherwise the names of all d() elements are
+     * CachedNames descriptors supply their own name set. Otherwise the names of all elements are
      * gathered, and duplicate names collapse into one entry.
      */
     public static final Set elementNames(SerialDescriptor serialDescriptor) {
-        if (serialDescriptor instanceof ru) {
-            return ((ru) serialDescriptor).g();
+        if (serialDescriptor instanceof kotlinx.serialization.internal.CachedNames) {
+            return ((kotlinx.serialization.internal.CachedNames) serialDescriptor).getSerialNames();
         }
-        HashSet names = new HashSet(serialDescriptor.d());
-        int count = serialDescriptor.d();
+        HashSet names = new HashSet(serialDescriptor.getElementsCount());
+        int count = serialDescriptor.getElementsCount();
         for (int i = 0; i < count; i++) {
-            names.add(serialDescriptor.e(i));
+            names.add(serialDescriptor.getElementName(i));
         }
         return names;
     }

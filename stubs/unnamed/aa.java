@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for R8's merged holder aa: y and z are ComposableSingletons cache fields R8 moved here,
+ * v the backing field of the Filled.CalendarViewDay icon.
+ */
+public final class aa {
+    public static u20 y;
+    public static u20 z;
+    public static uc1 v;
+
+    private aa() {}
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under its obfuscated name. The real Composer is
+ * sealed, so b41 wraps it: each member hands on to the real composer under the name the
+ * decompiled code calls, and the public fields T (inserting) and U (compositeKeyHashCode) are
+ * refreshed after every call that reaches the runtime. One b41 is kept per real composer.
+ *
+ * of(composer) wraps, real()/unwrap(...) give the real composer back (for Kotlin @Composable code:
+ * b41.of(currentComposer)). Where the runtime calls back into decompiled code (restart scopes
+ * through t(), composable lambdas through u20) the real composer it hands in is wrapped first.
+ */
+public final class b41 implements RealValue {
+    private static final Map<Composer, b41> WRAPPERS = new WeakHashMap<>();
+
+    public final Composer composer;
+    /** Composer.inserting */
+    public boolean T;
+    /** Composer.compositeKeyHashCode */
+    public long U;
+
+    private b41(Composer composer) {
+        this.composer = composer;
+        sync();
+    }
+
+    public static b41 of(Composer composer) {
+        synchronized (WRAPPERS) {
+            b41 wrapper = WRAPPERS.get(composer);
+            if (wrapper == null) {
+                wrapper = new b41(composer);
+                WRAPPERS.put(composer, wrapper);
+            } else {
+                wrapper.sync();
+            }
+            return wrapper;
+        }
+    }
+
+    /** The real composer behind a b41, or the argument itself when it is one already. */
+    public static Composer unwrap(Object composer) {
+        return composer instanceof b41 ? ((b41) composer).composer : (Composer) composer;
+    }
+
+    @Override
+    public Composer real() {
+        return composer;
+    }
+
+    /** Re-reads T and U; stand-ins that call the real composer directly end with this. */
+    public b41 sync() {
+        T = composer.getInserting();
+        U = composer.getCompositeKeyHashCode();
+        return this;
+    }
+
+    /** startRestartGroup */
+    public b41 c0(int key) {
+        composer.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /**
+     * endRestartGroup. The scope's block (field d) is read when the runtime recomposes, with the
+     * real composer wrapped.
+     */
+    public ax2 t() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        sync();
+        return scope == null ? null : new ax2(scope);
+    }
+
+    /** shouldExecute, arguments in the decompiled order (flags, parametersChanged). */
+    public boolean T(int flags, boolean parametersChanged) {
+        boolean execute = composer.shouldExecute(parametersChanged, flags);
+        sync();
+        return execute;
+    }
+
+    /** skipToGroupEnd */
+    public void W() {
+        composer.skipToGroupEnd();
+        sync();
+    }
+
+    /** startReplaceGroup */
+    public void b0(int key) {
+        composer.startReplaceGroup(key);
+        sync();
+    }
+
+    /** The runtime's end(isNode): endNode for true, endReplaceGroup for false. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** rememberedValue; the runtime's Composer.Empty comes back as t30.a. */
+    public Object Q() {
+        Object value = composer.rememberedValue();
+        sync();
+        return value == Composer.Companion.getEmpty() ? t30.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void k0(Object value) {
+        composer.updateRememberedValue(value == t30.a ? Composer.Companion.getEmpty() : value);
+        sync();
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        boolean changed = composer.changedInstance(value);
+        sync();
+        return changed;
+    }
+
+    /** currentCompositionLocalMap */
+    public ql2 l() {
+        ql2 locals = new ql2(composer.getCurrentCompositionLocalMap());
+        sync();
+        return locals;
+    }
+
+    /** consume; an ep0 stand-in local gives its value in the stand-in type the code casts to. */
+    public Object j(Object local) {
+        Object value = local instanceof ep0 ? ((ep0) local).read(this) : composer.consume((CompositionLocal) RealValue.of(local));
+        sync();
+        return value;
+    }
+
+    /** startReusableNode */
+    public void e0() {
+        composer.startReusableNode();
+        sync();
+    }
+
+    /** createNode */
+    @SuppressWarnings("unchecked")
+    public void k(Object factory) {
+        composer.createNode((Function0<Object>) RealValue.of(factory));
+        sync();
+    }
+
+    /** useNode */
+    public void n0() {
+        composer.useNode();
+        sync();
+    }
+
+    /** startDefaults */
+    public void Y() {
+        composer.startDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean A() {
+        boolean invalid = composer.getDefaultsInvalid();
+        sync();
+        return invalid;
+    }
+
+    /** endDefaults */
+    public void q() {
+        composer.endDefaults();
+        sync();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+/** Stand-in for androidx.media3.common.util.ParsableByteArray; each member hands on to the real array. */
+public final class dk2 implements RealValue {
+    public final ParsableByteArray array;
+
+    dk2(ParsableByteArray array) {
+        this.array = array;
+    }
+
+    @Override
+    public ParsableByteArray real() {
+        return array;
+    }
+
+    /** readUnsignedByte() */
+    public int A() {
+        return array.readUnsignedByte();
+    }
+
+    /** skipBytes(count) */
+    public void O(int count) {
+        array.skipBytes(count);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for R8's merged holder er, library members: Modifier.onFocusChanged,
+ * rememberScrollState, Modifier.verticalScroll and Modifier.windowInsetsPadding; y and C are
+ * ComposableSingletons cache fields R8 moved here.
+ */
+public final class er {
+    public static u20 y;
+    public static u20 C;
+
+    private er() {}
+
+    /** Modifier.onFocusChanged(onFocusChanged); the callback gets the library's FocusState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b72 F(b72 modifier, t21 onFocusChanged) {
+        return b72.of(FocusChangedModifierKt.onFocusChanged((Modifier) modifier.real(), (Function1) onFocusChanged));
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState N(b41 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static b72 X(b72 modifier, ScrollState state) {
+        return b72.of(ScrollKt.verticalScroll((Modifier) modifier.real(), state, true, null, false));
+    }
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static b72 Y(b72 modifier, Object insets) {
+        return b72.of(WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier.real(), (WindowInsets) RealValue.of(insets)));
+    }
+}

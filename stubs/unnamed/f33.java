@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy; real() is the library policy. */
+public final class f33 implements RealValue {
+    public final MeasurePolicy policy;
+
+    f33(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public MeasurePolicy real() {
+        return policy;
+    }
+}

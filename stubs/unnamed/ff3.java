@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Stand-in for R8's merged holder ff3, library members: WindowInsetsHolder.current() (f, read as
+ * an Insets with l systemBars and c displayCutout) and TextUnit's pack(unitType, value) (q).
+ */
+public final class ff3 {
+    private ff3() {}
+
+    /** WindowInsetsHolder.current() */
+    public static Insets f(b41 composer) {
+        WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer.composer, 0);
+        composer.sync();
+        return new Insets(holder);
+    }
+
+    /** pack(unitType, value) as a TextUnit's packed long. */
+    public static long q(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** The WindowInsetsHolder members read here. */
+    public static final class Insets {
+        public final jf c;
+        public final jy3 l;
+
+        Insets(WindowInsetsHolder holder) {
+            this.c = new jf(holder.getDisplayCutout());
+            this.l = new jy3(holder.getSystemBars());
+        }
+    }
+}

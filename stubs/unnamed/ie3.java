@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.core.viewtree.ViewTree;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for R8's merged holder ie3, library members: Compose's StateFlow.collectAsState() and
+ * androidx.core's ViewTree.getParentOrViewTreeDisjointParent.
+ */
+public final class ie3 {
+    private ie3() {}
+
+    /** flow.collectAsState() */
+    @SuppressWarnings("unchecked")
+    public static State<Object> f(Object flow, b41 composer) {
+        State<Object> state = SnapshotStateKt.collectAsState((StateFlow<Object>) RealValue.of(flow), null, composer.composer, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** ViewTree.getParentOrViewTreeDisjointParent(view) */
+    public static ViewParent i(View view) {
+        return ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+}

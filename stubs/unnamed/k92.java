@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource; real() is the library source. */
+public final class k92 implements RealValue {
+    public final MutableInteractionSource source;
+
+    k92(MutableInteractionSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public MutableInteractionSource real() {
+        return source;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.util.SecretBytes;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Stand-in for R8's merged class po2; mode 5, the one built here, is
+ * com.google.crypto.tink.aead.AesEaxKey.Builder (m parameters, n key bytes, o ID requirement,
+ * p() build). Tink copy in UiHelpers; no job reaches it.
+ */
+public final class po2 {
+    public final byte mode;
+    public Object m;
+    public Object n;
+    public Object o;
+
+    public po2(byte mode, boolean unused) {
+        this.mode = mode;
+    }
+
+    /** build() */
+    public j6 p() throws GeneralSecurityException {
+        n6 parameters = (n6) m;
+        j73 keyBytes = (j73) n;
+        Integer idRequirement = (Integer) o;
+        AesEaxKey key = AesEaxKey.builder()
+                .setParameters(parameters.real())
+                .setKeyBytes(SecretBytes.copyFrom(((gu) keyBytes.m).b(), InsecureSecretKeyAccess.get()))
+                .setIdRequirement(idRequirement)
+                .build();
+        return new j6(key, parameters, keyBytes, idRequirement);
+    }
+}

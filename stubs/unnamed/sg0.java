@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.MovieKt;
+import androidx.compose.material.icons.outlined.ScheduleKt;
+
+/**
+ * Stand-in for R8's merged holder sg0, library members: material icon getters, named from their
+ * use in the home menu (B VOD, E Schedule, x About).
+ */
+public final class sg0 {
+    private sg0() {}
+
+    /** Icons.Outlined.Movie */
+    public static uc1 B() {
+        return new uc1(MovieKt.getMovie(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Schedule */
+    public static uc1 E() {
+        return new uc1(ScheduleKt.getSchedule(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Info */
+    public static uc1 x() {
+        return new uc1(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+}

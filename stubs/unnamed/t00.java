@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for R8's merged holder t00; the member called here throws kotlin's range-check failure. */
+public final class t00 {
+    private t00() {}
+
+    /** throw IndexOutOfBoundsException(message) */
+    public static void l(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for R8's merged holder u94; the member called here is okhttp3.internal.Util's parseHexDigit. */
+public final class u94 {
+    private u94() {}
+
+    /** okhttp3.internal.Util.parseHexDigit(c): the digit's value, or -1. */
+    public static int k(char c) {
+        return okhttp3.internal.Util.parseHexDigit(c);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (nw3.f is Arrangement.Top). */
+public final class vh implements RealValue {
+    public final Arrangement.Vertical arrangement;
+
+    vh(Arrangement.Vertical arrangement) {
+        this.arrangement = arrangement;
+    }
+
+    @Override
+    public Arrangement.Vertical real() {
+        return arrangement;
+    }
+}
