@@ -6,7 +6,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Stand-in for R8's merged static holder ExceptionFactory: throwMissingFieldException hands on to
  * kotlinx.serialization's PluginExceptionsKt; the mix and hash members are the data-class hash steps
- * R8 outlined into it, (hash + value hash) * multiplier.
+ * R8 outlined into it, (hash + value hash) * multiplier. i is an outlined string concatenation,
+ * and l and m are PathBuilder command runs R8 outlined from the material icon paths (a71 is the
+ * PathBuilder).
  */
 public final class ExceptionFactory {
     private ExceptionFactory() {}
@@ -29,5 +31,24 @@ public final class ExceptionFactory {
 
     public static int hashLong(long value, int hash, int multiplier) {
         return mixLong(value, hash, multiplier);
+    }
+
+    /** first + second */
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close() */
+    public static void l(a71 path, float x, float y, float dy) {
+        path.l(x, y);
+        path.t(dy);
+        path.f();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) */
+    public static void m(a71 path, float x, float y, float dx, float dy) {
+        path.n(x, y);
+        path.k(dx);
+        path.t(dy);
     }
 }

@@ -23,10 +23,10 @@ public abstract class AppThemes {
 				oh0.c(R.font.poppins_semibold, r11.r)};
 		poppins = new t01(Objects.requireNonNull(Arrays.asList(fonts)));
 		// Each pair is an id and a display name, and the ids double as the keys of themeColors.
-		themes = g72.J(new ij2[]{new ij2("atomic", "Atomic"), new ij2("glacier", "Glacier"), new ij2("ocean", "Ocean"), new ij2("neon", "Neon Night"), new ij2("sunset", "Sunset"), new ij2("forest", "Forest"), new ij2("graphite", "Graphite")});
+		themes = UiHelpers.listOf(new ij2[]{new ij2("atomic", "Atomic"), new ij2("glacier", "Glacier"), new ij2("ocean", "Ocean"), new ij2("neon", "Neon Night"), new ij2("sunset", "Sunset"), new ij2("forest", "Forest"), new ij2("graphite", "Graphite")});
 		// Keys must match the ids in themes. Each list has six entries; keep the count and order
 		// the same across themes.
-		themeColors = n12.T(new ij2[]{new ij2("atomic", g72.J(new Long[]{4278978052L, 4279897094L, 4280947722L, 4294937119L, 4293019404L, 4294953290L})), new ij2("glacier", g72.J(new Long[]{4278653980L, 4279116336L, 4279644746L, 4283417591L, 4280723098L, 4286635754L})), new ij2("ocean", g72.J(new Long[]{4278520607L, 4278982454L, 4279509578L, 4280908287L, 4282211070L, 4278248959L})), new ij2("neon", g72.J(new Long[]{4279043094L, 4280027691L, 4280946752L, 4289956095L, 4292149497L, 4294918273L})), new ij2("sunset", g72.J(new Long[]{4279896843L, 4280947732L, 4281998878L, 4294937189L, 4294922834L, 4294951175L})), new ij2("forest", g72.J(new Long[]{4278719500L, 4279247896L, 4279776292L, 4284922730L, 4280723098L, 4290824755L})), new ij2("graphite", g72.J(new Long[]{4279111441L, 4279901216L, 4280690990L, 4287669422L, 4286091420L, 4294948685L}))});
+		themeColors = n12.T(new ij2[]{new ij2("atomic", UiHelpers.listOf(new Long[]{4278978052L, 4279897094L, 4280947722L, 4294937119L, 4293019404L, 4294953290L})), new ij2("glacier", UiHelpers.listOf(new Long[]{4278653980L, 4279116336L, 4279644746L, 4283417591L, 4280723098L, 4286635754L})), new ij2("ocean", UiHelpers.listOf(new Long[]{4278520607L, 4278982454L, 4279509578L, 4280908287L, 4282211070L, 4278248959L})), new ij2("neon", UiHelpers.listOf(new Long[]{4279043094L, 4280027691L, 4280946752L, 4289956095L, 4292149497L, 4294918273L})), new ij2("sunset", UiHelpers.listOf(new Long[]{4279896843L, 4280947732L, 4281998878L, 4294937189L, 4294922834L, 4294951175L})), new ij2("forest", UiHelpers.listOf(new Long[]{4278719500L, 4279247896L, 4279776292L, 4284922730L, 4280723098L, 4290824755L})), new ij2("graphite", UiHelpers.listOf(new Long[]{4279111441L, 4279901216L, 4280690990L, 4287669422L, 4286091420L, 4294948685L}))});
 	}
 
 	public static final void IconTitleBar(int changed, int defaults, r21 onClick, b41 composer, uc1 icon, b72 modifier,
@@ -89,7 +89,7 @@ public abstract class AppThemes {
 				colors[0] = new j00(first);
 				long second = AppColors.surfaceVariant();
 				colors[1] = new j00(second);
-				List list = g72.J(colors);
+				List list = UiHelpers.listOf(colors);
 				// Both stops are the same surfaceVariant value, so the unselected chip has a flat
 				// fill built as a gradient.
 				background = new yu1(list, null, 0L, 9187343241974906880L);
@@ -757,7 +757,7 @@ public abstract class AppThemes {
 		colors[0] = new j00(blended);
 		long background = AppColors.background();
 		colors[1] = new j00(background);
-		List list = g72.J(colors);
+		List list = UiHelpers.listOf(colors);
 		// 9187343241974906880 is 0x7F8000007F800000, the pattern 0x7F800000 in both 32-bit halves.
 		// secondaryGradient passes 2139095040, which is that pattern in the low half only.
 		return new yu1(list, null, 0L, 9187343241974906880L);
@@ -769,7 +769,7 @@ public abstract class AppThemes {
 		colors[0] = new j00(blended);
 		long surface = AppColors.surface();
 		colors[1] = new j00(surface);
-		List list = g72.J(colors);
+		List list = UiHelpers.listOf(colors);
 		return new yu1(list, null, 0L, 2139095040L);
 	}
 }

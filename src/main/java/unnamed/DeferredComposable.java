@@ -4,17 +4,17 @@ package unnamed;
  * Restart lambda that replays IconTitleBar (variant 0) or ActionButton (variant 1). The
  * constructor's argument order picks the variant.
  */
-public final class DeferredComposable implements CoroutineFunction {
+public final class DeferredComposable implements h31 {
     public final byte variant;
     public final String title;
-    public final Modifier modifier;
-    public final Painter painter;
+    public final b72 modifier;
+    public final uc1 painter;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final r21 onClick;
     public final short changed;
     public final byte defaults;
 
-    public DeferredComposable(String str, Modifier modifier, Painter painter, boolean z, ClickAction clickAction, int i, int i3) {
+    public DeferredComposable(String str, b72 modifier, uc1 painter, boolean z, r21 clickAction, int i, int i3) {
         this.variant = 0;
         this.title = str;
         this.modifier = modifier;
@@ -27,28 +27,28 @@ public final class DeferredComposable implements CoroutineFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        ky3 unit = ky3.a;
         short changed = this.changed;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) obj;
+                b41 composer = (b41) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are normalised and passed on.
                 AppThemes.IconTitleBar(HexCodec.normalize(changed | 1), this.defaults, this.onClick, composer, this.painter, this.modifier, this.title, this.enabled);
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                b41 composer2 = (b41) obj;
                 ((Integer) obj2).getClass();
-                VodBrowserScreens.ActionButton(HexCodec.normalize(changed | 1), this.defaults, this.onClick, composer2, this.painter, this.modifier, this.title, this.enabled);
+                VodBrowserScreens.INSTANCE.ActionButton(this.painter.real(), this.title, this.modifier.real(), this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer2.composer, HexCodec.normalize(changed | 1), this.defaults);
                 return unit;
             }
         }
     }
 
-    public DeferredComposable(Painter painter, String str, Modifier modifier, boolean z, ClickAction clickAction, int i, int i3) {
+    public DeferredComposable(uc1 painter, String str, b72 modifier, boolean z, r21 clickAction, int i, int i3) {
         this.variant = 1;
         this.painter = painter;
         this.title = str;

@@ -3,11 +3,13 @@ package unnamed;
 import com.rallavan.atomicplayer.core.Category;
 import com.rallavan.atomicplayer.core.Channel;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Merged lambda: the list serializers of a live cache, its categories (4) and its channels (5). */
-public final class LocalDefault implements Function0 {
+/**
+ * Merged lambda: the list serializers of a live cache, its categories (4) and its channels (5);
+ * 11 is the pressable modifier's default onPress, which does nothing.
+ */
+public final class LocalDefault implements r21 {
     public final byte mode;
 
     public LocalDefault(byte mode) {
@@ -15,7 +17,15 @@ public final class LocalDefault implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
+        if (mode == 11) {
+            return ky3.a;
+        }
         if (mode == 4) {
             return BuiltinSerializersKt.ListSerializer(Category.$serializer.INSTANCE);
         }

@@ -4,6 +4,11 @@ import com.rallavan.atomicplayer.core.Channel;
 import com.rallavan.atomicplayer.core.EpgEntry;
 import com.rallavan.atomicplayer.core.Profile;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 /**
@@ -11,13 +16,13 @@ import java.util.List;
  * primary, secondary and state to different types, so every index must be paired with matching
  * arguments. Any index other than 0 to 4 runs the default branch.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements i31 {
     public final byte caseIndex;
     public final Object primary;
-    public final MutableState state;
+    public final la2 state;
     public final Object secondary;
 
-    public ScreenContentLambda(Object primary, MutableState state, Object secondary, byte caseIndex) {
+    public ScreenContentLambda(Object primary, la2 state, Object secondary, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.state = state;
@@ -25,15 +30,15 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         byte caseIndex = this.caseIndex;
-        RestartGroupKey restartKey = lo1.d0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        Unit unit = Unit.a;
-        Sentinel sentinel = t30.a;
+        gi0 restartKey = lo1.d0;
+        y62 modifierCompanion = y62.b;
+        ky3 unit = ky3.a;
+        n3 sentinel = t30.a;
         int itemIndex = 0;
         Object secondary = this.secondary;
-        MutableState state = this.state;
+        la2 state = this.state;
         Object primary = this.primary;
         // Every branch uses the same skip test. T receives the low bit and whether (changed &
         // 0x11) != 16; when it returns false, W is called instead of drawing, and Unit is returned
@@ -41,9 +46,9 @@ public final class ScreenContentLambda implements Function3 {
         switch (caseIndex) {
             case 0:
                 TitleDetails title = (TitleDetails) primary;
-                MutableState favoriteState = (MutableState) secondary;
+                la2 favoriteState = (la2) secondary;
                 ColumnScope column = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                b41 composer = (b41) obj2;
                 int changedVal = (Integer) obj3;
                 column.getClass();
                 if (composer.T(changedVal & 1, (changedVal & 0x11) != 16)) {
@@ -53,7 +58,7 @@ public final class ScreenContentLambda implements Function3 {
                     z00 columnPolicy = y00.a(nw3.f, bz2.x, composer, 0);
                     int hash = Long.hashCode(composer.U);
                     ql2 localMap = composer.l();
-                    Modifier mod = nw3.M(composer, modifierCompanion);
+                    b72 mod = nw3.M(composer, modifierCompanion);
                     n30.c.getClass();
                     composer.e0();
                     if (composer.T) {
@@ -67,7 +72,7 @@ public final class ScreenContentLambda implements Function3 {
                     hd3.j(bz2.M, composer, hashInt);
                     hd3.i(composer);
                     hd3.j(bz2.J, composer, mod);
-                    si0.g("Media", composer, 6);
+                    DetailComposablesKt.Subtitle("Media", composer, 6);
                     xh spacing = new xh(14.0f, new r8());
                     // The list content is rebuilt only when title changes or the slot still holds
                     // the sentinel. Otherwise the stored instance is reused.
@@ -77,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
                         listContent = new ue(title, state, favoriteState, (byte) 5);
                         composer.k0(listContent);
                     }
-                    eh0.d(null, null, null, spacing, null, null, false, null, null, (Function1) listContent, composer, 24576, 0, 1007);
+                    eh0.d(null, null, null, spacing, null, null, false, null, null, (t21) listContent, composer, 24576, 0, 1007);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -87,7 +92,7 @@ public final class ScreenContentLambda implements Function3 {
                 SaveTarget target = (SaveTarget) primary;
                 PlayerViewModel vm = (PlayerViewModel) secondary;
                 RowScope row = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                b41 composer2 = (b41) obj2;
                 int changed2 = (Integer) obj3;
                 row.getClass();
                 if (composer2.T(changed2 & 1, (changed2 & 0x11) != 16)) {
@@ -100,7 +105,7 @@ public final class ScreenContentLambda implements Function3 {
                         String title2 = "Save to: ".concat(target.b);
                         // The icon is built once and kept in the static oh0.e, so every later pass
                         // and every other caller reuses the same painter.
-                        Painter savePainter = oh0.e;
+                        uc1 savePainter = oh0.e;
                         if (savePainter == null) {
                             tc1 b = new tc1("Outlined.SdStorage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             ye3 p = new ye3(-72057594037927936L);
@@ -146,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                             lambda = new kn(pVM, state, target, (byte) 5);
                             composer2.k0(lambda);
                         }
-                        ds3.a(0, 10, (Action) lambda, composer2, savePainter, null, title2, false);
+                        AppThemes.IconTitleBar(0, 10, (r21) lambda, composer2, savePainter, null, title2, false);
                         composer2.p(false);
                     } else {
                         composer2.b0(-1634041182);
@@ -160,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                 Channel currentChannel = (Channel) primary;
                 PlayerViewModel vm2 = (PlayerViewModel) secondary;
                 BoxScope box = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
+                b41 composer3 = (b41) obj2;
                 int changed3 = (Integer) obj3;
                 box.getClass();
                 int remainder = changed3 & 1;
@@ -173,11 +178,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer3.p(false);
                     } else {
                         composer3.b0(110031978);
-                        Modifier overlayMod = wn.i0(wn.I(zc3.e(modifierCompanion, 1.0f), j00.c(0.65f, -72057594037927936L), z12.p), 24.0f);
+                        b72 overlayMod = wn.i0(wn.I(zc3.e(modifierCompanion, 1.0f), j00.c(0.65f, -72057594037927936L), z12.p), 24.0f);
                         z00 columnPolicy = y00.a(nw3.f, bz2.x, composer3, 0);
                         int hash2 = Long.hashCode(composer3.U);
                         ql2 localMap = composer3.l();
-                        Modifier mods2 = nw3.M(composer3, overlayMod);
+                        b72 mods2 = nw3.M(composer3, overlayMod);
                         n30.c.getClass();
                         composer3.e0();
                         if (composer3.T) {
@@ -191,39 +196,39 @@ public final class ScreenContentLambda implements Function3 {
                         hd3.j(bz2.M, composer3, hashInt2);
                         hd3.i(composer3);
                         hd3.j(bz2.J, composer3, mods2);
-                        // Shows channel field c, then two spaces, then field b.
-                        String nameText = currentChannel.c + "  " + currentChannel.b;
-                        ProvidedValues themeLocal = y12.a;
-                        SlotSource textTokens = ((w12) composer3.j(themeLocal)).b.f;
-                        TextDefaults.b(nameText, null, -4294967296L, 0L, FontWeight.r, null, 0L, null, 0L, 0, false, 0, 0, textTokens, composer3, 1573248, 0, 131002);
-                        // j0 yields a current and a next entry, and either may be null. A missing
+                        // Shows the channel number, then two spaces, then its name.
+                        String nameText = currentChannel.number + "  " + currentChannel.name;
+                        ep0 themeLocal = y12.a;
+                        tr3 textTokens = ((w12) composer3.j(themeLocal)).b.f;
+                        ar3.b(nameText, null, -4294967296L, 0L, r11.r, null, 0L, null, 0L, 0, false, 0, 0, textTokens, composer3, 1573248, 0, 131002);
+                        // nowAndNext yields a current and a next entry, and either may be null. A missing
                         // entry skips its line, but a group is still opened under its own key and
                         // closed by the p(false) after the if.
-                        ij2 slotPair = vm3.j0(currentChannel);
-                        EpgEntry current = (EpgEntry) slotPair.l;
-                        EpgEntry next = (EpgEntry) slotPair.m;
+                        kotlin.Pair slotPair = vm3.nowAndNext(currentChannel);
+                        EpgEntry current = (EpgEntry) slotPair.getFirst();
+                        EpgEntry next = (EpgEntry) slotPair.getSecond();
                         if (current == null) {
                             composer3.b0(461611250);
                         } else {
                             composer3.b0(461611251);
-                            String nowLine = "Now: " + current.a + "  ·  " + k10.b(current);
-                            LazyValue lv = bk.a;
-                            TextDefaults.b(nowLine, null, bk.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            String nowLine = "Now: " + current.title + "  ·  " + k10.b(current);
+                            Object lv = bk.a;
+                            ar3.b(nowLine, null, bk.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         }
                         composer3.p(false);
                         if (next == null) {
                             composer3.b0(461720773);
                         } else {
                             composer3.b0(461720774);
-                            String nextLine = ExceptionFactory.i("Next: ", next.a);
-                            TextDefaults.b(nextLine, null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            String nextLine = ExceptionFactory.i("Next: ", next.title);
+                            ar3.b(nextLine, null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         }
                         composer3.p(false);
-                        Modifier stripsMod = wn.m0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                        b72 stripsMod = wn.m0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                         f33 rowPolicy = e33.a(new xh(10.0f, new r8()), bz2.v, composer3, 6);
                         int hashInt3 = Long.hashCode(composer3.U);
                         ql2 rowLocalMap = composer3.l();
-                        Modifier stripsNode = nw3.M(composer3, stripsMod);
+                        b72 stripsNode = nw3.M(composer3, stripsMod);
                         composer3.e0();
                         if (composer3.T) {
                             composer3.k(restartKey);
@@ -234,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                         hd3.j(bz2.K, composer3, rowLocalMap);
                         pw0.s(hashInt3, composer3, bz2.M, composer3);
                         hd3.j(bz2.J, composer3, stripsNode);
-                        Painter iconPainter = qg0.d;
+                        uc1 iconPainter = qg0.d;
                         if (iconPainter == null) {
                             tc1 b2 = new tc1("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             ye3 p2 = new ye3(-72057594037927936L);
@@ -270,8 +275,8 @@ public final class ScreenContentLambda implements Function3 {
                             openPlaylist = new ge(state, (byte) 29);
                             composer3.k0(openPlaylist);
                         }
-                        ds3.a(24582, 10, (Action) openPlaylist, composer3, iconPainter, null, "Channels", false);
-                        Painter guidePainter = aa.v;
+                        AppThemes.IconTitleBar(24582, 10, (r21) openPlaylist, composer3, iconPainter, null, "Channels", false);
+                        uc1 guidePainter = aa.v;
                         if (guidePainter == null) {
                             tc1 b3 = new tc1("Filled.CalendarViewDay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             ye3 p3 = new ye3(-72057594037927936L);
@@ -302,8 +307,8 @@ public final class ScreenContentLambda implements Function3 {
                             o7 = new kh(pVM2, (byte) 26);
                             composer3.k0(o7);
                         }
-                        ds3.a(6, 10, (Action) o7, composer3, guidePainter, null, "Guide", false);
-                        Painter recordPainter = oh0.I();
+                        AppThemes.IconTitleBar(6, 10, (r21) o7, composer3, guidePainter, null, "Guide", false);
+                        uc1 recordPainter = oh0.I();
                         // The record and favorite actions capture both the view model and the
                         // channel, so both are compared; | keeps both h calls running.
                         boolean recordState = composer3.h(pVM2) | composer3.h(currentChannel);
@@ -312,33 +317,33 @@ public final class ScreenContentLambda implements Function3 {
                             onRecord = new kw1(pVM2, currentChannel, (byte) 3);
                             composer3.k0(onRecord);
                         }
-                        ds3.a(6, 10, (Action) onRecord, composer3, recordPainter, null, "Record", false);
-                        // The label is recomputed on every pass from whether channel id a is a
+                        AppThemes.IconTitleBar(6, 10, (r21) onRecord, composer3, recordPainter, null, "Record", false);
+                        // The label is recomputed on every pass from whether the channel id is a
                         // LIVE favorite in the view model.
-                        String favoriteLabel = pVM2.S(MediaType.LIVE, currentChannel.a) ? "Unfavorite" : "Favorite";
-                        Painter favoritePainter = fh0.w();
+                        String favoriteLabel = pVM2.isFavorite(MediaType.LIVE, currentChannel.id) ? "Unfavorite" : "Favorite";
+                        uc1 favoritePainter = fh0.w();
                         boolean favoriteChanged = composer3.h(pVM2) | composer3.h(currentChannel);
                         Object onToggleFavorite = composer3.Q();
                         if (favoriteChanged || onToggleFavorite == sentinel) {
                             onToggleFavorite = new kw1(pVM2, currentChannel, (byte) 4);
                             composer3.k0(onToggleFavorite);
                         }
-                        ds3.a(0, 10, (Action) onToggleFavorite, composer3, favoritePainter, null, favoriteLabel, false);
+                        AppThemes.IconTitleBar(0, 10, (r21) onToggleFavorite, composer3, favoritePainter, null, favoriteLabel, false);
                         // Closes the button row. The next p(true) closes the column, and the final
                         // p(false) closes the non-null channel group.
                         composer3.p(true);
-                        // The key help line appears only while E().u is true.
-                        if (pVM2.E().u) {
+                        // The key help line appears only while settings.showHelp is true.
+                        if (pVM2.getSettings().showHelp) {
                             composer3.b0(462475376);
                             // The " (needs catch-up)" note follows the "start the show over" hint
-                            // only when the channel's h flag is false.
+                            // only when the channel's catchup flag is false.
                             String helpText = pw0.m("OK: options and two channels  ·  Up/Down: change channel  ·  Play/Pause: pause live TV  ·  Left: start the show over",
-                                    currentChannel.h ? "" : " (needs catch-up)",
+                                    currentChannel.catchup ? "" : " (needs catch-up)",
                                     "  ·  Numbers: jump  ·  Blue: list  ·  Green: guide  ·  Red: favorites  ·  Record key: record");
                             long helpColor = bk.h;
-                            SlotSource textTokens2 = ((w12) composer3.j(themeLocal)).b.l;
-                            Modifier helpMod = wn.m0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                            TextDefaults.b(helpText, helpMod, helpColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textTokens2, composer3, 48, 0, 131064);
+                            tr3 textTokens2 = ((w12) composer3.j(themeLocal)).b.l;
+                            b72 helpMod = wn.m0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                            ar3.b(helpText, helpMod, helpColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textTokens2, composer3, 48, 0, 131064);
                             composer3.p(false);
                         } else {
                             composer3.b0(462866503);
@@ -352,10 +357,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ToggleGroup pinnedGroup = (ToggleGroup) primary;
-                MutableState runAction = (MutableState) secondary;
-                LazyScope lazy = (LazyScope) obj;
-                Composer composer4 = (Composer) obj2;
+                xz0 pinnedGroup = (xz0) primary;
+                la2 runAction = (la2) secondary;
+                LazyItemScope lazy = (LazyItemScope) obj;
+                b41 composer4 = (b41) obj2;
                 int changed4 = (Integer) obj3;
                 lazy.getClass();
                 int itemRemainder = changed4 & 1;
@@ -364,7 +369,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer4.T(itemRemainder, (changed4 & 0x11) != 16 ? true : itemIndex != 0)) {
                     // Only the first entry, "Show & Hide Groups", carries the la0.v modifier with
                     // pinnedGroup.
-                    Modifier firstItemModifier = la0.v(modifierCompanion, pinnedGroup);
+                    b72 firstItemModifier = la0.v(modifierCompanion, pinnedGroup);
                     // None of the eight actions in this branch has a key. Each is built on the
                     // first pass and reused on every later pass.
                     Object lambda2 = composer4.Q();
@@ -372,75 +377,75 @@ public final class ScreenContentLambda implements Function3 {
                         lambda2 = new xp2(state, runAction, (byte) 3);
                         composer4.k0(lambda2);
                     }
-                    Action showHideAction = (Action) lambda2;
+                    r21 showHideAction = (r21) lambda2;
                     Object lambda3 = composer4.Q();
                     if (lambda3 == sentinel) {
                         lambda3 = new zp2(state, (byte) 24);
                         composer4.k0(lambda3);
                     }
-                    g72.i("Show & Hide Groups", null, firstItemModifier, null, null, null, showHideAction, (Action) lambda3, composer4, 14155782, 58);
+                    UiHelpers.renderSection("Show & Hide Groups", null, firstItemModifier, null, null, null, showHideAction, (r21) lambda3, composer4, 14155782, 58);
                     Object lambdaPinState = composer4.Q();
                     if (lambdaPinState == sentinel) {
                         lambdaPinState = new xp2(state, runAction, (byte) 4);
                         composer4.k0(lambdaPinState);
                     }
-                    Action pinAction = (Action) lambdaPinState;
+                    r21 pinAction = (r21) lambdaPinState;
                     Object lambdaPinUi = composer4.Q();
                     if (lambdaPinUi == sentinel) {
                         lambdaPinUi = new zp2(state, (byte) 25);
                         composer4.k0(lambdaPinUi);
                     }
-                    g72.i("Pin Groups", null, null, null, null, null, pinAction, (Action) lambdaPinUi, composer4, 14155782, 62);
+                    UiHelpers.renderSection("Pin Groups", null, null, null, null, null, pinAction, (r21) lambdaPinUi, composer4, 14155782, 62);
                     Object lambdaReorderState = composer4.Q();
                     if (lambdaReorderState == sentinel) {
                         lambdaReorderState = new zp2(state, (byte) 26);
                         composer4.k0(lambdaReorderState);
                     }
-                    Action reorderAction = (Action) lambdaReorderState;
+                    r21 reorderAction = (r21) lambdaReorderState;
                     Object lambdaReorderUi = composer4.Q();
                     if (lambdaReorderUi == sentinel) {
                         lambdaReorderUi = new zp2(state, (byte) 27);
                         composer4.k0(lambdaReorderUi);
                     }
-                    g72.i("Reorder Pinned Groups", null, null, null, null, null, reorderAction, (Action) lambdaReorderUi, composer4, 14155782, 62);
+                    UiHelpers.renderSection("Reorder Pinned Groups", null, null, null, null, null, reorderAction, (r21) lambdaReorderUi, composer4, 14155782, 62);
                     Object lambdaLockState = composer4.Q();
                     if (lambdaLockState == sentinel) {
                         lambdaLockState = new xp2(state, runAction, (byte) 5);
                         composer4.k0(lambdaLockState);
                     }
-                    Action lockAction = (Action) lambdaLockState;
+                    r21 lockAction = (r21) lambdaLockState;
                     Object lambdaLockUi = composer4.Q();
                     if (lambdaLockUi == sentinel) {
                         lambdaLockUi = new zp2(state, (byte) 28);
                         composer4.k0(lambdaLockUi);
                     }
-                    g72.i("Lock Groups", null, null, null, null, null, lockAction, (Action) lambdaLockUi, composer4, 14155782, 62);
+                    UiHelpers.renderSection("Lock Groups", null, null, null, null, null, lockAction, (r21) lambdaLockUi, composer4, 14155782, 62);
                 } else {
                     composer4.W();
                 }
                 return unit;
             case 4:
                 List actions = (List) primary;
-                ToggleGroup pinnedGroupPanel = (ToggleGroup) secondary;
-                LazyScope lazy2 = (LazyScope) obj;
-                Composer composer5 = (Composer) obj2;
+                xz0 pinnedGroupPanel = (xz0) secondary;
+                LazyItemScope lazy2 = (LazyItemScope) obj;
+                b41 composer5 = (b41) obj2;
                 int changedItems = (Integer) obj3;
                 lazy2.getClass();
                 if (composer5.T(changedItems & 1, (changedItems & 0x11) != 16)) {
                     for (Object item : (Iterable<?>) actions) {
                         int idx = itemIndex + 1;
                         // itemIndex turns negative only if the count wraps past Integer.MAX_VALUE.
-                        // g72.S is then called, and throw null stops the loop if that call
-                        // returns.
+                        // UiHelpers.throwIndexOverflow is then called, and throw null stops the loop
+                        // if that call returns.
                         if (itemIndex < 0) {
-                            g72.S();
+                            UiHelpers.throwIndexOverflow();
                             throw null;
                         }
                         LabeledItem lItem = (LabeledItem) item;
                         String lText = lItem.a;
-                        Painter lIcon = lItem.b;
+                        uc1 lIcon = lItem.b;
                         // Only the entry at index 0 gets the la0.v modifier with pinnedGroupPanel.
-                        Modifier lMod = itemIndex == 0 ? la0.v(modifierCompanion, pinnedGroupPanel) : modifierCompanion;
+                        b72 lMod = itemIndex == 0 ? la0.v(modifierCompanion, pinnedGroupPanel) : modifierCompanion;
                         // The action captures its index, so it is rebuilt when the int at this
                         // position changes.
                         boolean ifBlock = composer5.d(itemIndex);
@@ -449,7 +454,7 @@ public final class ScreenContentLambda implements Function3 {
                             lItemLambda = new wo0(itemIndex, state, (byte) 2);
                             composer5.k0(lItemLambda);
                         }
-                        g72.i(lText, lIcon, lMod, null, null, null, (Action) lItemLambda, lItem.d, composer5, 0, 56);
+                        UiHelpers.renderSection(lText, lIcon, lMod, null, null, null, (r21) lItemLambda, lItem.d, composer5, 0, 56);
                         itemIndex = idx;
                     }
                 } else {
@@ -457,26 +462,26 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                ToggleGroup fabGroup = (ToggleGroup) primary;
-                ToggleGroup sharedStates = (ToggleGroup) secondary;
-                ActionDispatcher dispatcher = (ActionDispatcher) obj;
-                Composer composer6 = (Composer) obj2;
+                xz0 fabGroup = (xz0) primary;
+                xz0 sharedStates = (xz0) secondary;
+                RowScope dispatcher = (RowScope) obj;
+                b41 composer6 = (b41) obj2;
                 int changed5 = (Integer) obj3;
                 dispatcher.getClass();
                 if (composer6.T(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    // One chip is drawn per entry of ProfileType.p, in that order.
-                    for (ProfileType type : (Iterable<ProfileType>) ProfileType.p) {
-                        String fabText = ProfileTypeComposables.p0(type);
-                        boolean selected = ((Profile) state.getValue()).c == type;
+                    // One chip is drawn per entry of ProfileType, in that order.
+                    for (ProfileType type : (Iterable<ProfileType>) ProfileType.getEntries()) {
+                        String fabText = ei1.p0(type);
+                        boolean selected = ((Profile) state.getValue()).type == type;
                         Object currentScopeState = composer6.Q();
                         if (currentScopeState == sentinel) {
                             // Captures only sharedStates, so it is stored once with no key.
                             currentScopeState = new vf3(sharedStates, (byte) 1);
                             composer6.k0(currentScopeState);
                         }
-                        // Only the chip whose type equals the profile's c also gets la0.v with
+                        // Only the chip whose type equals the profile's type also gets la0.v with
                         // fabGroup.
-                        Modifier fabModifier = k50.m(modifierCompanion, (Function1) currentScopeState).c(((Profile) state.getValue()).c == type ? la0.v(modifierCompanion, fabGroup) : modifierCompanion);
+                        b72 fabModifier = k50.m(modifierCompanion, (t21) currentScopeState).c(((Profile) state.getValue()).type == type ? la0.v(modifierCompanion, fabGroup) : modifierCompanion);
                         // The select action is keyed on the type's ordinal, since it captures the
                         // type.
                         boolean compositionChanged = composer6.d(type.ordinal());
@@ -485,7 +490,7 @@ public final class ScreenContentLambda implements Function3 {
                             onSelectType = new ls1(type, state, (byte) 10);
                             composer6.k0(onSelectType);
                         }
-                        ProfileTypeComposables.h(fabText, selected, fabModifier, (Action) onSelectType, composer6, 0, 0);
+                        ei1.h(fabText, selected, fabModifier, (r21) onSelectType, composer6, 0, 0);
                     }
                 } else {
                     composer6.W();
@@ -498,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
      * Assigns the same fields as the first constructor. Only the positions of state and secondary
      * differ.
      */
-    public ScreenContentLambda(Object primary, Object secondary, MutableState state, byte caseIndex) {
+    public ScreenContentLambda(Object primary, Object secondary, la2 state, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.secondary = secondary;

@@ -179,7 +179,7 @@ public final class SettingsScreenLambda implements h31 {
                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                          yc3.e(composer, zc3.f(modifier, 12.0F));
                          // Here the state holds the restore code as a String. It is passed to
-                         // ds3.b together with the ie callback remembered around the same state.
+                         // SpeechInputRow together with the ie callback remembered around the same state.
                          String value = (String) state.getValue();
                          Object remembered = composer.Q();
                          if (remembered == empty) {
@@ -188,7 +188,7 @@ public final class SettingsScreenLambda implements h31 {
                          }
                          // The hint shows the expected shape: four groups of four letters joined
                          // by dashes.
-                         ds3.b("Restore code", value, (t21) remembered, null, "ABCD-EFGH-JKLM-NPQR", false, composer, 1769862, 24);
+                         AppThemes.SpeechInputRow("Restore code", value, (t21) remembered, null, "ABCD-EFGH-JKLM-NPQR", false, composer, 1769862, 24);
                          // This closes the node opened by e0 above.
                          composer.p(true);
                     } else {
@@ -220,9 +220,9 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         // Cases 7, 9 and 12 all edit Profile.d and differ in hint text and flags;
+                         // Cases 7, 9 and 12 all edit Profile.url and differ in hint text and flags;
                          // case 12 passes false where 7 and 9 pass true.
-                         String text = ((Profile) state.getValue()).d;
+                         String text = ((Profile) state.getValue()).url;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 9);
@@ -238,9 +238,9 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         // Case 8 and the default render the same editor for Profile.e, each with
+                         // Case 8 and the default render the same editor for Profile.mac, each with
                          // its own ie callback.
-                         String text = ((Profile) state.getValue()).e;
+                         String text = ((Profile) state.getValue()).mac;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 21);
@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         String text = ((Profile) state.getValue()).d;
+                         String text = ((Profile) state.getValue()).url;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 11);
@@ -272,9 +272,9 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         // Cases 10, 11 and 13 edit Profile.f, g and h; only case 11 passes true
-                         // as the fourth argument.
-                         String text = ((Profile) state.getValue()).f;
+                         // Cases 10, 11 and 13 edit Profile.username, password and epgUrl; only case
+                         // 11 passes true as the fourth argument.
+                         String text = ((Profile) state.getValue()).username;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 20);
@@ -290,7 +290,7 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         String text = ((Profile) state.getValue()).g;
+                         String text = ((Profile) state.getValue()).password;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 16);
@@ -306,7 +306,7 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         String text = ((Profile) state.getValue()).d;
+                         String text = ((Profile) state.getValue()).url;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 12);
@@ -322,7 +322,7 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         String text = ((Profile) state.getValue()).h;
+                         String text = ((Profile) state.getValue()).epgUrl;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 18);
@@ -405,7 +405,7 @@ public final class SettingsScreenLambda implements h31 {
                               remembered = new ie(state, (byte) 10);
                               composer.k0(remembered);
                          }
-                         ds3.b("Restore code", value, (t21) remembered, null, "ABCD-EFGH-JKLM-NPQR", false, composer, 1769862, 24);
+                         AppThemes.SpeechInputRow("Restore code", value, (t21) remembered, null, "ABCD-EFGH-JKLM-NPQR", false, composer, 1769862, 24);
                          composer.p(true);
                     } else {
                          composer.W();
@@ -443,12 +443,12 @@ public final class SettingsScreenLambda implements h31 {
                          options[1] = new ij2((Integer) 2, "2");
                          options[2] = new ij2((Integer) 3, "3");
                          options[3] = new ij2((Integer) 0, "Unlimited");
-                         for (ij2 option : (List<ij2>) g72.J(options)) {
+                         for (ij2 option : (List<ij2>) UiHelpers.listOf(options)) {
                               int optionValue = ((Number) option.l).intValue();
                               String label = (String) option.m;
-                              // An option is selected when Profile.m equals its value, so m = 0
+                              // An option is selected when Profile.maxStreams equals its value, so 0
                               // selects Unlimited and a value outside 0 to 3 selects none.
-                              boolean selected = ((Profile) state.getValue()).m == optionValue;
+                              boolean selected = ((Profile) state.getValue()).maxStreams == optionValue;
                               // d reports whether this option's value changed since the last pass.
                               // If it did, the wo0 callback is rebuilt so it captures the current
                               // value instead of the old one.
@@ -483,7 +483,7 @@ public final class SettingsScreenLambda implements h31 {
                          }
                          // The click callback is a zp2 built once around the same state; the
                          // content is cached statically as in the other cases.
-                         g72.i("More Settings", null, background, null, null, content, null, (r21) remembered, composer, 12779526, 90);
+                         UiHelpers.renderSection("More Settings", null, background, null, null, content, null, (r21) remembered, composer, 12779526, 90);
                     } else {
                          composer.W();
                     }
@@ -494,7 +494,7 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         String text = ((Profile) state.getValue()).e;
+                         String text = ((Profile) state.getValue()).mac;
                          Object remembered = composer.Q();
                          if (remembered == empty) {
                               remembered = new ie(state, (byte) 19);

@@ -1,41 +1,45 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks one of seven handlers, and first and second hold different state types per kind.
  */
-public final class SortFilterAction implements Function1 {
+public final class SortFilterAction implements t21 {
    public final byte kind;
-   public final StateHolder first;
-   public final StateHolder second;
+   public final la2 first;
+   public final la2 second;
 
-   public SortFilterAction(StateHolder first, StateHolder second, byte kind) {
+   public SortFilterAction(la2 first, la2 second, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object b(Object value) {
       byte kind = this.kind;
       boolean selected = true;
       String group = null;
-      Unit unit = Unit.INSTANCE;
-      StateHolder second = this.second;
-      StateHolder first = this.first;
+      ky3 unit = ky3.a;
+      la2 second = this.second;
+      la2 first = this.first;
       switch (kind) {
          case 0: {
             int digit = (Integer) value;
             // The typed digit is appended and the result passed through a limit of 5 before being
             // stored.
-            first.setValue(TextLimits.limit(5, (String) first.getValue() + digit));
+            first.setValue(kotlin.text.StringsKt.take((String) first.getValue() + digit, 5));
             second.setValue(Boolean.TRUE);
             return unit;
          }
          case 1: {
-            FocusEvent event = (FocusEvent) value;
+            FocusState event = (FocusState) value;
             // Closing on focus loss happens only after focus was gained once, so a loss event
             // before any gain is ignored.
-            if (event.hasFocus()) {
+            if (event.getHasFocus()) {
                first.setValue(Boolean.TRUE);
             } else if ((Boolean) first.getValue()) {
                second.setValue(Boolean.FALSE);
@@ -43,8 +47,8 @@ public final class SortFilterAction implements Function1 {
             return unit;
          }
          case 2: {
-            FocusEvent event = (FocusEvent) value;
-            if (event.hasFocus()) {
+            FocusState event = (FocusState) value;
+            if (event.getHasFocus()) {
                first.setValue(Boolean.TRUE);
             } else if ((Boolean) first.getValue()) {
                second.setValue(Boolean.FALSE);

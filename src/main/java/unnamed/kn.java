@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.rallavan.atomicplayer.data.AppSettings;
+
+import java.util.List;
+
+/**
+ * Merged click callbacks holding three values. 5 is the player panel's "Save to: ..." button (the
+ * view model, the state listing the save targets, the current target): it moves the recordings'
+ * folder to the next target in the list, wrapping round, and saves it in the settings.
+ */
+public final class kn implements r21 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte mode;
+
+    public kn(Object first, Object second, Object third, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        PlayerViewModel viewModel = (PlayerViewModel) this.first;
+        List targets = (List) ((la2) this.second).getValue();
+        SaveTarget next = (SaveTarget) targets.get((targets.indexOf(this.third) + 1) % targets.size());
+        // Every other setting is kept: only the recordDir bit (0x400000) is clear in the mask.
+        viewModel.updateSettings(settings -> AppSettings.copy((AppSettings) settings, false, 0, 0, null, null, false, null, null, null, 0, null,
+                null, false, false, 0, 0, null, 0, false, false, false, next.a, false, 0, 0L, false, 0x7bfffff));
+        return ky3.a;
+    }
+}

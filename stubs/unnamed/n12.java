@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Stand-in for R8's merged holder n12; the member called here is kotlin's MapsKt.mapOf(vararg pairs). */
+public final class n12 {
+    private n12() {}
+
+    /** mapOf(pairs): insertion-ordered, later keys win, as kotlin's. */
+    public static Map T(ij2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (ij2 pair : pairs) {
+            map.put(pair.l, pair.m);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * Stand-in for R8's merged holder qk1, library members: VisualTransformation.None (R) and
+ * material3's OutlinedTextFieldDefaults.colors (f) with the six colors the code sets.
+ */
+object qk1 {
+    @JvmField
+    val R: lk2 = lk2(VisualTransformation.None)
+
+    /**
+     * OutlinedTextFieldDefaults.colors(focusedContainerColor, unfocusedContainerColor, cursorColor,
+     * focusedBorderColor, unfocusedBorderColor, focusedLabelColor); R8 dropped the colors left at
+     * their defaults.
+     */
+    @JvmStatic
+    fun f(
+        focusedContainer: Long,
+        unfocusedContainer: Long,
+        cursor: Long,
+        focusedBorder: Long,
+        unfocusedBorder: Long,
+        focusedLabel: Long,
+        composer: b41,
+    ): ap3 {
+        var colors: ap3? = null
+        composer.emit {
+            colors = ap3(
+                OutlinedTextFieldDefaults.colors(
+                    focusedContainerColor = color(focusedContainer),
+                    unfocusedContainerColor = color(unfocusedContainer),
+                    cursorColor = color(cursor),
+                    focusedBorderColor = color(focusedBorder),
+                    unfocusedBorderColor = color(unfocusedBorder),
+                    focusedLabelColor = color(focusedLabel),
+                )
+            )
+        }
+        return colors!!
+    }
+}
