@@ -915,12 +915,12 @@ public abstract class UiHelpers {
      * One channel row: number, logo or fallback icon, name with the current programme title, and a
      * favorite mark.
      */
-    public static final void renderChannelItem(TitleState titleState, Channel channel, r21 onClick, b41 composer, int changed) {
+    public static final void renderChannelItem(PlayerViewModel titleState, Channel channel, r21 onClick, b41 composer, int changed) {
         String channelId = channel.id;
         composer.c0(1647213928);
         int dirty = changed | (composer.h(titleState) ? 4 : 2) | (composer.h(channel) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Channel current = titleState.currentChannel();
+            Channel current = titleState.getCurrentChannel();
             // The row is highlighted when its id matches the current channel's id. With no current
             // channel, null is compared against this id.
             boolean isCurrent = fi1.o(current != null ? current.id : null, channelId);
@@ -979,9 +979,9 @@ public abstract class UiHelpers {
             hd3.j(setModifier, composer, logoMaterialized);
             // Without a logo URL, the LiveTv vector is built once, stored in eh0.f and reused by
             // every later row.
-            if (channel.logoUrl != null) {
+            if (channel.logo != null) {
                 composer.b0(180612612);
-                oh0.a(channel.logoUrl, null, zc3.c, r60.b, composer, 1573296, 1976);
+                oh0.a(channel.logo, null, zc3.c, r60.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.b0(1304111284);
@@ -1044,7 +1044,7 @@ public abstract class UiHelpers {
             ar3.b(channel.name, null, bk.g, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
             // Only the first entry of the now/next pair is used here; the title line is left out
             // when nothing is airing.
-            EpgEntry now = (EpgEntry) titleState.nowAndNext(channel).l;
+            EpgEntry now = (EpgEntry) titleState.nowAndNext(channel).getFirst();
             if (now == null) {
                 composer.b0(-892550287);
             } else {
@@ -1054,7 +1054,7 @@ public abstract class UiHelpers {
             }
             composer.p(false);
             composer.p(true);
-            if (titleState.isFavorite(c43.LIVE, channelId)) {
+            if (titleState.isFavorite(MediaType.LIVE, channelId)) {
                 composer.b0(-630102407);
                 uc1 favoriteIcon = fh0.w();
                 long tint = bk.d();
@@ -1087,7 +1087,7 @@ public abstract class UiHelpers {
      * Series detail screen. The left column takes 36% of the width and holds the backdrop or
      * title, poster, metadata and season list. The right column takes 64% and lists episodes.
      */
-    public static final void renderSeriesItem(TitleState titleState, VodItem vodItem, b41 composer, int changed) {
+    public static final void renderSeriesItem(PlayerViewModel titleState, VodItem vodItem, b41 composer, int changed) {
         x20 setModifier = bz2.J;
         x20 setKeyHash = bz2.M;
         x20 setLocals = bz2.K;
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
             Integer seasonForEpisodes = (Integer) selectedSeason.getValue();
             List episodes;
             if (seasonForEpisodes != null) {
-                episodes = titleState.episodes(vodItem, seasonForEpisodes.intValue());
+                episodes = titleState.cachedEpisodes(vodItem, seasonForEpisodes.intValue());
             } else {
                 episodes = null;
             }
@@ -1180,7 +1180,7 @@ public abstract class UiHelpers {
                 Object[] key = new Object[2];
                 key[0] = itemId;
                 key[1] = seasonForProgress.intValue();
-                progress = (Map) titleState.episodeProgress.get(titleState.cacheKey(key));
+                progress = (Map) titleState.getSeasonMetadata().get(titleState.cacheKey(key));
                 if (progress == null) {
                     progress = emptyMap;
                 }
@@ -1411,7 +1411,7 @@ public abstract class UiHelpers {
                             seasonFocusRequesters.put(seasonKey, requester);
                         }
                         xz0 seasonFocus = (xz0) requester;
-                        List seasonEpisodes = titleState.episodes(vodItem, seasonNumber);
+                        List seasonEpisodes = titleState.cachedEpisodes(vodItem, seasonNumber);
                         // The count stays null until that season's episodes are available, and an
                         // ellipsis is shown in its place.
                         Integer episodeCount;
@@ -1516,7 +1516,7 @@ public abstract class UiHelpers {
      * Home menu. The current channel plays full size behind it when one is selected, under a
      * gradient scrim and a 360-wide menu column.
      */
-    public static final void renderHomeScreen(TitleState titleState, b41 composer, int changed) {
+    public static final void renderHomeScreen(PlayerViewModel titleState, b41 composer, int changed) {
         composer.c0(917489406);
         int dirty = changed | (composer.h(titleState) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1539,8 +1539,8 @@ public abstract class UiHelpers {
             la2 pendingAction = (la2) pendingSlot;
             Object focusSlot = composer.Q();
             xz0 menuFocus = (xz0) (focusSlot == empty ? pw0.g(composer) : focusSlot);
-            Integer channelCount = titleState.channels().size();
-            Boolean noChannel = titleState.currentChannel() == null;
+            Integer channelCount = titleState.getChannels().size();
+            Boolean noChannel = titleState.getCurrentChannel() == null;
             int stateBits = dirty & 0xe;
             boolean startChanged = stateBits == 4 || composer.h(titleState);
             Object startEffect = composer.Q();
@@ -1586,7 +1586,7 @@ public abstract class UiHelpers {
             hd3.i(composer);
             x20 setModifier = bz2.J;
             hd3.j(setModifier, composer, materialized);
-            if (titleState.currentChannel() != null) {
+            if (titleState.getCurrentChannel() != null) {
                 composer.b0(-507435955);
                 nw3.m(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
             } else {
@@ -1637,7 +1637,7 @@ public abstract class UiHelpers {
             pw0.s(headerKeyHash, composer, setKeyHash, composer);
             hd3.j(setModifier, composer, headerMaterialized);
             bh0.a(ka0.F(R.drawable.atomic_wordmark, composer), "Atomic Player", zc3.f(base, 56.0F), null, null, 0.0F, composer, 440);
-            Iterable profiles = titleState.profiles();
+            Iterable profiles = titleState.getProfiles();
             // Blank profile names are dropped and the rest are joined with " · ". When none are
             // left, the caption is not drawn at all.
             ArrayList profileNames = new ArrayList<>(d00.Y(profiles, 10));
@@ -1942,12 +1942,12 @@ public abstract class UiHelpers {
      * Three columns: categories (230 wide) with a refresh button, channels (360 wide), then the
      * video preview and programme details.
      */
-    public static final void renderPlayerPreview(TitleState titleState, b41 composer, int changed) {
+    public static final void renderPlayerPreview(PlayerViewModel titleState, b41 composer, int changed) {
         composer.c0(-720756380);
         int dirty = changed | (composer.h(titleState) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            List categories = titleState.categories();
-            AppSettings settings = titleState.settings();
+            List categories = titleState.getCategories();
+            AppSettings settings = titleState.getSettings();
             boolean categoriesChanged = composer.f(categories) | composer.f(settings);
             Object sortedSlot = composer.Q();
             n3 empty = t30.a;
@@ -1955,10 +1955,10 @@ public abstract class UiHelpers {
             // others follow in their original order. The result is cached until the category list
             // or settings change.
             if (categoriesChanged || sortedSlot == empty) {
-                Iterable allCategories = titleState.categories();
+                Iterable allCategories = titleState.getCategories();
                 ArrayList visible = new ArrayList<>();
                 for (Object category : allCategories) {
-                    if (!titleState.isHidden((Category) category)) {
+                    if (!titleState.isCategoryHidden((Category) category)) {
                         visible.add(category);
                     }
                 }
@@ -1970,7 +1970,7 @@ public abstract class UiHelpers {
                     Object entry = visible.get(index);
                     index++;
                     Category category = (Category) entry;
-                    if (titleState.settings().pinnedCategoryKeys.contains(titleState.categoryKey(category))) {
+                    if (titleState.getSettings().pinnedCategories.contains(titleState.categoryKeyFor(category))) {
                         pinned.add(entry);
                         continue;
                     }
@@ -1986,18 +1986,18 @@ public abstract class UiHelpers {
                 composer.k0(pendingSlot);
             }
             la2 pendingCategory = (la2) pendingSlot;
-            String categoryId = titleState.selectedCategoryId();
-            List channels = titleState.channels();
-            List favorites = titleState.favoriteChannels();
-            List recents = titleState.recentChannels();
-            AppSettings currentSettings = titleState.settings();
-            int hiddenCount = titleState.hiddenChannelIds.size();
+            String categoryId = titleState.getSelectedCategoryId();
+            List channels = titleState.getChannels();
+            List favorites = titleState.channelsIn("*fav");
+            List recents = titleState.channelsIn("*recent");
+            AppSettings currentSettings = titleState.getSettings();
+            int hiddenCount = titleState.getUnlockedCategoryIds().size();
             // hiddenChannelIds takes part in the key only through its size, alongside category,
             // channel lists and settings.
             boolean channelsChanged = composer.f(categoryId) | composer.f(channels) | composer.f(favorites) | composer.f(recents) | composer.f(currentSettings) | composer.d(hiddenCount);
             Object channelsSlot = composer.Q();
             if (channelsChanged || channelsSlot == empty) {
-                channelsSlot = titleState.channelsInCategory(titleState.selectedCategoryId());
+                channelsSlot = titleState.channelsIn(titleState.getSelectedCategoryId());
                 composer.k0(channelsSlot);
             }
             List visibleChannels = (List) channelsSlot;
@@ -2093,7 +2093,7 @@ public abstract class UiHelpers {
             hd3.j(setLocals, composer, previewLocals);
             pw0.s(previewKeyHash, composer, setKeyHash, composer);
             hd3.j(setModifier, composer, previewMaterialized);
-            Channel channel = titleState.currentChannel();
+            Channel channel = titleState.getCurrentChannel();
             // 1.7777778 is 16/9. The preview box is clipped to 12-unit rounded corners.
             b72 videoModifier = wn.I(z12.i(r94.g(zc3.e(base, 1.0F), 1.7777778F), y23.b(12.0F)), -72057594037927936L, z12.p);
             m22 boxPolicy = nr.c(bz2.q, false);
@@ -2112,7 +2112,7 @@ public abstract class UiHelpers {
             hd3.j(setModifier, composer, videoMaterialized);
             // Video and the click-through overlay appear only with a current channel and a
             // non-null player.c(). Otherwise a placeholder asks the user to pick a channel.
-            if (channel != null && titleState.player.c() != null) {
+            if (channel != null && titleState.getMainPlayer().player() != null) {
                 composer.b0(1399116910);
                 nw3.m(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
                 boolean videoClickChanged = stateBits == 4 || composer.h(titleState);
@@ -2153,9 +2153,9 @@ public abstract class UiHelpers {
                 long primaryColor = bk.g;
                 tr3 nameStyle = ((w12) composer.j(typography)).b.h;
                 ar3.b(channelName, null, primaryColor, 0L, r11.q, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
-                ij2 nowAndNext = titleState.nowAndNext(channel);
-                EpgEntry now = (EpgEntry) nowAndNext.l;
-                EpgEntry next = (EpgEntry) nowAndNext.m;
+                kotlin.Pair nowAndNext = titleState.nowAndNext(channel);
+                EpgEntry now = (EpgEntry) nowAndNext.getFirst();
+                EpgEntry next = (EpgEntry) nowAndNext.getSecond();
                 if (now == null) {
                     composer.b0(927121163);
                     composer.p(false);
@@ -2445,11 +2445,11 @@ public abstract class UiHelpers {
     /**
      * PIN prompt sized to the stored PIN, titled "Enter PIN".
      */
-    public static final void renderPinEntry(TitleState titleState, r21 onDismiss, t21 onPinEntered, b41 composer, int changed) {
+    public static final void renderPinEntry(PlayerViewModel titleState, r21 onDismiss, t21 onPinEntered, b41 composer, int changed) {
         composer.c0(773663284);
         int dirty = (composer.h(titleState) ? 4 : 2) | changed | (composer.h(onPinEntered) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            String pin = titleState.settings().pin;
+            String pin = titleState.getSettings().parentalPin;
             int length = pin.length();
             // PINs of 4 to 6 digits use their own length, anything else falls back to 4.
             int digits = 4 <= length && length < 7 ? pin.length() : 4;

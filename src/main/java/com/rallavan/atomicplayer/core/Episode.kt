@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** One episode of a series season. */
 @Serializable
 data class Episode(
-    val id: String,
-    val seasonNumber: Int,
-    val number: Int,
-    val title: String,
-    val streamId: String,
-    val plot: String? = null,
-    val imageUrl: String? = null,
+    @JvmField val id: String,
+    @JvmField val seasonNumber: Int,
+    @JvmField val number: Int,
+    @JvmField val title: String,
+    @JvmField val streamId: String,
+    @JvmField val plot: String? = null,
+    @JvmField val imageUrl: String? = null,
 )
