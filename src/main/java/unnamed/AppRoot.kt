@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,6 +72,43 @@ fun SourcesList(vm: PlayerViewModel) {
         ) { Text("Add source") }
     }
     LaunchedEffect(vm.profiles.size) { firstItem.requestFocus() }
+}
+
+/**
+ * The editor for one source: its name, its kind (the type chips), the fields of that kind and how
+ * many streams it allows. Save keeps it in the store (profiles.bin) and goes back to the list.
+ */
+@Composable
+fun ProfileEditor(vm: PlayerViewModel, screen: ProfileScreen) {
+    val state = remember(screen) { je3.g(screen.profile) }
+    val profile = state.value as Profile
+    val chips = remember { xz0() }
+    val fields = remember { xz0() }
+    Column(Modifier.fillMaxSize().padding(48.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        AppThemes.SectionHeader(if (vm.profiles.any { it.id == profile.id }) "Edit source" else "Add a source", null, null, b41.of(currentComposer), 0, 6)
+        // Only the name is set here; bit 1 of the copy mask is the name, every other field is kept.
+        val setName = t21 { name -> state.value = Profile.copy(state.value as Profile, null, name as String, null, null, null, null, null, null, null, null, null, null, 0, null, 0x3ffd) }
+        ei1.a(profile.name, setName, null, false, "Name", false, b41.of(currentComposer), 0, 8)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ScreenContentLambda(chips, fields, state, 99.toByte()).f(this, b41.of(currentComposer), 0)
+        }
+        val cases = when (profile.type) {
+            ProfileType.MAC_PORTAL -> listOf(7, 8)
+            ProfileType.XTREAM -> listOf(9, 10, 11)
+            else -> listOf(12, 13)
+        } + 17
+        for (case in cases) {
+            key(case) { SettingsScreenLambda(state, case.toByte()).h(b41.of(currentComposer), 0) }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({
+                vm.storage.upsertProfile(state.value as Profile)
+                vm.reloadProfiles(true)
+                vm.goBack()
+            }) { Text("Save") }
+            Button({ vm.goBack() }) { Text("Cancel") }
+        }
+    }
 }
 
 /** A blank source of the default kind, with a new id. */
