@@ -1,13 +1,25 @@
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in for R8's merged holder ChannelStatus: EMPTY and INSTANCE are kotlin's EmptyList. */
-public final class ChannelStatus {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List INSTANCE = EMPTY;
+/**
+ * Stand-in for R8's merged holder ChannelStatus: EMPTY and INSTANCE are kotlin's EmptyList, an
+ * empty read-only list that equals any other empty list.
+ */
+public final class ChannelStatus extends AbstractList implements RandomAccess {
+    public static final ChannelStatus EMPTY = new ChannelStatus();
+    public static final ChannelStatus INSTANCE = EMPTY;
 
     private ChannelStatus() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -18,4 +18,9 @@ public final class StateFactory {
     public static LazyValue of(Object value) {
         return new LazyValue(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // mutableStateOf(value), the name FileStore calls
+    public static LazyValue mutableStateOf(Object value) {
+        return of(value);
+    }
 }

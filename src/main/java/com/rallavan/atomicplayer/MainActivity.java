@@ -44,7 +44,7 @@ import unnamed.DigitHandler;
 import unnamed.KeyHandler;
 import unnamed.SystemBarsBase;
 import unnamed.ContentLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.ContentBlock;
 import unnamed.SystemBarsApi26;
 import unnamed.SearchScreen;
 import unnamed.SystemBarsApi28;
@@ -368,7 +368,7 @@ public final class MainActivity extends ComponentActivity {
       Window window = getWindow();
       impl.apply(window);
       ContentLambda content = new ContentLambda(this, (byte) 16);
-      ComposableLambdaImpl block = new ComposableLambdaImpl(-585704710, true, content);
+      ContentBlock block = new ContentBlock(-585704710, true, content);
       ViewGroup.LayoutParams matchParent = LayoutDefaults.matchParent;
       // When the first content child is already a host view, only its content is replaced and no
       // new view is set.
