@@ -18,7 +18,7 @@ class XtreamCodesProvider(
     private val httpClient: HttpClient = HttpClients.defaultClient()
 
     // Base address of the portal, parsed once on first use.
-    private val clientProvider: Lazy<ParsedUrl> = lazy { ServerUrl.parse(profile.url) }
+    private val clientProvider: Lazy<ParsedUrl> = lazy { MultiTask(this, 26.toByte()).produce() as ParsedUrl }
 
     // The host's reported timezone, used to express catch-up times correctly.
     private var serverZone: ZoneId = ZoneOffset.UTC
