@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -11,6 +12,10 @@ public final class ArrayCopy {
 
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
     }
 
     public static ArrayList toArrayList(Object[] elements) {

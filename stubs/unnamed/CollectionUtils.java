@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for R8's merged static holder CollectionUtils: kotlin CollectionsKt. */
 public final class CollectionUtils {
@@ -44,5 +45,15 @@ public final class CollectionUtils {
 
     public static List combine(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** joinToString$default: a null prefix, postfix or transform takes the default; mask is the defaults mask. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,13 +1,34 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.CancellationException;
 
-/** Stand-in for R8's merged static holder CompareUtils: each member hands on to the real library (kotlin Intrinsics). */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for R8's merged static holder CompareUtils: each member hands on to the real library
+ * (kotlin Intrinsics; createScope and cancelScope are kotlinx.coroutines' CoroutineScope(context)
+ * and scope.cancel(cause)).
+ */
 public final class CompareUtils {
     private CompareUtils() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static boolean isEqual(Object first, Object second) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,7 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * kotlinx.serialization's PluginExceptionsKt; the mix and hash members are the data-class hash steps
  * R8 outlined into it, (hash + value hash) * multiplier. i is an outlined string concatenation,
  * and l and m are PathBuilder command runs R8 outlined from the material icon paths (a71 is the
- * PathBuilder).
+ * PathBuilder). concat is kotlin's Intrinsics.stringPlus; countText an outlined template
+ * (prefix + count + suffix).
  */
 public final class ExceptionFactory {
     private ExceptionFactory() {}
@@ -36,6 +38,15 @@ public final class ExceptionFactory {
     /** first + second */
     public static String i(String first, String second) {
         return first + second;
+    }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** prefix + count + suffix */
+    public static String countText(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 
     /** lineTo(x, y), verticalLineToRelative(dy), close() */

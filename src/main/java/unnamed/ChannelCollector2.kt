@@ -3,14 +3,15 @@ package unnamed
 import com.rallavan.atomicplayer.core.Channel
 
 class ChannelCollector2(
-    private val collector: ChannelTask,
+    private val collector: IptvSource,
     private val channel: Channel,
     private val kind: Byte,
 ) : suspend () -> Any? {
 
     /**
-     * Every call runs collector.execute on the same channel given at construction.
+     * Every call asks the source afresh for the live stream link of the channel given at
+     * construction.
      */
     override suspend fun invoke(): Any? =
-        collector.execute(channel)
+        collector.getLiveStreamUrl(channel)
 }

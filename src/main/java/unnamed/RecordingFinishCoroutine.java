@@ -7,11 +7,18 @@ import com.rallavan.atomicplayer.rec.Recording;
 
 import java.io.File;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two coroutines, chosen by tag. Tag 1 finishes a recording; tag 0 launches
  * upload work.
  */
-public final class RecordingFinishCoroutine extends SuspendLambda implements Function2 {
+public final class RecordingFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte tag;
 
@@ -37,16 +44,16 @@ public final class RecordingFinishCoroutine extends SuspendLambda implements Fun
         Continuation completion = (Continuation) continuation;
         switch (tag) {
             case 0:
-                ((RecordingFinishCoroutine) create(completion, coroutine)).invokeSuspend(unit);
+                ((RecordingFinishCoroutine) create(coroutine, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((RecordingFinishCoroutine) create(completion, coroutine)).invokeSuspend(unit);
+                ((RecordingFinishCoroutine) create(coroutine, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte tag = this.tag;
         Object sink = statusSink;
         Object session = sessionId;
@@ -75,8 +82,8 @@ public final class RecordingFinishCoroutine extends SuspendLambda implements Fun
                 HlsUploader uploader = (HlsUploader) source;
                 // Both children are launched in the scope without waiting, so this returns before
                 // either finishes.
-                Coroutine.launch(coroutine, null, new RecordingSyncHelper(uploader, (UploadJob) session, null, (byte) 0), 1);
-                Coroutine.launch(coroutine, null, new CommentManager(uploader, (MediaCallback) sink, null, (byte) 12), 1);
+                CoroutineLauncher.launch(coroutine, null, new RecordingSyncHelper(uploader, (UploadJob) session, null, (byte) 0), 1);
+                CoroutineLauncher.launch(coroutine, null, new CommentManager(uploader, (MediaCallback) sink, null, (byte) 12), 1);
                 return unit;
             default:
                 FlagHolder statusHolder = (FlagHolder) sink;
@@ -99,12 +106,12 @@ public final class RecordingFinishCoroutine extends SuspendLambda implements Fun
                     boolean received = length > 524288;
                     recordingManager.updateRecording(recordingId, new RecordingUpdate(received, length, statusHolder));
                     if (received) {
-                        String title = StringHelper.concat("Recorded: ", ((Recording) statusHolder2.value).title);
+                        String title = ExceptionFactory.concat("Recorded: ", ((Recording) statusHolder2.value).title);
                         String detail = ((Recording) statusHolder2.value).channel.name + " · ready to watch in Recordings";
                         Recording recording = (Recording) statusHolder2.value;
                         recordingManager.addNotice(title, detail, recording.profileId, recording.channel, recordingId);
                     } else {
-                        String failureTitle = StringHelper.concat("Recording failed: ", ((Recording) statusHolder2.value).title);
+                        String failureTitle = ExceptionFactory.concat("Recording failed: ", ((Recording) statusHolder2.value).title);
                         // statusHolder.value carries the failure message. Null falls back to the
                         // default text.
                         String failureReason = (String) statusHolder.value;
@@ -118,7 +125,7 @@ public final class RecordingFinishCoroutine extends SuspendLambda implements Fun
                         // The id hash is the notification id, so the same recording always gets
                         // the same id.
                         int hashCode = recordingId.hashCode();
-                        String notificationTitle = StringHelper.concat("Recording failed: ", ((Recording) statusHolder2.value).title);
+                        String notificationTitle = ExceptionFactory.concat("Recording failed: ", ((Recording) statusHolder2.value).title);
                         String notificationText = (String) statusHolder.value;
                         if (notificationText == null) {
                             notificationText = "Nothing was received.";

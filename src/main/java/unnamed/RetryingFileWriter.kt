@@ -24,11 +24,11 @@ class RetryingFileWriter(
             FileOutputStream(writer.file).use { out ->
                 while (scope.isActive && writer.bytesWritten < writer.maxBytes) {
                     try {
-                        val url = data.nextChunkUrl()
+                        val url = data() as String
                         writer.downloadDirect(
-                            url = url,
-                            token = path,
-                            out = out,
+                            rawInput = url,
+                            userAgent = path,
+                            stream = out,
                         )
                         // Reset failure counter on success
                         retryState.attempts = 0

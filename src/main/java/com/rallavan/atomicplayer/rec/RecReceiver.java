@@ -28,14 +28,14 @@ public final class RecReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         RecordingManager self = RecordingManager.INSTANCE;
-        // State must be loaded before reminders, ctx or recordings are touched.
+        // State must be loaded before reminders, context or recordings are touched.
         RecordingManager.init(context);
         String action = intent.getAction();
         if (action != null) {
             // The switch is keyed on the hash, and equals guards against collisions. Unknown or
             // null actions fall through and do nothing.
             switch (action.hashCode()) {
-                case -1496621382:
+                case -1832953466:
                     if (action.equals("com.rallavan.atomicplayer.REC_REMIND")) {
                         String reminderId = intent.getStringExtra("id");
                         if (reminderId != null) {
@@ -77,8 +77,8 @@ public final class RecReceiver extends BroadcastReceiver {
                                 anchor2.updateState(null, remider);
 
                                 RecordServiceCompanion companion = RecordService.Companion;
-                                Context context2 = RecordingManager.ctx;
-                                // ctx is set by init; if it is still null here, this throws rather
+                                Context context2 = RecordingManager.context;
+                                // context is set by init; if it is still null here, this throws rather
                                 // than posting.
                                 if (context2 == null) {
                                     CompareUtils.throwUninitialized("ctx");
@@ -98,7 +98,7 @@ public final class RecReceiver extends BroadcastReceiver {
                         }
                     }
                     break;
-                case 1338554349:
+                case -750505055:
                     if (action.equals("com.rallavan.atomicplayer.REC_START")) {
                         String recordingId = intent.getStringExtra("id");
                         // A missing id is ignored. Otherwise the recording starts by id.

@@ -16,14 +16,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import unnamed.BundleFactory;
 import unnamed.CollectionUtils;
 import unnamed.CompareUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
 import unnamed.ExceptionFactory;
 import unnamed.ForegroundCompat;
-import unnamed.Job;
 import unnamed.JobFactory;
 import unnamed.NotificationBuilder;
 import unnamed.RecordServiceCompanion;

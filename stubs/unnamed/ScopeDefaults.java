@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/** Stand-in for kotlinx.coroutines.Dispatchers under R8's holder name: main is Dispatchers.Main. */
+public final class ScopeDefaults {
+    private ScopeDefaults() {}
+
+    public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+}
