@@ -512,8 +512,12 @@ public final class FileStore {
         try {
             // Variant 0 fetches, opens and decodes the backup; it has no suspension point.
             payload = (CloudBackup$Payload) new CloudBackupCoroutine(code, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
-        } catch (DownloadException e) {
-            return e.getMessage();
+        } catch (Exception e) {
+            // The coroutine's failures arrive undeclared; a DownloadException carries the message to show.
+            if (e instanceof DownloadException) {
+                return e.getMessage();
+            }
+            throw e;
         }
         saveProfiles(payload.profiles);
         if (payload.settings != null) {
