@@ -13,19 +13,19 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
-/** A title's details from TMDB, shown on its page. */
+/** A title's details from TMDB, shown on its page (fields, so the Java composables read them as such). */
 data class TitleDetails(
-    val tmdbId: Int,
-    val title: String?,
-    val year: String?,
-    val overview: String?,
-    val imageUrl: String?,
-    val backdropUrl: String?,
-    val votePercent: Int?,
-    val genre: String? = null,
-    val certification: String? = null,
-    val runtimeMinutes: Int? = null,
-    val logoUrl: String? = null,
+    @JvmField val tmdbId: Int,
+    @JvmField val title: String?,
+    @JvmField val year: String?,
+    @JvmField val overview: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val backdropUrl: String?,
+    @JvmField val votePercent: Int?,
+    @JvmField val genre: String? = null,
+    @JvmField val certification: String? = null,
+    @JvmField val runtimeMinutes: Int? = null,
+    @JvmField val logoUrl: String? = null,
 )
 
 /** One episode's still and name from TMDB. */

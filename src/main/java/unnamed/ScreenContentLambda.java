@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements i31 {
                 }
                 return unit;
             case 1:
-                SaveTarget target = (SaveTarget) primary;
+                RecordingFolder target = (RecordingFolder) primary;
                 PlayerViewModel vm = (PlayerViewModel) secondary;
                 RowScope row = (RowScope) obj;
                 b41 composer2 = (b41) obj2;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements i31 {
                     // closed.
                     if (saveTargets.size() > 1) {
                         composer2.b0(2025488312);
-                        String title2 = "Save to: ".concat(target.b);
+                        String title2 = "Save to: ".concat(target.label);
                         // The icon is built once and kept in the static oh0.e, so every later pass
                         // and every other caller reuses the same painter.
                         uc1 savePainter = oh0.e;
@@ -211,9 +211,9 @@ public final class ScreenContentLambda implements i31 {
                             composer3.b0(461611250);
                         } else {
                             composer3.b0(461611251);
-                            String nowLine = "Now: " + current.title + "  ·  " + k10.b(current);
-                            Object lv = bk.a;
-                            ar3.b(nowLine, null, bk.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            String nowLine = "Now: " + current.title + "  ·  " + TimeFormats.timeRange(current);
+                            Object lv = AppColors.accentState;
+                            ar3.b(nowLine, null, AppColors.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         }
                         composer3.p(false);
                         if (next == null) {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements i31 {
                         } else {
                             composer3.b0(461720774);
                             String nextLine = ExceptionFactory.i("Next: ", next.title);
-                            ar3.b(nextLine, null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            ar3.b(nextLine, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         }
                         composer3.p(false);
                         b72 stripsMod = wn.m0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements i31 {
                             String helpText = pw0.m("OK: options and two channels  ·  Up/Down: change channel  ·  Play/Pause: pause live TV  ·  Left: start the show over",
                                     currentChannel.catchup ? "" : " (needs catch-up)",
                                     "  ·  Numbers: jump  ·  Blue: list  ·  Green: guide  ·  Red: favorites  ·  Record key: record");
-                            long helpColor = bk.h;
+                            long helpColor = AppColors.textSecondary;
                             tr3 textTokens2 = ((w12) composer3.j(themeLocal)).b.l;
                             b72 helpMod = wn.m0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                             ar3.b(helpText, helpMod, helpColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textTokens2, composer3, 48, 0, 131064);

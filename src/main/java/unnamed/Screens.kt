@@ -21,3 +21,24 @@ object SearchScreen : Screen
 
 /** The editor for one source, new or saved. */
 data class ProfileScreen(val profile: Profile) : Screen
+
+/** The movies and series catalogue (home menu "VOD"). */
+object VodScreen : Screen
+
+/** Live scores and where to watch them (home menu "Game Day"). */
+object GameDayScreen : Screen
+
+/** Recordings on this box (home menu "Recordings"). */
+object RecordingsScreen : Screen
+
+/** The guide with its show actions: watch, record, remind (home menu "Schedule"). */
+object ScheduleScreen : Screen
+
+/** Recordings, reminders and update notices (home menu "Notifications"). */
+object NotificationsScreen : Screen
+
+/**
+ * The settings (home menu "Settings"); the settings composables are SettingsScreen's, a name
+ * already taken by that class.
+ */
+object AppSettingsScreen : Screen

@@ -175,7 +175,7 @@ public final class SettingsScreenLambda implements h31 {
                          hd3.j(bz2.M, composer, integer);
                          hd3.i(composer);
                          hd3.j(bz2.J, composer, materialized);
-                         ar3.b("This replaces the sources, settings and favourites on this box.", null, bk.h, 0L, null,
+                         ar3.b("This replaces the sources, settings and favourites on this box.", null, AppColors.textSecondary, 0L, null,
                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                          yc3.e(composer, zc3.f(modifier, 12.0F));
                          // Here the state holds the restore code as a String. It is passed to
@@ -395,7 +395,7 @@ public final class SettingsScreenLambda implements h31 {
                          hd3.i(composer);
                          hd3.j(bz2.J, composer, materialized);
                          ar3.b("Enter the code shown when you backed up on your other box (Settings, Backup & Restore).",
-                                   null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                   null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                          yc3.e(composer, zc3.f(modifier, 12.0F));
                          // This is the same layout as case 5 with different intro text and its own
                          // ie callback, so a change to one usually belongs in both.
@@ -471,7 +471,7 @@ public final class SettingsScreenLambda implements h31 {
                     b41 composer = (b41) obj;
                     int changed = (Integer) obj1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                         b72 background = wn.I(modifier, bk.f(), y23.b(10.0F));
+                         b72 background = wn.I(modifier, AppColors.surface(), y23.b(10.0F));
                          u20 content = k50.B;
                          if (content == null) {
                               content = k50.B = new u20(-885251680, false, new x20((byte) 0));

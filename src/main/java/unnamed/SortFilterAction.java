@@ -63,8 +63,8 @@ public final class SortFilterAction implements t21 {
          }
          case 4: {
             int index = (Integer) value;
-            // index must lie within SortOrder.ENTRIES, or the lookup throws.
-            first.setValue((SortOrder) SortOrder.ENTRIES.get(index));
+            // index must lie within SortOrder.getEntries(), or the lookup throws.
+            first.setValue(SortOrder.getEntries().get(index));
             second.setValue(null);
             return unit;
          }
@@ -100,7 +100,7 @@ public final class SortFilterAction implements t21 {
                selected = false;
             }
 
-            first.setValue(FilterSettings.copy(settings, null, null, null, selected, 7));
+            first.setValue(settings.copy(settings.genre, settings.year, settings.letter, selected));
             second.setValue(null);
             return unit;
          }

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.rallavan.atomicplayer.core.EpgEntry
+import java.text.DateFormat
 import java.time.Instant
+import java.util.Date
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -42,5 +45,12 @@ object TimeFormats {
         val minutes = ((endMs - startMs + 59_999) / 60_000).coerceAtLeast(1)
         val start = timeshiftStart.format(Instant.ofEpochMilli(startMs).atZone(zone))
         return "timeshift/$username/$password/$minutes/$start/$streamId.ts"
+    }
+
+    /** When a programme airs, "start – end" in the device's short time format (8:00 PM – 9:00 PM). */
+    @JvmStatic
+    fun timeRange(entry: EpgEntry): String {
+        val format = DateFormat.getTimeInstance(DateFormat.SHORT)
+        return format.format(Date(entry.startMs)) + " – " + format.format(Date(entry.endMs))
     }
 }

@@ -824,7 +824,7 @@ public abstract class UiHelpers {
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             y62 base = y62.b;
-            b72 rowModifier = wn.j0(ds3.f(zc3.e(base, 1.0F), y23.b(8.0F), 0.0F, selected, null, null, onClick, 58), 14.0F, 12.0F);
+            b72 rowModifier = wn.j0(AppThemes.pressable(zc3.e(base, 1.0F), y23.b(8.0F), 0.0F, selected, null, null, onClick, 58), 14.0F, 12.0F);
             qp centerVertically = bz2.w;
             f33 rowPolicy = e33.a(nw3.e, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.U);
@@ -841,12 +841,12 @@ public abstract class UiHelpers {
             hd3.j(bz2.M, composer, keyHash);
             hd3.i(composer);
             hd3.j(bz2.J, composer, materialized);
-            long textColor = selected ? bk.g : bk.h;
+            long textColor = selected ? AppColors.textPrimary : AppColors.textSecondary;
             ar3.b(label, new cp1(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe, 24960,
                     241656);
             if (icon != null) {
                 composer.b0(-1630769408);
-                long tint = bk.d();
+                long tint = AppColors.tertiary();
                 lb1.a(icon, null, zc3.i(base, 18.0F), tint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             } else {
                 composer.b0(-1630697333);
@@ -929,13 +929,16 @@ public abstract class UiHelpers {
             x23 shape = y23.b(8.0F);
             // (dirty & 0xe) == 4 means titleState is already known to have changed, so the
             // composer is not asked again.
-            boolean keysChanged = ((dirty & 0xe) == 4 || composer.h(titleState)) | composer.h(channel);
+            // changedInstance is asked only when the caller marked the argument's stability as
+            // unknown (bit 8), as the Compose compiler does: asking when the top of this function
+            // already knew the answer would read a slot the first composition never wrote.
+            boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.h(channel);
             Object channelAction = composer.Q();
             if (keysChanged || channelAction == t30.a) {
                 channelAction = new kw1(titleState, channel, (byte) 0);
                 composer.k0(channelAction);
             }
-            b72 rowModifier = wn.i0(ds3.f(fullWidth, shape, 0.0F, isCurrent, null, (r21) channelAction, onClick, 42), 10.0F);
+            b72 rowModifier = wn.i0(AppThemes.pressable(fullWidth, shape, 0.0F, isCurrent, null, (r21) channelAction, onClick, 42), 10.0F);
             qp centerVertically = bz2.w;
             f33 rowPolicy = e33.a(nw3.e, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.U);
@@ -958,11 +961,11 @@ public abstract class UiHelpers {
             x20 setModifier = bz2.J;
             hd3.j(setModifier, composer, materialized);
             String number = String.valueOf(channel.number);
-            long secondaryColor = bk.h;
+            long secondaryColor = AppColors.textSecondary;
             b72 numberWidth = zc3.l(base, 44.0F);
             ep0 typography = y12.a;
             ar3.b(number, numberWidth, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.l, composer, 48, 0, 131064);
-            b72 logoModifier = wn.I(z12.i(zc3.i(base, 40.0F), y23.b(6.0F)), bk.e(), z12.p);
+            b72 logoModifier = wn.I(z12.i(zc3.i(base, 40.0F), y23.b(6.0F)), AppColors.surfaceVariant(), z12.p);
             m22 boxPolicy = nr.c(bz2.q, false);
             int logoKeyHash = Long.hashCode(composer.U);
             ql2 logoLocals = composer.l();
@@ -1041,7 +1044,7 @@ public abstract class UiHelpers {
             hd3.j(setLocals, composer, columnLocals);
             pw0.s(columnKeyHash, composer, setKeyHash, composer);
             hd3.j(setModifier, composer, columnMaterialized);
-            ar3.b(channel.name, null, bk.g, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
+            ar3.b(channel.name, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
             // Only the first entry of the now/next pair is used here; the title line is left out
             // when nothing is airing.
             EpgEntry now = (EpgEntry) titleState.nowAndNext(channel).getFirst();
@@ -1057,7 +1060,7 @@ public abstract class UiHelpers {
             if (titleState.isFavorite(MediaType.LIVE, channelId)) {
                 composer.b0(-630102407);
                 uc1 favoriteIcon = fh0.w();
-                long tint = bk.d();
+                long tint = AppColors.tertiary();
                 lb1.a(favoriteIcon, null, zc3.i(base, 16.0F), tint, composer, 432, 0);
             } else {
                 composer.b0(-630013034);
@@ -1106,7 +1109,7 @@ public abstract class UiHelpers {
                 composer.k0(scopeSlot);
             }
             p80 coroutineScope = (p80) scopeSlot;
-            SeriesDetails details = titleState.seriesDetails(vodItem);
+            TitleDetails details = titleState.metadataFor(vodItem);
             Object seasonsSlot = composer.Q();
             if (seasonsSlot == empty) {
                 seasonsSlot = je3.g(null);
@@ -1140,7 +1143,7 @@ public abstract class UiHelpers {
             int stateBits = dirty & 0xe;
             // The loading effect restarts whenever itemId changes. The lambda itself is rebuilt
             // when titleState, vodItem or the requester map changes.
-            boolean loadChanged = (stateBits == 4 || composer.h(titleState)) | composer.h(vodItem) | composer.h(seasonFocusRequesters);
+            boolean loadChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.h(vodItem) | composer.h(seasonFocusRequesters);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ns0(titleState, vodItem, seasons, selectedSeason, seasonFocusRequesters, null);
@@ -1148,7 +1151,7 @@ public abstract class UiHelpers {
             }
             fi1.h((h31) loadEffect, composer, itemId);
             Integer selected = (Integer) selectedSeason.getValue();
-            boolean selectChanged = (stateBits == 4 || composer.h(titleState)) | composer.h(vodItem);
+            boolean selectChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.h(vodItem);
             Object selectEffect = composer.Q();
             if (selectChanged || selectEffect == empty) {
                 selectEffect = new cp0(selectedSeason, titleState, vodItem, null, (byte) 1);
@@ -1236,9 +1239,9 @@ public abstract class UiHelpers {
                 if (details != null) {
                     title = details.title;
                 } else {
-                    title = kt3.a(vodItem.name);
+                    title = TmdbImageUrls.cleanTitle(vodItem.name);
                 }
-                long primaryColor = bk.g;
+                long primaryColor = AppColors.textPrimary;
                 tr3 titleStyle = ((w12) composer.j(y12.a)).b.g;
                 ar3.b(title, null, primaryColor, 0L, r11.r, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110522);
                 composer.p(false);
@@ -1260,7 +1263,7 @@ public abstract class UiHelpers {
             hd3.j(setModifier, composer, headerMaterialized);
             // 0.6666667 is 2/3, giving the poster its 2:3 portrait shape at 120 wide.
             b72 posterShape = z12.i(r94.g(zc3.l(base, 120.0F), 0.6666667F), y23.b(8.0F));
-            b72 posterModifier = wn.I(posterShape, bk.e(), z12.p);
+            b72 posterModifier = wn.I(posterShape, AppColors.surfaceVariant(), z12.p);
             m22 boxPolicy = nr.c(bz2.q, false);
             int posterKeyHash = Long.hashCode(composer.U);
             ql2 posterLocals = composer.l();
@@ -1278,7 +1281,7 @@ public abstract class UiHelpers {
             String poster;
             // The details poster wins and the list item's poster is the fallback. When neither
             // exists, a placeholder icon is drawn.
-            if (details == null || (poster = details.posterUrl) == null) {
+            if (details == null || (poster = details.imageUrl) == null) {
                 poster = vodItem.posterUrl;
             }
             if (poster != null) {
@@ -1286,7 +1289,7 @@ public abstract class UiHelpers {
                 oh0.a(poster, vodItem.name, fillMaxSize, r60.a, composer, 1573248, 1976);
             } else {
                 composer.b0(-2092018032);
-                fi1.b(48, composer, 6);
+                IconHelper.placeholder(48, composer, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -1318,14 +1321,15 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.b0(-1996695484);
-                ar3.b(year, null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                ar3.b(year, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             String rating;
-            // A details rating that zj3.S flags is treated as missing and replaced by the list
-            // item's rating. With no details at all, the list item's rating is used directly.
+            // A details rating (TMDB's vote, as a percentage) that zj3.S flags is treated as missing
+            // and replaced by the list item's rating. With no details at all, the list item's rating
+            // is used directly.
             if (details != null) {
-                rating = details.rating;
+                rating = details.votePercent != null ? details.votePercent + "%" : null;
                 if (rating != null) {
                     if (zj3.S(rating)) {
                         rating = null;
@@ -1343,7 +1347,7 @@ public abstract class UiHelpers {
                 composer.b0(-1996579111);
             } else {
                 composer.b0(-1996579110);
-                si0.f(rating, composer, 0);
+                DetailComposablesKt.Caption(rating, composer, 0);
             }
             composer.p(false);
             String genre;
@@ -1355,7 +1359,7 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.b0(-1996506012);
-                ar3.b(genre, null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                ar3.b(genre, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             List seasonList = (List) seasons.getValue();
@@ -1364,7 +1368,7 @@ public abstract class UiHelpers {
             } else {
                 composer.b0(-1996431085);
                 // Pluralized by count: 1 gives "1 Season", 3 gives "3 Seasons".
-                ar3.b(seasonList.size() + " Season" + (seasonList.size() == 1 ? "" : "s"), null, bk.h, 0L, null, null, 0L, null,
+                ar3.b(seasonList.size() + " Season" + (seasonList.size() == 1 ? "" : "s"), null, AppColors.textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.p(false);
@@ -1390,13 +1394,13 @@ public abstract class UiHelpers {
             // to show.
             if ((List) seasons.getValue() == null) {
                 composer.b0(1746890426);
-                ar3.b("Loading\u2026", null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                ar3.b("Loading\u2026", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.p(false);
             } else {
                 List loadedSeasons = (List) seasons.getValue();
                 if (loadedSeasons.isEmpty()) {
                     composer.b0(1746893252);
-                    ar3.b("No episodes found.", null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    ar3.b("No episodes found.", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262138);
                     composer.p(false);
                 } else {
@@ -1446,7 +1450,7 @@ public abstract class UiHelpers {
                             clickAction = new kn(coroutineScope, focusedEpisodeIndex, episodesFocus, (byte) 8);
                             composer.k0(clickAction);
                         }
-                        b72 seasonRowModifier = wn.j0(ds3.f(withKeyHandler, seasonShape, 1.02F, isSelected, onSelect, null, (r21) clickAction, 48), 16.0F, 12.0F);
+                        b72 seasonRowModifier = wn.j0(AppThemes.pressable(withKeyHandler, seasonShape, 1.02F, isSelected, onSelect, null, (r21) clickAction, 48), 16.0F, 12.0F);
                         qp centerVertically = bz2.w;
                         f33 seasonRowPolicy = e33.a(rowArrangement, centerVertically, composer, 48);
                         int seasonKeyHash = Long.hashCode(composer.U);
@@ -1463,7 +1467,7 @@ public abstract class UiHelpers {
                         pw0.s(seasonKeyHash, composer, setKeyHash, composer);
                         hd3.j(setModifier, composer, seasonMaterialized);
                         String seasonName = season.name;
-                        long primaryColor = bk.g;
+                        long primaryColor = AppColors.textPrimary;
                         ep0 typography = y12.a;
                         tr3 seasonStyle = ((w12) composer.j(typography)).b.h;
                         ar3.b(seasonName, new cp1(1.0F, true), primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, seasonStyle, composer, 0, 0,
@@ -1475,7 +1479,7 @@ public abstract class UiHelpers {
                         } else {
                             countText = "\u2026";
                         }
-                        ar3.b(countText, null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.k, composer, 0,
+                        ar3.b(countText, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.k, composer, 0,
                                 0, 131066);
                         composer.p(true);
                     }
@@ -1485,7 +1489,7 @@ public abstract class UiHelpers {
             composer.p(true);
             if (!zj3.S("YOUR_API_READ_TOKEN") && details != null) {
                 composer.b0(622282656);
-                si0.i(wn.m0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 6);
+                DetailComposablesKt.TmdbCredit(wn.m0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 6);
             } else {
                 composer.b0(2110931594);
             }
@@ -1495,7 +1499,7 @@ public abstract class UiHelpers {
             xh episodeSpacing = new xh(10.0F, new r8());
             // The episode list content depends on six values; a change to any one rebuilds the
             // lambda.
-            boolean episodesChanged = composer.h(episodes) | composer.h(progress) | composer.h(vodItem) | (stateBits == 4 || composer.h(titleState)) | composer.h(seasonFocusRequesters) | composer.h(details);
+            boolean episodesChanged = composer.h(episodes) | composer.h(progress) | composer.h(vodItem) | (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.h(seasonFocusRequesters) | composer.h(details);
             Object episodesContent = composer.Q();
             if (episodesChanged || episodesContent == empty) {
                 episodesContent = new ls0(episodes, progress, vodItem, titleState, episodesFocus, seasonFocusRequesters, focusedEpisodeIndex, selectedSeason, details);
@@ -1542,7 +1546,7 @@ public abstract class UiHelpers {
             Integer channelCount = titleState.getChannels().size();
             Boolean noChannel = titleState.getCurrentChannel() == null;
             int stateBits = dirty & 0xe;
-            boolean startChanged = stateBits == 4 || composer.h(titleState);
+            boolean startChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object startEffect = composer.Q();
             if (startChanged || startEffect == empty) {
                 startEffect = new oh(titleState, null, (byte) 2);
@@ -1557,7 +1561,7 @@ public abstract class UiHelpers {
             }
             ky3 unit = ky3.a;
             fi1.h((h31) focusEffect, composer, unit);
-            boolean disposeChanged = stateBits == 4 || composer.h(titleState);
+            boolean disposeChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object disposeEffect = composer.Q();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new bi0(titleState, (byte) 1);
@@ -1588,7 +1592,7 @@ public abstract class UiHelpers {
             hd3.j(setModifier, composer, materialized);
             if (titleState.getCurrentChannel() != null) {
                 composer.b0(-507435955);
-                nw3.m(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
+                PlayerSurface.videoSurface(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
             } else {
                 composer.b0(1449393982);
             }
@@ -1663,7 +1667,7 @@ public abstract class UiHelpers {
             } else {
                 composer.b0(434162583);
                 String joinedNames = c00.p0(nonBlankNames, "  \u00b7  ", null, null, null, 62);
-                long secondaryColor = bk.h;
+                long secondaryColor = AppColors.textSecondary;
                 tr3 captionStyle = ((w12) composer.j(y12.a)).b.l;
                 ar3.b(joinedNames, zc3.m(wn.m0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), Float.NaN, 560.0F), secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 114680);
@@ -1672,7 +1676,7 @@ public abstract class UiHelpers {
             composer.p(true);
             uc1 liveIcon = bh0.t();
             b72 liveModifier = la0.v(base, menuFocus);
-            boolean liveChanged = stateBits == 4 || composer.h(titleState);
+            boolean liveChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onLive = composer.Q();
             if (liveChanged || onLive == empty) {
                 onLive = new kh(titleState, (byte) 14);
@@ -1680,7 +1684,7 @@ public abstract class UiHelpers {
             }
             renderSection("Live TV", liveIcon, liveModifier, null, null, null, null, (r21) onLive, composer, 6, 120);
             uc1 vodIcon = sg0.B();
-            boolean vodChanged = stateBits == 4 || composer.h(titleState);
+            boolean vodChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onVod = composer.Q();
             if (vodChanged || onVod == empty) {
                 onVod = new kh(titleState, (byte) 9);
@@ -1737,7 +1741,7 @@ public abstract class UiHelpers {
                 gameDayIcon = builder.b();
                 tg0.a = gameDayIcon;
             }
-            boolean gameDayChanged = stateBits == 4 || composer.h(titleState);
+            boolean gameDayChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onGameDay = composer.Q();
             if (gameDayChanged || onGameDay == empty) {
                 onGameDay = new kh(titleState, (byte) 10);
@@ -1771,7 +1775,7 @@ public abstract class UiHelpers {
                 recordingsIcon = builder.b();
                 qa0.f = recordingsIcon;
             }
-            boolean recordingsChanged = stateBits == 4 || composer.h(titleState);
+            boolean recordingsChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onRecordings = composer.Q();
             if (recordingsChanged || onRecordings == empty) {
                 onRecordings = new kh(titleState, (byte) 11);
@@ -1779,7 +1783,7 @@ public abstract class UiHelpers {
             }
             renderSection("Recordings", recordingsIcon, null, null, null, null, null, (r21) onRecordings, composer, 6, 124);
             uc1 scheduleIcon = sg0.E();
-            boolean scheduleChanged = stateBits == 4 || composer.h(titleState);
+            boolean scheduleChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onSchedule = composer.Q();
             if (scheduleChanged || onSchedule == empty) {
                 onSchedule = new kh(titleState, (byte) 12);
@@ -1787,7 +1791,7 @@ public abstract class UiHelpers {
             }
             renderSection("Schedule", scheduleIcon, null, null, null, null, null, (r21) onSchedule, composer, 6, 124);
             uc1 contentManagerIcon = bh0.r();
-            boolean contentManagerChanged = stateBits == 4 || composer.h(titleState);
+            boolean contentManagerChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onContentManager = composer.Q();
             if (contentManagerChanged || onContentManager == empty) {
                 // Content Manager and Settings receive pendingAction. While it holds a value, the
@@ -1796,7 +1800,7 @@ public abstract class UiHelpers {
                 composer.k0(onContentManager);
             }
             renderSection("Content Manager", contentManagerIcon, null, null, null, null, null, (r21) onContentManager, composer, 6, 124);
-            Iterable notices = (Iterable) ie3.f(io0.f, composer).getValue();
+            Iterable notices = (Iterable) ie3.f(RecordingManager.notices, composer).getValue();
             int unreadCount;
             if (notices instanceof Collection && ((Collection) notices).isEmpty()) {
                 unreadCount = 0;
@@ -1848,7 +1852,7 @@ public abstract class UiHelpers {
                 notificationsIcon = builder.b();
                 qg0.e = notificationsIcon;
             }
-            boolean notificationsChanged = stateBits == 4 || composer.h(titleState);
+            boolean notificationsChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onNotifications = composer.Q();
             if (notificationsChanged || onNotifications == empty) {
                 onNotifications = new kh(titleState, (byte) 13);
@@ -1856,7 +1860,7 @@ public abstract class UiHelpers {
             }
             renderSection(notificationsLabel, notificationsIcon, null, null, null, null, null, (r21) onNotifications, composer, 0, 124);
             uc1 settingsIcon = yc3.k();
-            boolean settingsChanged = stateBits == 4 || composer.h(titleState);
+            boolean settingsChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onSettings = composer.Q();
             if (settingsChanged || onSettings == empty) {
                 onSettings = new ih(titleState, pendingAction, (byte) 2);
@@ -1886,7 +1890,7 @@ public abstract class UiHelpers {
             renderSection("Exit", exitIcon, null, null, exitIconModifier, null, null, (r21) onExit, composer, 24582, 108);
             composer.p(true);
             composer.p(true);
-            y53 pending = (y53) pendingAction.getValue();
+            Screen pending = (Screen) pendingAction.getValue();
             // A non-null pending action opens the PIN prompt. Dismissal goes through ge with
             // pendingAction.
             if (pending == null) {
@@ -1899,7 +1903,7 @@ public abstract class UiHelpers {
                     composer.k0(dismissSlot);
                 }
                 r21 onDismiss = (r21) dismissSlot;
-                boolean pinChanged = (stateBits == 4 || composer.h(titleState)) | composer.h(pending);
+                boolean pinChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.h(pending);
                 Object onPin = composer.Q();
                 if (pinChanged || onPin == empty) {
                     onPin = new ue(titleState, pending, pendingAction, (byte) 13);
@@ -1910,7 +1914,7 @@ public abstract class UiHelpers {
             composer.p(false);
             if ((Boolean) showAbout.getValue()) {
                 composer.b0(-241931691);
-                long containerColor = bk.f();
+                long containerColor = AppColors.surface();
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
                     dismissSlot = new ge(showAbout, (byte) 22);
@@ -2043,14 +2047,14 @@ public abstract class UiHelpers {
             hd3.j(setModifier, composer, categoryMaterialized);
             ep0 typography = y12.a;
             tr3 headlineStyle = ((w12) composer.j(typography)).b.g;
-            tr3 titleStyle = tr3.a(headlineStyle, bk.c());
+            tr3 titleStyle = tr3.a(headlineStyle, AppColors.accentBrush());
             r11 bold = r11.r;
             ar3.b("Live TV", wn.m0(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572918, 0, 131004);
             xh categorySpacing = new xh(4.0F, new r8());
             cp1 weight = new cp1(1.0F, true);
             int stateBits = dirty & 0xe;
-            boolean categoryListChanged = (stateBits == 4 || composer.h(titleState)) | composer.h(sortedCategories);
+            boolean categoryListChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.h(sortedCategories);
             Object categoryContent = composer.Q();
             if (categoryListChanged || categoryContent == empty) {
                 categoryContent = new ue(sortedCategories, titleState, pendingCategory, (byte) 16);
@@ -2058,19 +2062,19 @@ public abstract class UiHelpers {
             }
             eh0.b(weight, null, null, categorySpacing, null, null, false, null, null, (t21) categoryContent, composer, 24576, 1006);
             uc1 refreshIcon = ka0.u();
-            boolean refreshChanged = stateBits == 4 || composer.h(titleState);
+            boolean refreshChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
             Object onRefresh = composer.Q();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new kh(titleState, (byte) 15);
                 composer.k0(onRefresh);
             }
-            ds3.a(6, 10, (r21) onRefresh, composer, refreshIcon, null, "Refresh", false);
+            AppThemes.IconTitleBar(6, 10, (r21) onRefresh, composer, refreshIcon, null, "Refresh", false);
             composer.p(true);
             yc3.e(composer, zc3.l(base, 16.0F));
             hs1 listState = is1.a(composer);
             b72 channelListModifier = zc3.b(zc3.l(base, 360.0F), 1.0F);
             xh channelSpacing = new xh(4.0F, new r8());
-            boolean channelListChanged = composer.h(visibleChannels) | (stateBits == 4 || composer.h(titleState));
+            boolean channelListChanged = composer.h(visibleChannels) | (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState));
             Object channelContent = composer.Q();
             if (channelListChanged || channelContent == empty) {
                 channelContent = new vh0(visibleChannels, titleState, (byte) 1);
@@ -2114,14 +2118,14 @@ public abstract class UiHelpers {
             // non-null player.c(). Otherwise a placeholder asks the user to pick a channel.
             if (channel != null && titleState.getMainPlayer().player() != null) {
                 composer.b0(1399116910);
-                nw3.m(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
-                boolean videoClickChanged = stateBits == 4 || composer.h(titleState);
+                PlayerSurface.videoSurface(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
+                boolean videoClickChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
                 Object onVideoClick = composer.Q();
                 if (videoClickChanged || onVideoClick == empty) {
                     onVideoClick = new kh(titleState, (byte) 19);
                     composer.k0(onVideoClick);
                 }
-                nr.a(ds3.f(fillMaxSize, null, 0.0F, false, null, null, (r21) onVideoClick, 63), composer, 0);
+                nr.a(AppThemes.pressable(fillMaxSize, null, 0.0F, false, null, null, (r21) onVideoClick, 63), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1399306227);
@@ -2139,8 +2143,8 @@ public abstract class UiHelpers {
                 hd3.j(setLocals, composer, placeholderLocals);
                 pw0.s(placeholderKeyHash, composer, setKeyHash, composer);
                 hd3.j(setModifier, composer, placeholderMaterialized);
-                fi1.b(64, composer, 6);
-                ar3.b("Pick a channel to preview", null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                IconHelper.placeholder(64, composer, 6);
+                ar3.b("Pick a channel to preview", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262138);
                 composer.p(true);
                 composer.p(false);
@@ -2150,7 +2154,7 @@ public abstract class UiHelpers {
                 composer.b0(926877225);
                 yc3.e(composer, zc3.f(base, 12.0F));
                 String channelName = channel.name;
-                long primaryColor = bk.g;
+                long primaryColor = AppColors.textPrimary;
                 tr3 nameStyle = ((w12) composer.j(typography)).b.h;
                 ar3.b(channelName, null, primaryColor, 0L, r11.q, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
                 kotlin.Pair nowAndNext = titleState.nowAndNext(channel);
@@ -2161,7 +2165,7 @@ public abstract class UiHelpers {
                     composer.p(false);
                 } else {
                     composer.b0(927121164);
-                    ar3.b("Now: " + now.title + "  \u00b7  " + k10.b(now), null, bk.b(), 0L, null, null, 0L, null, 0L, 2, false,
+                    ar3.b("Now: " + now.title + "  \u00b7  " + TimeFormats.timeRange(now), null, AppColors.accent(), 0L, null, null, 0L, null, 0L, 2, false,
                             1, 0, null, composer, 0, 24960, 241658);
                     composer.p(false);
                 }
@@ -2170,7 +2174,7 @@ public abstract class UiHelpers {
                     composer.p(false);
                 } else {
                     composer.b0(927271328);
-                    ar3.b(ke2.i("Next: ", next.title), null, bk.h, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+                    ar3.b(ke2.i("Next: ", next.title), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                             24960, 241658);
                     composer.p(false);
                 }
@@ -2212,13 +2216,13 @@ public abstract class UiHelpers {
                     fullscreenIcon = builder.b();
                     qg0.c = fullscreenIcon;
                 }
-                boolean fullscreenChanged = stateBits == 4 || composer.h(titleState);
+                boolean fullscreenChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
                 Object onFullscreen = composer.Q();
                 if (fullscreenChanged || onFullscreen == empty) {
                     onFullscreen = new kh(titleState, (byte) 20);
                     composer.k0(onFullscreen);
                 }
-                ds3.a(3078, 2, (r21) onFullscreen, composer, fullscreenIcon, null, "Full screen", true);
+                AppThemes.IconTitleBar(3078, 2, (r21) onFullscreen, composer, fullscreenIcon, null, "Full screen", true);
                 composer.p(false);
             } else {
                 composer.b0(927557613);
@@ -2238,7 +2242,7 @@ public abstract class UiHelpers {
                     composer.k0(dismissSlot);
                 }
                 r21 onDismiss = (r21) dismissSlot;
-                boolean pinChanged = (stateBits == 4 || composer.h(titleState)) | composer.f(pending);
+                boolean pinChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState)) | composer.f(pending);
                 Object onPin = composer.Q();
                 if (pinChanged || onPin == empty) {
                     onPin = new ue(titleState, pending, pendingCategory, (byte) 17);
@@ -2338,10 +2342,10 @@ public abstract class UiHelpers {
             la2 focused = (la2) focusedSlot;
             long contentColor;
             // Focus lives in a remembered flag that focusHandler updates. While focused, content
-            // uses si0.b and the row gets a background fill; unfocused rows use 0L as the
+            // uses AppColors.highlightText and the row gets a background fill; unfocused rows use 0L as the
             // background.
             if ((Boolean) focused.getValue()) {
-                contentColor = si0.b;
+                contentColor = AppColors.highlightText;
             } else {
                 contentColor = -4294967296L;
             }
@@ -2416,8 +2420,8 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.b0(-95021524);
-                // Focused subtitles use contentColor at 75% alpha; unfocused ones use bk.h.
-                ar3.b(subtitleArg, null, ((Boolean) focused.getValue()).booleanValue() ? j00.c(0.75F, contentColor) : bk.h, 0L, null, null, 0L,
+                // Focused subtitles use contentColor at 75% alpha; unfocused ones use AppColors.textSecondary.
+                ar3.b(subtitleArg, null, ((Boolean) focused.getValue()).booleanValue() ? j00.c(0.75F, contentColor) : AppColors.textSecondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.l, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -2453,7 +2457,7 @@ public abstract class UiHelpers {
             int length = pin.length();
             // PINs of 4 to 6 digits use their own length, anything else falls back to 4.
             int digits = 4 <= length && length < 7 ? pin.length() : 4;
-            boolean callbackChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || composer.h(titleState));
+            boolean callbackChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(titleState));
             Object onComplete = composer.Q();
             if (callbackChanged || onComplete == t30.a) {
                 // onComplete wraps onPinEntered together with titleState and is rebuilt when
@@ -2513,7 +2517,7 @@ public abstract class UiHelpers {
                 composer.k0(focusEffect);
             }
             fi1.h((h31) focusEffect, composer, unit);
-            long containerColor = bk.e();
+            long containerColor = AppColors.surfaceVariant();
             u20 confirmContent = wn.x;
             if (confirmContent == null) {
                 confirmContent = wn.x = new u20(-1442118636, false, new ef((byte) 22));

@@ -3,8 +3,11 @@ package unnamed;
 /**
  * Merged click callbacks over one state holder. 16 closes the recording-removal dialog (the
  * pending recording goes back to null); 29 is the player panel's "Channels" button and shows the
- * channel list (its state is that list's visibility). 2 and 20 are settings-dialog buttons whose
- * screens are not in this code; what they did is not known, so they do nothing.
+ * channel list (its state is that list's visibility). On the home menu 19 opens the About dialog
+ * and 22 closes it, 21 drops the screen waiting for the Menu Lock PIN; on the Live TV screen 26
+ * drops the locked category waiting for its PIN (both dismiss the PIN prompt). 2 and 20 are
+ * settings-dialog buttons whose screens are not in this code; what they did is not known, so they
+ * do nothing.
  */
 public final class ge implements r21 {
     public final la2 state;
@@ -19,10 +22,16 @@ public final class ge implements r21 {
     public final Object a() {
         switch (this.mode) {
             case 16:
+            case 21:
+            case 26:
                 this.state.setValue(null);
                 return ky3.a;
+            case 19:
             case 29:
                 this.state.setValue(Boolean.TRUE);
+                return ky3.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
                 return ky3.a;
             default:
                 // 2 and 20: not known.

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Merged click callbacks on the view model: 26 is the player panel's "Guide" button and opens the TV guide. */
+/**
+ * Merged click callbacks on the view model. The home menu's entries push their screens: 14 Live
+ * TV, 9 VOD, 10 Game Day, 11 Recordings, 12 Schedule, 13 Notifications. On the Live TV screen 15
+ * is "Refresh" (reloads the channels), 19 a click on the video preview and 20 "Full screen" (both
+ * open the live player on the previewed channel). 26 is the player panel's "Guide" button and
+ * opens the TV guide.
+ */
 public final class kh implements r21 {
     public final Object viewModel;
     public final byte mode;
@@ -12,7 +18,39 @@ public final class kh implements r21 {
 
     @Override
     public final Object a() {
-        ((PlayerViewModel) this.viewModel).showGuide();
-        return ky3.a;
+        PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
+        switch (this.mode) {
+            case 9:
+                viewModel.getScreens().add(VodScreen.INSTANCE);
+                return ky3.a;
+            case 10:
+                viewModel.getScreens().add(GameDayScreen.INSTANCE);
+                return ky3.a;
+            case 11:
+                viewModel.getScreens().add(RecordingsScreen.INSTANCE);
+                return ky3.a;
+            case 12:
+                viewModel.getScreens().add(ScheduleScreen.INSTANCE);
+                return ky3.a;
+            case 13:
+                viewModel.getScreens().add(NotificationsScreen.INSTANCE);
+                return ky3.a;
+            case 14:
+                viewModel.getScreens().add(LiveTvScreen.INSTANCE);
+                return ky3.a;
+            case 15:
+                viewModel.reloadChannels();
+                return ky3.a;
+            case 19:
+            case 20:
+                if (viewModel.getCurrentScreen() != LivePlayerScreen.INSTANCE) {
+                    viewModel.getScreens().add(LivePlayerScreen.INSTANCE);
+                }
+                return ky3.a;
+            default:
+                // 26
+                viewModel.getScreens().add(GuideScreen.INSTANCE);
+                return ky3.a;
+        }
     }
 }

@@ -4,10 +4,14 @@ import com.rallavan.atomicplayer.data.AppSettings;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Merged click callbacks holding three values. 5 is the player panel's "Save to: ..." button (the
  * view model, the state listing the save targets, the current target): it moves the recordings'
- * folder to the next target in the list, wrapping round, and saves it in the settings.
+ * folder to the next target in the list, wrapping round, and saves it in the settings. 8 is a
+ * season row's click on the series page (the page's coroutine scope, the focused-episode index,
+ * the episode list's focus requester): focus moves to the first episode of the season.
  */
 public final class kn implements r21 {
     public final Object first;
@@ -24,12 +28,21 @@ public final class kn implements r21 {
 
     @Override
     public final Object a() {
-        PlayerViewModel viewModel = (PlayerViewModel) this.first;
-        List targets = (List) ((la2) this.second).getValue();
-        SaveTarget next = (SaveTarget) targets.get((targets.indexOf(this.third) + 1) % targets.size());
-        // Every other setting is kept: only the recordDir bit (0x400000) is clear in the mask.
-        viewModel.updateSettings(settings -> AppSettings.copy((AppSettings) settings, false, 0, 0, null, null, false, null, null, null, 0, null,
-                null, false, false, 0, 0, null, 0, false, false, false, next.a, false, 0, 0L, false, 0x7bfffff));
-        return ky3.a;
+        switch (this.mode) {
+            case 8: {
+                ((la2) this.second).setValue(0);
+                FocusMoves.later((CoroutineScope) this.first, (xz0) this.third, null, 0);
+                return ky3.a;
+            }
+            default: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                List targets = (List) ((la2) this.second).getValue();
+                RecordingFolder next = (RecordingFolder) targets.get((targets.indexOf(this.third) + 1) % targets.size());
+                // Every other setting is kept: only the recordDir bit (0x400000) is clear in the mask.
+                viewModel.updateSettings(settings -> AppSettings.copy((AppSettings) settings, false, 0, 0, null, null, false, null, null, null, 0, null,
+                        null, false, false, 0, 0, null, 0, false, false, false, next.dir.getAbsolutePath(), false, 0, 0L, false, 0x7bfffff));
+                return ky3.a;
+            }
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.rallavan.atomicplayer.core.Channel;
 /**
  * Merged click callbacks on the view model and a channel: 3 records the channel (the player
  * panel's "Record" button), 4 adds it to or removes it from the favourites ("Favorite" /
- * "Unfavorite").
+ * "Unfavorite"), and so does 0, a long press on a channel row (UiHelpers.renderChannelItem).
  */
 public final class kw1 implements r21 {
     public final Object viewModel;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
+
 /**
- * Merged LazyListScope contents holding three values. 5 lists a title's media in the detail
- * panel's "Media" row; the title details it reads are not in this code, so it adds no items.
+ * Merged one-argument lambdas holding three values. As LazyListScope contents: 5 lists a title's
+ * media in the detail panel's "Media" row (the title details it reads are not in this code, so it
+ * adds no items); 16 is the Live TV screen's category column (LiveTvLists.categories). As PIN
+ * callbacks (the PIN was checked by h 24): 13 opens the home menu's screen that waited for the
+ * Menu Lock PIN and counts the PIN as entered for this session; 17 unlocks the live category that
+ * waited for it, for this session, and shows its channels. Both close the prompt.
  */
 public final class ue implements t21 {
     public final Object first;
@@ -18,7 +26,31 @@ public final class ue implements t21 {
     }
 
     @Override
-    public final Object b(Object scope) {
-        return ky3.a;
+    public final Object b(Object value) {
+        switch (this.mode) {
+            case 13: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                ((la2) this.third).setValue(null);
+                viewModel.setPinVerified(true);
+                viewModel.getScreens().add((Screen) this.second);
+                return ky3.a;
+            }
+            case 16:
+                LiveTvLists.categories((LazyListScope) value, (List) this.first, (PlayerViewModel) this.second, (la2) this.third);
+                return ky3.a;
+            case 17: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                String categoryId = (String) this.second;
+                ((la2) this.third).setValue(null);
+                if (!viewModel.getUnlockedCategoryIds().contains(categoryId)) {
+                    viewModel.getUnlockedCategoryIds().add(categoryId);
+                }
+                viewModel.setSelectedCategoryId(categoryId);
+                return ky3.a;
+            }
+            default:
+                // 5
+                return ky3.a;
+        }
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.rallavan.atomicplayer.core.Season;
+
+/** Merged callbacks on a value and a state: 19 is a season row's focus action on the series page, which chooses that season. */
+public final class b9 implements r21 {
+    public final Object value;
+    public final la2 state;
+    public final byte mode;
+
+    public b9(Object value, la2 state, byte mode) {
+        this.value = value;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(((Season) this.value).number);
+        return ky3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.rallavan.atomicplayer.core.VodItem;
+
+/** Merged restart lambda on the view model and one more value: 1 recomposes UiHelpers.renderSeriesItem. */
+public final class fi0 implements h31 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final byte mode;
+
+    public fi0(Object first, Object second, int changed, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        ((Integer) obj1).getClass();
+        UiHelpers.renderSeriesItem((PlayerViewModel) this.first, (VodItem) this.second, (b41) obj,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return ky3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
+
+/** Merged LazyListScope contents holding a list and the view model: 1 is the Live TV screen's channel column (LiveTvLists.channels). */
+public final class vh0 implements t21 {
+    public final Object list;
+    public final Object viewModel;
+    public final byte mode;
+
+    public vh0(Object list, Object viewModel, byte mode) {
+        this.list = list;
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        LiveTvLists.channels((LazyListScope) scope, (List) this.list, (PlayerViewModel) this.viewModel);
+        return ky3.a;
+    }
+}
