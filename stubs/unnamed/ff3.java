@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SortKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stand-in for R8's merged holder ff3, library members: WindowInsetsHolder.current() (f, read as
- * an Insets with l systemBars and c displayCutout) and TextUnit's pack(unitType, value) (q).
+ * an Insets with l systemBars and c displayCutout), TextUnit's pack(unitType, value) (q) and the
+ * AutoMirrored.Filled.Sort icon (l, the VOD catalogue's Sort button).
  */
 public final class ff3 {
     private ff3() {}
@@ -31,5 +35,10 @@ public final class ff3 {
             this.c = new jf(holder.getDisplayCutout());
             this.l = new jy3(holder.getSystemBars());
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.Sort */
+    public static ImageVector l() {
+        return SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NewReleasesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for R8's merged holder k50, library members: Modifier.focusProperties (m); y, u and B
+ * Stand-in for R8's merged holder k50, library members: Modifier.focusProperties (m), the
+ * Filled.NewReleases icon (p, the VOD catalogue's "Newly Added" group); y, u and B
  * are ComposableSingletons cache fields R8 moved here.
  */
 public final class k50 {
@@ -20,5 +24,10 @@ public final class k50 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b72 m(b72 modifier, t21 scope) {
         return b72.of(FocusPropertiesKt.focusProperties((Modifier) modifier.real(), (Function1) scope));
+    }
+
+    /** Icons.Filled.NewReleases */
+    public static ImageVector p() {
+        return NewReleasesKt.getNewReleases(Icons.Filled.INSTANCE);
     }
 }

@@ -1219,4 +1219,49 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun cachedEpisodes(item: VodItem, season: Int): List<Episode>? = episodeCache[cacheKey(item.id, season)]
+
+    /** The titles of a VOD catalogue built-in group: favorites ("fav"), watch history ("hist"), newest on the servers ("new"). */
+    suspend fun sectionItems(section: BrowseSection): List<ProfileVodItem> = when ((section as? StateKeys)?.key) {
+        "fav" -> favorites.filter { (it.kind == MediaType.MOVIE || it.kind == MediaType.SERIES) && it.vod != null }
+            .map { ProfileVodItem(it.profileId, it.vod!!) }
+        "hist" -> history.sortedByDescending { it.updatedAt }
+            .filter { it.vod != null && it.kind != MediaType.LIVE && !it.adult }
+            .map { ProfileVodItem(it.profileId, it.vod!!) }
+            .distinctBy { it.profileId + "|" + it.item.id }
+        "new" -> fetchServerUpdates()
+        else -> emptyList()
+    }
+
+    /** Every profile's movies and series as its source lists them (searchVodItems with an empty query), newest added first. */
+    suspend fun fetchServerUpdates(): List<ProfileVodItem> {
+        val items = ArrayList<ProfileVodItem>()
+        for (profile in profiles) {
+            val client = sourceFor(profile)
+            for (kind in listOf(ContentType.MOVIE, ContentType.SERIES)) {
+                client.searchVodItems(kind, "").mapTo(items) { ProfileVodItem(profile.id, it) }
+            }
+        }
+        return items.sortedByDescending { VodBrowserScreens.parseDateMillis(it.item.added) ?: 0L }
+    }
+
+    /** Opens the search screen. */
+    fun openSearch() {
+        screens.add(SearchScreen)
+    }
+
+    /** Opens a catalogue title's details, on the profile that lists it when that profile's source is ready. */
+    fun openItem(profileId: String, item: VodItem) {
+        switchProfile(profileId)
+        screens.add(VodDetailsScreen(item))
+    }
+
+    /** Whether the watch history holds titles of this catalogue category, which its Clear button removes. */
+    fun canClearCategory(profileId: String, category: Category): Boolean =
+        history.any { it.profileId == profileId && it.vod?.kind == category.kind && it.vod?.categoryId == category.id }
+
+    /** Removes a catalogue category's titles from the watch history. */
+    fun clearCategory(profileId: String, category: Category) {
+        history = history.filter { !(it.profileId == profileId && it.vod?.kind == category.kind && it.vod?.categoryId == category.id) }
+        viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.core.VodItem
 
 /** A place in the view model's screen stack; the root content shows the last one. */
 interface Screen
@@ -42,3 +43,6 @@ object NotificationsScreen : Screen
  * already taken by that class.
  */
 object AppSettingsScreen : Screen
+
+/** The details of a catalogue title (DetailComposablesKt.ItemDetailsScreen), opened from a poster. */
+data class VodDetailsScreen(val item: VodItem) : Screen

@@ -66,9 +66,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import coil.compose.AsyncImage
-import coil.imageLoader
-import coil.request.ImageRequest
+import coil3.compose.AsyncImage
+import coil3.imageLoader
+import coil3.request.ImageRequest
 import com.rallavan.atomicplayer.core.Category
 import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.core.VodItem
@@ -112,20 +112,20 @@ object VodBrowserScreens {
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (icon != null) {
-                Icon(icon, null, Modifier.size(22.dp), tint = AppColors.Accent)
+                Icon(icon, null, Modifier.size(22.dp), tint = color(AppColors.accent()))
                 Spacer(Modifier.width(14.dp))
             }
             Text(
                 title,
                 Modifier.weight(1f),
-                color = if (!selected) AppColors.Text.copy(alpha = 0.85f) else AppColors.Text,
+                color = if (!selected) color(AppColors.textPrimary).copy(alpha = 0.85f) else color(AppColors.textPrimary),
                 fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.titleSmall
             )
             if (locked) {
-                Icon(Icons.Filled.Lock, "Locked", Modifier.size(16.dp), tint = AppColors.TextMuted)
+                Icon(Icons.Filled.Lock, "Locked", Modifier.size(16.dp), tint = color(AppColors.textSecondary))
             }
         }
     }
@@ -136,9 +136,9 @@ object VodBrowserScreens {
             text,
             Modifier
                 .clip(RoundedCornerShape(4.dp))
-                .background(AppColors.Badge)
+                .background(color(AppColors.surfaceVariant()))
                 .padding(horizontal = 6.dp, vertical = 2.dp),
-            color = AppColors.Text,
+            color = color(AppColors.textPrimary),
             style = MaterialTheme.typography.labelMedium
         )
     }
@@ -147,7 +147,7 @@ object VodBrowserScreens {
     fun VodItemCard(item: VodItem) {
         Text(
             item.name,
-            color = AppColors.Text,
+            color = color(AppColors.textPrimary),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.headlineSmall
@@ -163,7 +163,7 @@ object VodBrowserScreens {
             Text(
                 meta,
                 Modifier.padding(top = 6.dp),
-                color = AppColors.Text.copy(alpha = 0.9f),
+                color = color(AppColors.textPrimary).copy(alpha = 0.9f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.bodyLarge
@@ -184,11 +184,11 @@ object VodBrowserScreens {
             if (rating != null) {
                 Text(
                     "\u2605 " + String.format("%.1f", rating),
-                    color = AppColors.Accent,
+                    color = color(AppColors.accent()),
                     style = MaterialTheme.typography.bodyLarge
                 )
             }
-            if (item.type == ContentType.SERIES) {
+            if (item.kind == ContentType.SERIES) {
                 TagBadge("Series")
             }
         }
@@ -205,7 +205,7 @@ object VodBrowserScreens {
                     else -> SimpleDateFormat("MMMM dd yyyy", Locale.getDefault()).format(added)
                 },
                 Modifier.padding(top = 8.dp),
-                color = AppColors.Text,
+                color = color(AppColors.textPrimary),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.bodyMedium
             )
@@ -215,7 +215,7 @@ object VodBrowserScreens {
             Text(
                 plot,
                 Modifier.padding(top = 2.dp).fillMaxWidth(0.8f),
-                color = AppColors.Text.copy(alpha = 0.8f),
+                color = color(AppColors.textPrimary).copy(alpha = 0.8f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.bodyMedium
@@ -235,10 +235,10 @@ object VodBrowserScreens {
             Column(
                 Modifier
                     .clip(RoundedCornerShape(12.dp))
-                    .background(AppColors.Surface)
+                    .background(color(AppColors.surface()))
                     .padding(16.dp)
             ) {
-                Text(title, color = AppColors.Text, style = MaterialTheme.typography.titleMedium)
+                Text(title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium)
                 LazyColumn(Modifier.padding(top = 8.dp)) {
                     itemsIndexed(items) { index, label ->
                         Text(
@@ -248,7 +248,7 @@ object VodBrowserScreens {
                                 .then(if (index == 0) Modifier.focusRequester(focusRequester) else Modifier)
                                 .tvFocusable(RoundedCornerShape(8.dp), onClick = { onSelect(index) })
                                 .padding(horizontal = 12.dp, vertical = 8.dp),
-                            color = AppColors.Text,
+                            color = color(AppColors.textPrimary),
                             style = MaterialTheme.typography.bodyLarge
                         )
                     }
@@ -278,17 +278,17 @@ object VodBrowserScreens {
                     .size(48.dp)
                     .tvFocusable(CircleShape, 1.1f, selected, onClick, onClick = onClick)
                     .background(
-                        if (selected) AppColors.Primary.copy(alpha = 0.25f) else AppColors.Surface,
+                        if (selected) color(AppColors.accent()).copy(alpha = 0.25f) else color(AppColors.surface()),
                         CircleShape
                     ),
                 contentAlignment = Alignment.Center
             ) {
                 if (icon != null) {
-                    Icon(icon, title, tint = AppColors.Text)
+                    Icon(icon, title, tint = color(AppColors.textPrimary))
                 } else {
                     Text(
                         subtitle ?: "?",
-                        color = AppColors.Text,
+                        color = color(AppColors.textPrimary),
                         fontSize = 22.sp,
                         fontWeight = FontWeight.Bold
                     )
@@ -297,7 +297,7 @@ object VodBrowserScreens {
             Text(
                 title,
                 Modifier.padding(top = 4.dp),
-                color = if (!selected) AppColors.TextMuted else AppColors.Text,
+                color = if (!selected) color(AppColors.textSecondary) else color(AppColors.textPrimary),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -319,12 +319,12 @@ object VodBrowserScreens {
                 .size(46.dp)
                 .tvFocusable(CircleShape, 1.12f, onClick = onClick)
                 .background(
-                    if (active) AppColors.Primary.copy(alpha = 0.35f) else AppColors.Surface.copy(alpha = 0.8f),
+                    if (active) color(AppColors.accent()).copy(alpha = 0.35f) else color(AppColors.surface()).copy(alpha = 0.8f),
                     CircleShape
                 ),
             contentAlignment = Alignment.Center
         ) {
-            Icon(icon, contentDescription, Modifier.size(22.dp), tint = AppColors.Text)
+            Icon(icon, contentDescription, Modifier.size(22.dp), tint = color(AppColors.textPrimary))
         }
     }
 
@@ -344,11 +344,11 @@ object VodBrowserScreens {
                     .fillMaxWidth()
                     .aspectRatio(0.68f)
                     .clip(RoundedCornerShape(10.dp))
-                    .background(AppColors.Surface)
+                    .background(color(AppColors.surface()))
             ) {
-                if (item.poster != null) {
+                if (item.posterUrl != null) {
                     AsyncImage(
-                        model = item.poster,
+                        model = item.posterUrl,
                         contentDescription = item.name,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop
@@ -357,7 +357,7 @@ object VodBrowserScreens {
                     Box(Modifier.fillMaxSize().padding(10.dp), contentAlignment = Alignment.Center) {
                         Text(
                             item.name,
-                            color = AppColors.Text,
+                            color = color(AppColors.textPrimary),
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -379,7 +379,7 @@ object VodBrowserScreens {
             Text(
                 item.name,
                 Modifier.fillMaxWidth().padding(top = 4.dp, bottom = 2.dp),
-                color = AppColors.Text,
+                color = color(AppColors.textPrimary),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -405,8 +405,8 @@ object VodBrowserScreens {
         val errorMessage = remember { mutableStateOf<String?>(null) }
         val selectedItem = remember { mutableStateOf<ProfileVodItem?>(null) }
         val sidebarCollapsed = remember { mutableStateOf(false) }
-        val sortMode = remember { mutableStateOf(SortMode.ADDED) }
-        val filterState = remember { mutableStateOf(FilterMode()) }
+        val sortMode = remember { mutableStateOf(SortOrder.ADDED) }
+        val filterState = remember { mutableStateOf(FilterSettings()) }
         val dialogKind = remember { mutableStateOf<String?>(null) }
         val passwordPrompt = remember { mutableStateOf<CategorySection?>(null) }
         val unlockedKeys = remember { mutableStateListOf<String>() }
@@ -461,7 +461,7 @@ object VodBrowserScreens {
             // Paging only matters for categories, and only when the sort is not by date added or a
             // filter is active.
             if (section is CategorySection && !loadingAll.value &&
-                (readSort(sortMode) != SortMode.ADDED || readFilter(filterState).isActive)
+                (readSort(sortMode) != SortOrder.ADDED || readFilter(filterState).isActive)
             ) {
                 loading.value = true
                 // Pulls every remaining page in order, using the page count from the first page. A
@@ -517,7 +517,7 @@ object VodBrowserScreens {
         val prefetched = remember { HashSet<String>() }
         LaunchedEffect(readItems(itemsState)) {
             for (entry in readItems(itemsState)) {
-                val url = entry.item.poster ?: continue
+                val url = entry.item.posterUrl ?: continue
                 if (prefetched.add(url)) {
                     context.imageLoader.enqueue(ImageRequest.Builder(context).data(url).build())
                 }
@@ -530,7 +530,7 @@ object VodBrowserScreens {
         val visibleItems = remember(readItems(itemsState), readSort(sortMode), readFilter(filterState)) {
             val seen = HashSet<String>()
             var result: List<ProfileVodItem> = readItems(itemsState).filter {
-                seen.add(it.profileId + "|" + it.item.type + "|" + it.item.id)
+                seen.add(it.profileId + "|" + it.item.kind + "|" + it.item.id)
             }
             val genre = readFilter(filterState).genre
             if (genre != null) {
@@ -553,8 +553,8 @@ object VodBrowserScreens {
                 }
             }
             val sort = readSort(sortMode)
-            // Branches on the position in SortMode.entries, not on the constant. The sort dialog
-            // also picks SortMode.entries[index], so reordering the enum changes which sort each
+            // Branches on the position in SortOrder.entries, not on the constant. The sort dialog
+            // also picks SortOrder.entries[index], so reordering the enum changes which sort each
             // branch applies. Position 0 keeps fetch order, 1 sorts by name and 2 by year.
             when (sort.ordinal) {
                 0 -> {
@@ -625,8 +625,8 @@ object VodBrowserScreens {
         // nothing is focused yet.
         val heroItem = readSelectedItem(selectedItem)?.item ?: visibleItems.firstOrNull()?.item
 
-        Box(Modifier.fillMaxSize().background(AppColors.Background)) {
-            val backdropUrl = heroItem?.poster
+        Box(Modifier.fillMaxSize().background(color(AppColors.background()))) {
+            val backdropUrl = heroItem?.posterUrl
             if (backdropUrl != null) {
                 AsyncImage(
                     model = backdropUrl,
@@ -637,8 +637,8 @@ object VodBrowserScreens {
                 Box(
                     Modifier.matchParentSize().background(
                         Brush.horizontalGradient(
-                            0.0f to AppColors.Background,
-                            0.45f to AppColors.Background.copy(alpha = 0.85f),
+                            0.0f to color(AppColors.background()),
+                            0.45f to color(AppColors.background()).copy(alpha = 0.85f),
                             1.0f to Color.Transparent
                         )
                     )
@@ -647,8 +647,8 @@ object VodBrowserScreens {
                     Modifier.matchParentSize().background(
                         Brush.verticalGradient(
                             0.0f to Color.Transparent,
-                            0.45f to AppColors.Background.copy(alpha = 0.7f),
-                            0.62f to AppColors.Background
+                            0.45f to color(AppColors.background()).copy(alpha = 0.7f),
+                            0.62f to color(AppColors.background())
                         )
                     )
                 )
@@ -660,8 +660,8 @@ object VodBrowserScreens {
             ) {
                 AnimatedVisibility(
                     visible = !sidebarCollapsed.value,
-                    enter = xr0.a().a(xr0.b()),
-                    exit = xr0.d().a(xr0.c())
+                    enter = xr0.a() + xr0.b(),
+                    exit = xr0.d() + xr0.c()
                 ) {
                     LazyColumn(
                         Modifier.fillMaxHeight().focusRequester(sidebarFocus),
@@ -681,7 +681,7 @@ object VodBrowserScreens {
                                             scope.launch { sidebarListState.scrollToItem(index) }
                                         })
                                         .padding(horizontal = 14.dp, vertical = 9.dp),
-                                    color = AppColors.TextMuted,
+                                    color = color(AppColors.textSecondary),
                                     style = MaterialTheme.typography.labelMedium
                                 )
                             } else if (entry.group == expandedGroup.value) {
@@ -690,7 +690,7 @@ object VodBrowserScreens {
                                     entry.icon,
                                     target == readCategory(sectionState),
                                     target is CategorySection &&
-                                        viewModel.isCategoryLocked(target.profileId, target.category) &&
+                                        viewModel.isLocked(target.profileId, target.category) &&
                                         !unlockedKeys.contains(target.profileId + "|" + target.category.id),
                                     Modifier.fillMaxWidth(),
                                     {
@@ -726,7 +726,7 @@ object VodBrowserScreens {
                                 ea0.p(),
                                 "Press left for categories",
                                 Modifier.padding(top = 6.dp, end = 8.dp).size(28.dp),
-                                tint = AppColors.TextMuted
+                                tint = color(AppColors.textSecondary)
                             )
                         }
                         Column(Modifier.weight(1f).height(150.dp)) {
@@ -735,15 +735,15 @@ object VodBrowserScreens {
                             } else {
                                 Text(
                                     readCategory(sectionState).title,
-                                    color = AppColors.Text,
+                                    color = color(AppColors.textPrimary),
                                     style = MaterialTheme.typography.headlineMedium
                                 )
                             }
-                            if (viewModel.settings.showFavoriteHint) {
+                            if (viewModel.settings.showHelp) {
                                 Text(
                                     "Hold OK on a poster to add or remove it from favorites",
                                     Modifier.padding(top = 4.dp),
-                                    color = AppColors.TextMuted,
+                                    color = color(AppColors.textSecondary),
                                     style = MaterialTheme.typography.bodySmall
                                 )
                             }
@@ -764,13 +764,13 @@ object VodBrowserScreens {
                                         .tvFocusable(RoundedCornerShape(23.dp), 1.08f, onClick = {
                                             viewModel.clearCategory(clearable.profileId, clearable.category)
                                         })
-                                        .background(AppColors.Surface.copy(alpha = 0.8f), RoundedCornerShape(23.dp))
+                                        .background(color(AppColors.surface()).copy(alpha = 0.8f), RoundedCornerShape(23.dp))
                                         .padding(horizontal = 16.dp),
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
-                                    Icon(fh0.v(), null, Modifier.size(20.dp), tint = AppColors.Text)
+                                    Icon(fh0.v(), null, Modifier.size(20.dp), tint = color(AppColors.textPrimary))
                                     Spacer(Modifier.width(8.dp))
-                                    Text("Clear", color = AppColors.Text, style = MaterialTheme.typography.labelLarge)
+                                    Text("Clear", color = color(AppColors.textPrimary), style = MaterialTheme.typography.labelLarge)
                                 }
                             }
                             ActionButton(Icons.Filled.Search, "Search", Modifier.focusRequester(searchFocus)) {
@@ -779,7 +779,7 @@ object VodBrowserScreens {
                             ActionButton(hd0.u(), "Filter", active = readFilter(filterState).isActive) {
                                 dialogKind.value = "filter"
                             }
-                            ActionButton(ff3.l(), "Sort", active = readSort(sortMode) != SortMode.ADDED) {
+                            ActionButton(ff3.l(), "Sort", active = readSort(sortMode) != SortOrder.ADDED) {
                                 dialogKind.value = "sort"
                             }
                         }
@@ -790,12 +790,12 @@ object VodBrowserScreens {
                     ) {
                         Text(
                             readCategory(sectionState).title.uppercase(Locale.ROOT),
-                            color = AppColors.Text,
+                            color = color(AppColors.textPrimary),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleMedium
                         )
                         val summary = buildList {
-                            if (readSort(sortMode) != SortMode.ADDED) {
+                            if (readSort(sortMode) != SortOrder.ADDED) {
                                 add("Sorted by " + readSort(sortMode).label.lowercase(Locale.ROOT))
                             }
                             readFilter(filterState).genre?.let { add(it) }
@@ -808,7 +808,7 @@ object VodBrowserScreens {
                         if (summary.isNotEmpty()) {
                             Text(
                                 "  \u00b7  " + summary.joinToString("  \u00b7  "),
-                                color = AppColors.Accent,
+                                color = color(AppColors.accent()),
                                 style = MaterialTheme.typography.bodyMedium
                             )
                         }
@@ -818,9 +818,9 @@ object VodBrowserScreens {
                             // next one.
                             Text(
                                 if (!loadingAll.value &&
-                                    (readSort(sortMode) != SortMode.ADDED || readFilter(filterState).isActive)
+                                    (readSort(sortMode) != SortOrder.ADDED || readFilter(filterState).isActive)
                                 ) "Loading every title\u2026" else "Loading\u2026",
-                                color = AppColors.TextMuted,
+                                color = color(AppColors.textSecondary),
                                 style = MaterialTheme.typography.bodySmall
                             )
                         }
@@ -828,7 +828,7 @@ object VodBrowserScreens {
                     val error = errorMessage.value
                     // The error shows only once loading has finished and nothing is on screen.
                     if (error != null && visibleItems.isEmpty() && !loading.value) {
-                        Text(error, Modifier.padding(top = 20.dp), color = AppColors.TextMuted)
+                        Text(error, Modifier.padding(top = 20.dp), color = color(AppColors.textSecondary))
                     }
                     // Shown only when items were loaded but the filters removed all of them. This
                     // tells it apart from an empty or failed section.
@@ -838,7 +838,7 @@ object VodBrowserScreens {
                         Text(
                             "Nothing matches these filters.",
                             Modifier.padding(top = 20.dp),
-                            color = AppColors.TextMuted
+                            color = color(AppColors.textSecondary)
                         )
                     }
                     LazyVerticalGrid(
@@ -865,8 +865,8 @@ object VodBrowserScreens {
                                     selectedItem.value = entry
                                     focusedIndex.value = index
                                 },
-                                viewModel.isFavorite(entry.profileId, entry.item),
-                                { viewModel.toggleFavorite(entry.profileId, entry.item) },
+                                viewModel.isVodFavorite(entry.profileId, entry.item),
+                                { viewModel.toggleVodFavorite(entry.profileId, entry.item) },
                                 { viewModel.openItem(entry.profileId, entry.item) }
                             )
                         }
@@ -910,7 +910,7 @@ object VodBrowserScreens {
                         2 -> dialogKind.value = "letter"
                         3 -> dialogKind.value = "hd"
                         else -> {
-                            filterState.value = FilterMode()
+                            filterState.value = FilterSettings()
                             dialogKind.value = null
                         }
                     }
@@ -930,13 +930,13 @@ object VodBrowserScreens {
                 }
             }
             "sort" -> {
-                // The current mode gets a check mark. The row order equals SortMode.entries, which
+                // The current mode gets a check mark. The row order equals SortOrder.entries, which
                 // the selection indexes directly.
-                val labels = SortMode.entries.map { mode ->
+                val labels = SortOrder.entries.map { mode ->
                     (if (mode == readSort(sortMode)) "\u2713  " else "") + mode.label
                 }
                 FilterMenu("Sort by", labels, { dialogKind.value = null }) { index ->
-                    sortMode.value = SortMode.entries[index]
+                    sortMode.value = SortOrder.entries[index]
                     dialogKind.value = null
                 }
             }
@@ -986,7 +986,7 @@ object VodBrowserScreens {
         if (target is CategorySection) {
             val category = target.category
             val profileId = target.profileId
-            if (viewModel.isCategoryLocked(profileId, category) &&
+            if (viewModel.isLocked(profileId, category) &&
                 !unlockedKeys.contains(profileId + "|" + category.id)
             ) {
                 if (!silent) {
@@ -1006,13 +1006,13 @@ object VodBrowserScreens {
     /**
      * An unknown profile id yields one empty page, 1 of 1, so paging stops instead of failing.
      */
-    suspend fun fetchCategoryPage(viewModel: PlayerViewModel, section: CategorySection, page: Int): ChannelStatus {
+    suspend fun fetchCategoryPage(viewModel: PlayerViewModel, section: CategorySection, page: Int): PageResult {
         val profileId = section.profileId
         val profile: Profile = viewModel.profiles.firstOrNull { it.id == profileId }
-            ?: return ChannelStatus(1, 1, emptyList())
-        val client = viewModel.clientFor(profile)
+            ?: return PageResult(1, 1, emptyList())
+        val client = viewModel.sourceFor(profile)
         val category = section.category
-        return client.loadCategoryPage(category.type, category.id, page)
+        return client.getSeriesPage(category.kind, category.id, page)
     }
 
     fun setFlagState(mutableState: MutableState<Boolean>, z: Boolean) {
@@ -1031,11 +1031,11 @@ object VodBrowserScreens {
         return mutableState.value
     }
 
-    fun readSort(mutableState: MutableState<SortMode>): SortMode {
+    fun readSort(mutableState: MutableState<SortOrder>): SortOrder {
         return mutableState.value
     }
 
-    fun readFilter(mutableState: MutableState<FilterMode>): FilterMode {
+    fun readFilter(mutableState: MutableState<FilterSettings>): FilterSettings {
         return mutableState.value
     }
 

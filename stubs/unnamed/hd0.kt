@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Stand-in for R8's merged holder hd0, library members: the Filled.FilterList icon (u, the VOD
+ * catalogue's Filter button).
+ */
+object hd0 {
+    /** Icons.Filled.FilterList */
+    @JvmStatic
+    fun u(): ImageVector = Icons.Filled.FilterList
+}
