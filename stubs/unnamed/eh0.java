@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8's merged holder eh0, library members: foundation's LazyColumn (b) and LazyRow
- * (d), and the backing field of the Filled.LiveTv icon (f).
+ * (d), the backing field of the Filled.LiveTv icon (f) and the Filled.Movie icon (H).
  */
 public final class eh0 {
     public static uc1 f;
@@ -72,5 +72,10 @@ public final class eh0 {
                 0,
                 (defaults & 0x1ff) | 8);
         composer.sync();
+    }
+
+    /** Icons.Filled.Movie */
+    public static uc1 H() {
+        return new uc1(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

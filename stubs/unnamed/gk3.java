@@ -20,4 +20,14 @@ public final class gk3 {
     public static Integer G(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** replace(oldValue, newValue, ignoreCase = false) */
+    public static String C(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toLongOrNull() */
+    public static Long H(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Stand-in for R8's merged holder la0, library members: kotlin's compareValues, Compose's
- * Modifier.focusRequester and material3's TextButton (h); P is a ComposableSingletons cache field
+ * Modifier.focusRequester, material3's TextButton (h) and activity-compose's BackHandler (e); P is a ComposableSingletons cache field
  * R8 moved here.
  */
 public final class la0 {
@@ -37,6 +37,14 @@ public final class la0 {
             b41 composer, int changed) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content.real(), composer.composer, (changed & 0xe) | 0x30000000, 0x1fe);
+        composer.sync();
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack); defaults bit 0 makes enabled true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(boolean enabled, r21 onBack, b41 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack,
+                composer.composer, changed & 0x70, 0);
         composer.sync();
     }
 }

@@ -11,6 +11,7 @@ public final class r11 implements RealValue {
     public static final r11 p = new r11(FontWeight.Companion.getNormal());
     public static final r11 q = new r11(FontWeight.Companion.getMedium());
     public static final r11 r = new r11(FontWeight.Companion.getSemiBold());
+    public static final r11 s = new r11(FontWeight.Companion.getBold());
 
     public final int l;
     public final FontWeight weight;

@@ -30,6 +30,10 @@ object wn {
     @JvmStatic
     fun I(modifier: b72, colorValue: Long, shape: s91): b72 = b72.of(modifier.real().background(color(colorValue), shape.real()))
 
+    /** PaddingValues(all) */
+    @JvmStatic
+    fun E(all: Float): cj2 = cj2(androidx.compose.foundation.layout.PaddingValues(all.dp))
+
     /** padding(all) */
     @JvmStatic
     fun i0(modifier: b72, all: Float): b72 = b72.of(modifier.real().padding(all.dp))

@@ -31,7 +31,7 @@ public abstract class DetailComposablesKt {
         // and 4 set, bit 0 clear) makes the second argument to T false.
         int dirty = changed | (composer.h(playerViewModel) ? 4 : 2) | (composer.h(vodItem) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isSeries = vodItem.type == ContentType.SERIES;
+            boolean isSeries = vodItem.kind == ContentType.SERIES;
             Context context = (Context) composer.j(ba.b);
             String itemId = vodItem.id;
             int viewModelBits = dirty & 0xe;
@@ -48,8 +48,8 @@ public abstract class DetailComposablesKt {
             fi1.h((h31) loadEffect, composer, itemId);
             // details may be null, and every read of its fields below checks for that first.
             // savedItem is passed on to p70 as it is.
-            TitleDetails details = playerViewModel.detailsFor(vodItem);
-            SavedItem savedItem = playerViewModel.savedItemFor(vodItem);
+            TitleDetails details = playerViewModel.metadataFor(vodItem);
+            SavedItem savedItem = playerViewModel.resumePoint(vodItem);
             Object zoomedImageState = composer.Q();
             if (zoomedImageState == empty) {
                 zoomedImageState = je3.g(null);
@@ -101,7 +101,7 @@ public abstract class DetailComposablesKt {
             // The backdrop uses details.backdropUrl first and vodItem.cover second. With neither,
             // nothing is drawn before the two gradient layers.
             if (details == null || (backdrop = details.backdropUrl) == null) {
-                backdrop = vodItem.cover;
+                backdrop = vodItem.posterUrl;
             }
             if (backdrop != null) {
                 composer.b0(1875350776);
@@ -361,7 +361,7 @@ public abstract class DetailComposablesKt {
                     closeClick = new ge(zoomedImage, (byte) 11);
                     composer.k0(closeClick);
                 }
-                b72 overlayModifier = g72.v(overlayBackground, false, null, (r21) closeClick, 15);
+                b72 overlayModifier = UiHelpers.withTouchRipple(overlayBackground, false, null, (r21) closeClick, 15);
                 m22 overlayPolicy = nr.c(topStart, false);
                 int overlayHash = Long.hashCode(composer.U);
                 ql2 overlayLocals = composer.l();
@@ -625,7 +625,7 @@ public abstract class DetailComposablesKt {
                 focusHandler = new hi0(actualOnFocused, focused, (byte) 0);
                 composer.k0(focusHandler);
             }
-            b72 rowModifier = wn.j0(g72.v(er.F(background, (t21) focusHandler), false, null, onClick, 15), label == null ? 18.0F : 22.0F, 11.0F);
+            b72 rowModifier = wn.j0(UiHelpers.withTouchRipple(er.F(background, (t21) focusHandler), false, null, onClick, 15), label == null ? 18.0F : 22.0F, 11.0F);
             qp centerVertically = bz2.w;
             f33 rowPolicy = e33.a(nw3.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.U);
@@ -704,7 +704,7 @@ public abstract class DetailComposablesKt {
                 }
                 actualOnFocused = (r21) defaultOnFocused;
             }
-            b72 cardModifier = ds3.f(modifier, y23.b(8.0F), 0.0F, false, actualOnFocused, null, onClick, 54);
+            b72 cardModifier = AppThemes.pressable(modifier, y23.b(8.0F), 0.0F, false, actualOnFocused, null, onClick, 54);
             z00 columnPolicy = y00.a(nw3.f, bz2.x, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             ql2 columnLocals = composer.l();

@@ -4,7 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.rallavan.atomicplayer.core.VodItem;
 
-/** Merged restart lambda on the view model and one more value: 1 recomposes UiHelpers.renderSeriesItem. */
+/**
+ * Merged restart lambda on the view model and one more value: 0 recomposes
+ * DetailComposablesKt.ItemDetailsScreen, 1 UiHelpers.renderSeriesItem.
+ */
 public final class fi0 implements h31 {
     public final Object first;
     public final Object second;
@@ -21,6 +24,11 @@ public final class fi0 implements h31 {
     @Override
     public final Object h(Object obj, Object obj1) {
         ((Integer) obj1).getClass();
+        if (this.mode == 0) {
+            DetailComposablesKt.ItemDetailsScreen((PlayerViewModel) this.first, (VodItem) this.second, (b41) obj,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return ky3.a;
+        }
         UiHelpers.renderSeriesItem((PlayerViewModel) this.first, (VodItem) this.second, (b41) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return ky3.a;

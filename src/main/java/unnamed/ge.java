@@ -5,7 +5,8 @@ package unnamed;
  * pending recording goes back to null); 29 is the player panel's "Channels" button and shows the
  * channel list (its state is that list's visibility). On the home menu 19 opens the About dialog
  * and 22 closes it, 21 drops the screen waiting for the Menu Lock PIN; on the Live TV screen 26
- * drops the locked category waiting for its PIN (both dismiss the PIN prompt). 2 and 20 are
+ * drops the locked category waiting for its PIN (both dismiss the PIN prompt). On the details
+ * screen 10 (Back) and 11 (OK on the picture) close the full-screen poster. 2 and 20 are
  * settings-dialog buttons whose screens are not in this code; what they did is not known, so they
  * do nothing.
  */
@@ -21,6 +22,8 @@ public final class ge implements r21 {
     @Override
     public final Object a() {
         switch (this.mode) {
+            case 10:
+            case 11:
             case 16:
             case 21:
             case 26:

@@ -5,7 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.rallavan.atomicplayer.core.Channel;
 
 /**
- * Merged restart lambdas holding three values: 8 recomposes UiHelpers.renderChannelItem (view
+ * Merged restart lambdas holding three values: 6 recomposes DetailComposablesKt.ItemList (results,
+ * onFocused, onItemClick), 8 recomposes UiHelpers.renderChannelItem (view
  * model, channel, click action), 9 UiHelpers.renderPinEntry (view model, dismiss action, PIN
  * callback).
  */
@@ -30,6 +31,9 @@ public final class he implements h31 {
         b41 composer = (b41) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.mode) {
+            case 6:
+                DetailComposablesKt.ItemList((java.util.List) this.first, (r21) this.second, (t21) this.third, composer, flags);
+                return ky3.a;
             case 8:
                 UiHelpers.renderChannelItem((PlayerViewModel) this.first, (Channel) this.second, (r21) this.third, composer, flags);
                 return ky3.a;

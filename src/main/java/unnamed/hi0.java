@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 
 /**
  * Merged focus callbacks holding an action and a state: 1 is a menu row's (UiHelpers.renderSection)
- * onFocusChanged. It keeps the row's focused flag and runs the row's focus action when focus
+ * onFocusChanged, 0 a details button's (DetailComposablesKt.IconLabelRow). It keeps the row's focused flag and runs the row's focus action when focus
  * arrives.
  */
 public final class hi0 implements t21 {

@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Merged suspend lambda (7): the home menu's first effect; focus goes to the first menu entry (Live TV) once it is laid out. */
+/**
+ * Merged suspend lambda: 7 is the home menu's first effect, focus goes to the first menu entry
+ * (Live TV) once it is laid out; 0 is the details screen's, focus goes to its Play button.
+ */
 public final class ji0 extends SuspendLambda implements h31 {
     public final xz0 focusRequester;
     public final byte mode;

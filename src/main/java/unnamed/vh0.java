@@ -4,7 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-/** Merged LazyListScope contents holding a list and the view model: 1 is the Live TV screen's channel column (LiveTvLists.channels). */
+/**
+ * Merged lazy contents holding a list and the view model: 1 is the Live TV screen's channel column
+ * (LiveTvLists.channels), 0 the details screen's related-titles grid (DetailLists.related).
+ */
 public final class vh0 implements t21 {
     public final Object list;
     public final Object viewModel;
@@ -18,6 +21,10 @@ public final class vh0 implements t21 {
 
     @Override
     public final Object b(Object scope) {
+        if (this.mode == 0) {
+            DetailLists.related((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (List) this.list, (PlayerViewModel) this.viewModel);
+            return ky3.a;
+        }
         LiveTvLists.channels((LazyListScope) scope, (List) this.list, (PlayerViewModel) this.viewModel);
         return ky3.a;
     }

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import com.rallavan.atomicplayer.core.VodItem
+import com.rallavan.atomicplayer.data.SavedItem
+
+/** The lazy contents of the details screen (p70), its card row (ue 7) and the related-titles grid (vh0 0). */
+object DetailLists {
+    /**
+     * The details list: a row of buttons (Play or Resume, the favourite toggle and, when TMDB has
+     * a poster, the poster shown full screen), then cast and director, then the TMDB credit. A
+     * button taking focus sets the overview above back to 4 lines.
+     */
+    @JvmStatic
+    fun actions(
+        scope: LazyListScope, details: TitleDetails?, vm: PlayerViewModel, saved: SavedItem?, focus: xz0, item: VodItem,
+        isSeries: Boolean, collapsed: la2, zoomed: la2,
+    ) {
+        val expand = r21 { collapsed.value = false; ky3.a }
+        scope.item {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                val composer = b41.of(currentComposer)
+                val play = r21 {
+                    if (isSeries) {
+                        val episode = saved?.episode
+                        if (episode != null) vm.playEpisode(item, episode, true)
+                    } else {
+                        vm.playMovie(item, saved != null)
+                    }
+                    ky3.a
+                }
+                val label = if (saved != null) "Resume" else if (isSeries) null else "Play"
+                DetailComposablesKt.IconLabelRow(label, uc1(Icons.Filled.PlayArrow), b72.of(Modifier.focusRequester(focus.real())),
+                    expand, play, composer, 0, 0)
+                val profileId = vm.activeProfile?.id
+                if (profileId != null) {
+                    val favorite = vm.isVodFavorite(profileId, item)
+                    DetailComposablesKt.IconLabelRow(
+                        if (favorite) "Remove from favorites" else "Add to favorites",
+                        uc1(if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder), y62.b, expand,
+                        r21 { vm.toggleVodFavorite(profileId, item); ky3.a }, composer, 0, 0,
+                    )
+                }
+                val image = details?.imageUrl
+                if (image != null) {
+                    DetailComposablesKt.IconLabelRow(null, uc1(Icons.Filled.Image), y62.b, expand,
+                        r21 { zoomed.value = image; ky3.a }, composer, 0, 0)
+                }
+            }
+        }
+        val people = listOfNotNull(item.cast?.takeIf { it.isNotBlank() }?.let { "Cast" to it },
+            item.director?.takeIf { it.isNotBlank() }?.let { "Director" to it })
+        scope.items(people) { (title, text) ->
+            DetailComposablesKt.Subtitle(title, b41.of(currentComposer), 0)
+            Text(text, maxLines = 3)
+        }
+        if (details != null) {
+            scope.item { DetailComposablesKt.TmdbCredit(y62.b, b41.of(currentComposer), 0) }
+        }
+    }
+
+    /** A row of search-result cards (DetailComposablesKt.ItemList): OK on a card hands its result to [onItemClick]. */
+    @JvmStatic
+    fun cards(scope: LazyListScope, items: List<*>, onFocused: r21?, onItemClick: t21) {
+        scope.items(items) { result ->
+            DetailComposablesKt.MediaCard(result as SearchResult, b72.of(Modifier.width(140.dp)), onFocused,
+                r21 { onItemClick.b(result); ky3.a }, b41.of(currentComposer), 0, if (onFocused == null) 4 else 0)
+        }
+    }
+
+    /**
+     * The related-titles grid (DetailComposablesKt.RelatedItemsSection). The view model in this
+     * code has no member that opens a TMDB title from the provider, so OK on a card does nothing.
+     */
+    @JvmStatic
+    fun related(scope: LazyGridScope, items: List<*>, @Suppress("UNUSED_PARAMETER") vm: PlayerViewModel) {
+        scope.items(items.size) { index ->
+            DetailComposablesKt.MediaCard(items[index] as SearchResult, y62.b, null, r21 { ky3.a }, b41.of(currentComposer), 0, 4)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Merged restart lambdas over one int: 0 recomposes DetailComposablesKt.RatingBadge (the vote percent). */
+public final class wh0 implements h31 {
+    public final int value;
+    public final int changed;
+    public final byte mode;
+
+    public wh0(int value, int changed, byte mode) {
+        this.value = value;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        ((Integer) obj1).getClass();
+        switch (this.mode) {
+            default:
+                // 0
+                DetailComposablesKt.RatingBadge(this.value, (b41) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+        }
+    }
+}
