@@ -1,17 +1,19 @@
 #!/usr/bin/env bash
 # Starts the program under Robolectric (AtomicApp, then MainActivity), presses the given keys and
 # prints the text on screen after each step. The app's files are kept in the state folder between
-# runs. Usage: bash start.sh [--fresh] [--state DIR] [--shot FILE.png] [STEP...]
+# runs. Usage: bash start.sh [--fresh] [--state DIR] [--server PORT] [--shot FILE.png] [STEP...]
+# --server starts the stand-in portal (stubs/server) on that port of this machine first.
 # A step is a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, MENU,
 # 0-9, MEDIA_PLAY_PAUSE, ...) or type=TEXT (typed into the focused field; %20 for a space).
 set -euo pipefail
 cd "$(dirname "$0")"
-state=target/app-state; fresh=false; shot=""; keys=()
+state=target/app-state; fresh=false; shot=""; server=""; keys=()
 while [ $# -gt 0 ]; do
   case "$1" in
     --fresh) fresh=true ;;
     --state) state=$2; shift ;;
     --shot) shot=$2; shift ;;
+    --server) server=$2; shift ;;
     *) keys+=("$1") ;;
   esac
   shift
@@ -21,5 +23,5 @@ opts=()
 # Screenshots need Robolectric's native graphics, which this build has for x86 only.
 if [ -n "$shot" ] && [ "$(uname -m)" = x86_64 ]; then opts+=(-Drobolectric.graphicsMode=NATIVE); fi
 mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.state="$(realpath -m "$state")" \
-  -Dstart.fresh=$fresh -Dstart.shot="$shot" -Dstart.keys="${keys[*]:-}" "${opts[@]}" 2>&1 |
+  -Dstart.fresh=$fresh -Dstart.shot="$shot" -Dstart.server="$server" -Dstart.keys="${keys[*]:-}" "${opts[@]}" 2>&1 |
   grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true

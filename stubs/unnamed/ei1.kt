@@ -5,6 +5,13 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -41,7 +48,7 @@ object ei1 {
             OutlinedTextField(
                 value = value,
                 onValueChange = { onValueChange.b(it) },
-                modifier = if (given(3) && modifier != null) modifier.real() else Modifier,
+                modifier = (if (given(3) && modifier != null) modifier.real() else Modifier).remoteFocusMoves(),
                 placeholder = hint?.let { { Text(it) } },
                 visualTransformation = if (masked) PasswordVisualTransformation() else VisualTransformation.None,
                 keyboardOptions = if (masked) KeyboardOptions(keyboardType = KeyboardType.Password) else KeyboardOptions.Default,
@@ -61,6 +68,7 @@ object ei1 {
                 value = value,
                 onValueChange = { onValueChange.b(it) },
                 label = if (label.isEmpty()) null else ({ Text(label) }),
+                modifier = Modifier.remoteFocusMoves(),
                 singleLine = true,
             )
         }
@@ -85,5 +93,20 @@ object ei1 {
         ProfileType.MAC_PORTAL -> "MAC Portal"
         ProfileType.XTREAM -> "Xtream Codes"
         ProfileType.M3U -> "M3U Playlist"
+    }
+
+    /** Up and down on the remote leave a one-line field for the field above or below. */
+    @androidx.compose.runtime.Composable
+    private fun Modifier.remoteFocusMoves(): Modifier {
+        val focus = LocalFocusManager.current
+        return onPreviewKeyEvent { event ->
+            val direction = when (event.key) {
+                Key.DirectionDown -> FocusDirection.Down
+                Key.DirectionUp -> FocusDirection.Up
+                else -> return@onPreviewKeyEvent false
+            }
+            if (event.type == KeyEventType.KeyDown) focus.moveFocus(direction)
+            true
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -84,11 +85,12 @@ fun ProfileEditor(vm: PlayerViewModel, screen: ProfileScreen) {
     val profile = state.value as Profile
     val chips = remember { xz0() }
     val fields = remember { xz0() }
+    val nameField = remember { FocusRequester() }
     Column(Modifier.fillMaxSize().padding(48.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         AppThemes.SectionHeader(if (vm.profiles.any { it.id == profile.id }) "Edit source" else "Add a source", null, null, b41.of(currentComposer), 0, 6)
         // Only the name is set here; bit 1 of the copy mask is the name, every other field is kept.
         val setName = t21 { name -> state.value = Profile.copy(state.value as Profile, null, name as String, null, null, null, null, null, null, null, null, null, null, 0, null, 0x3ffd) }
-        ei1.a(profile.name, setName, null, false, "Name", false, b41.of(currentComposer), 0, 8)
+        ei1.a(profile.name, setName, b72.of(Modifier.focusRequester(nameField)), false, "Name", false, b41.of(currentComposer), 0, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ScreenContentLambda(chips, fields, state, 99.toByte()).f(this, b41.of(currentComposer), 0)
         }
@@ -97,8 +99,11 @@ fun ProfileEditor(vm: PlayerViewModel, screen: ProfileScreen) {
             ProfileType.XTREAM -> listOf(9, 10, 11)
             else -> listOf(12, 13)
         } + 17
-        for (case in cases) {
-            key(case) { SettingsScreenLambda(state, case.toByte()).h(b41.of(currentComposer), 0) }
+        // The chips' "down" goes to this group, and so to the first field of the kind.
+        Column(Modifier.focusRequester(fields.real()).focusGroup(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (case in cases) {
+                key(case) { SettingsScreenLambda(state, case.toByte()).h(b41.of(currentComposer), 0) }
+            }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({
@@ -109,6 +114,7 @@ fun ProfileEditor(vm: PlayerViewModel, screen: ProfileScreen) {
             Button({ vm.goBack() }) { Text("Cancel") }
         }
     }
+    LaunchedEffect(screen) { nameField.requestFocus() }
 }
 
 /** A blank source of the default kind, with a new id. */

@@ -19,13 +19,15 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.PortalServer
 import java.io.File
 import java.net.URLDecoder
 
 /**
  * The program's start under Robolectric (README, "Start"): AtomicApp, then MainActivity. Reads
  * system properties: start.state (folder keeping the app's files between runs), start.fresh
- * (true: empty it first), start.keys (space-separated steps: key names such as DPAD_DOWN, ENTER,
+ * (true: empty it first), start.server (a port: the stand-in portal server of stubs/server is started
+ * there first), start.keys (space-separated steps: key names such as DPAD_DOWN, ENTER,
  * BACK, MENU, 0-9, MEDIA_PLAY_PAUSE, or type=TEXT with %20 for a space) and start.shot (PNG path,
  * taken where the machine can draw). Prints the text on screen after each step.
  */
@@ -40,6 +42,7 @@ class StartApp {
         val data: File get() = ApplicationProvider.getApplicationContext<AtomicApp>().filesDir.parentFile!!
 
         override fun before() {
+            System.getProperty("start.server")?.toIntOrNull()?.let { println("portal: http://127.0.0.1:" + PortalServer.start(it)) }
             if (System.getProperty("start.fresh") == "true") state.deleteRecursively()
             if (state.isDirectory) state.copyRecursively(data, overwrite = true)
         }
