@@ -22,6 +22,7 @@ import com.rallavan.atomicplayer.data.AppSettings
 import com.rallavan.atomicplayer.data.SavedItem
 import com.rallavan.atomicplayer.data.`Storage$LiveCache`
 import com.rallavan.atomicplayer.rec.Recording
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -876,12 +877,26 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             screens.add(HomeScreen)
         }
         viewModelScope.launch {
-            client.authenticate()
-            initializedSources.add(profile.id)
-            if (cache == null) {
-                loadLiveContent(client, profile)
-                screens.clear()
-                screens.add(HomeScreen)
+            try {
+                client.authenticate()
+                initializedSources.add(profile.id)
+                if (cache == null) {
+                    loadLiveContent(client, profile)
+                    screens.clear()
+                    screens.add(HomeScreen)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // As ShowLoadingTask.signIn: the source's own message; without a cache, back to the sources.
+                loadingMessage = null
+                message = e.message ?: "Couldn't sign in."
+                if (cache == null) {
+                    activeProfile = null
+                    source = null
+                    screens.clear()
+                    screens.add(SourcesScreen)
+                }
             }
         }
     }
