@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -43,8 +44,13 @@ fun CurrentScreen(vm: PlayerViewModel) {
             SourcesScreen -> SourcesList(vm)
             is ProfileScreen -> ProfileEditor(vm, screen)
             HomeScreen -> UiHelpers.renderHomeScreen(vm, b41.of(currentComposer), 0)
+            LiveTvScreen -> UiHelpers.renderPlayerPreview(vm, b41.of(currentComposer), 0)
+            VodScreen -> VodBrowserScreens.VodBrowseScreen(vm)
+            is VodDetailsScreen -> DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)
             else -> {}
         }
+        // Back leaves the screen on show for the one under it; on the first screen it leaves the app.
+        BackHandler(vm.screens.size > 1) { vm.goBack() }
         // Messages and loading lines from the view model show at the bottom of every screen.
         val line = vm.loadingMessage ?: vm.message
         if (line != null) {

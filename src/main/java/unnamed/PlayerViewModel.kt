@@ -553,6 +553,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         categories = loadedCategories
         channels = loadedChannels
         withContext(Dispatchers.IO) { storage.saveLiveCache(profile.id, `Storage$LiveCache`(System.currentTimeMillis(), loadedCategories, loadedChannels)) }
+        loadingMessage = null
     }
 
     fun closeOverlays() {

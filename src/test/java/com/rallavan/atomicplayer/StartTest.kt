@@ -124,6 +124,13 @@ class StartTest {
         // The load ends by writing the live cache, which the next start opens Home from.
         val cache = File(compose.activity.cacheDir, "live_" + vm.activeProfile!!.id + ".json")
         waitFor { cache.exists() }
+        // Home's Live TV lists the source's categories and channels.
+        moveTo("Live TV", KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_ENTER)
+        compose.onNodeWithText("Sports").assertExists()
+        compose.onNodeWithText("News One").assertExists()
+        press(KeyEvent.KEYCODE_BACK)
+        assertSame(HomeScreen, vm.currentScreen)
     }
 
     @Test fun aWrongServerAddressGetsTheCodesOwnMessage() {
