@@ -1,14 +1,11 @@
 package com.rallavan.atomicplayer
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,18 +19,7 @@ import unnamed.SourcesScreen
 class SourcesFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    private val freshInstall = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<AtomicApp>()
-            app.filesDir.listFiles()?.forEach { it.deleteRecursively() }
-            app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-            // One Application per process; lifecycle keeps the first test's one otherwise.
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                .apply { isAccessible = true }.set(null, null)
-        }
-    }
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(freshInstall).around(compose)
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
     private val vm get() = compose.activity.viewModel!!
 
     private fun open(profile: Profile) {

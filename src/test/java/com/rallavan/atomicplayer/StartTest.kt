@@ -7,7 +7,6 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,20 +30,7 @@ import java.io.File
 class StartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** Each test starts as a fresh install: no files from an earlier test in this process. */
-    private val freshInstall = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<AtomicApp>()
-            app.filesDir.listFiles()?.forEach { it.deleteRecursively() }
-            app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-            // Robolectric makes a new Application for each test, but lifecycle keeps the first one
-            // in its shared AndroidViewModelFactory; one process has one Application, so reset it.
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                .apply { isAccessible = true }.set(null, null)
-        }
-    }
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(freshInstall).around(compose)
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
     private val vm get() = compose.activity.viewModel!!
 
     private fun press(vararg codes: Int) = codes.forEach { code ->
