@@ -46,7 +46,13 @@ fun CurrentScreen(vm: PlayerViewModel) {
             HomeScreen -> UiHelpers.renderHomeScreen(vm, b41.of(currentComposer), 0)
             LiveTvScreen -> UiHelpers.renderPlayerPreview(vm, b41.of(currentComposer), 0)
             VodScreen -> VodBrowserScreens.VodBrowseScreen(vm)
-            is VodDetailsScreen -> DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)
+            // A series opens on its seasons and episodes (UiHelpers.renderSeriesItem), a movie on its details.
+            is VodDetailsScreen -> if (screen.item.kind == ContentType.SERIES) {
+                UiHelpers.renderSeriesItem(vm, screen.item, b41.of(currentComposer), 0)
+            } else {
+                DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)
+            }
+            SearchScreen -> SearchContent(vm)
             else -> {}
         }
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -1263,6 +1264,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** Opens the search screen. */
     fun openSearch() {
         screens.add(SearchScreen)
+    }
+
+    /** Searches one source for [query]: its channels, movies and series (VodSearchCoroutine.searchServer). */
+    suspend fun searchProfile(search: SearchState, query: String) = coroutineScope {
+        VodSearchCoroutine.searchServer(search, this@PlayerViewModel, query)(this)
     }
 
     /** Opens a catalogue title's details, on the profile that lists it when that profile's source is ready. */

@@ -664,7 +664,7 @@ object VodBrowserScreens {
                     exit = xr0.d() + xr0.c()
                 ) {
                     LazyColumn(
-                        Modifier.fillMaxHeight().focusRequester(sidebarFocus),
+                        Modifier.width(280.dp).fillMaxHeight().focusRequester(sidebarFocus),
                         state = sidebarListState
                     ) {
                         itemsIndexed(sidebarEntries) { index, entry ->

@@ -1,6 +1,11 @@
 package com.rallavan.atomicplayer
 
+import android.view.KeyEvent
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -9,13 +14,16 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
 import server.PortalServer
 import unnamed.HomeScreen
 import unnamed.ProfileType
 import unnamed.SourcesScreen
 
-/** Opening an M3U playlist and a MAC portal from the program's start: their lineups and guide reach the view model. */
+/** Opening each kind of source from the program's start: its lineup, guide and catalogue reach the screens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class SourcesFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -25,14 +33,36 @@ class SourcesFromStartTest {
     private fun open(profile: Profile) {
         compose.runOnUiThread { vm.selectProfile(profile) }
         val end = System.currentTimeMillis() + 10_000
-        while ((vm.currentScreen != HomeScreen || vm.loadingMessage != null) && vm.message == null && System.currentTimeMillis() < end) {
+        // The load ends by writing the source's live cache, then shows Home.
+        val cache = File(compose.activity.cacheDir, "live_" + profile.id + ".json")
+        while ((vm.currentScreen != HomeScreen || !cache.exists()) && vm.message == null && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             compose.waitForIdle()
         }
     }
 
-    private fun profile(type: ProfileType, url: String, mac: String = "", epg: String = "") =
-        Profile(mac.ifEmpty { "p" }, "Source", type, url, mac, "", "", epg, "", "", "", "", 1, "")
+    private fun press(vararg codes: Int) = codes.forEach { code ->
+        compose.runOnUiThread {
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        compose.waitForIdle()
+    }
+
+    /** Lets the screens' loads and animations finish. */
+    private fun settle() = repeat(4) {
+        Thread.sleep(250)
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitForIdle()
+    }
+
+    private fun saved(profile: Profile): Profile {
+        compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true) }
+        return profile
+    }
+
+    private fun profile(type: ProfileType, url: String, mac: String = "", epg: String = "", user: String = "") =
+        Profile(mac.ifEmpty { "p" + type.ordinal }, "Source", type, url, mac, user, "secret", epg, "", "", "", "", 1, "")
 
     @Test fun aPlaylistWithItsGuideOpensToItsChannelsAndNowAndNext() {
         open(profile(ProfileType.M3U, "$base/playlist.m3u", epg = "$base/guide.xml.gz"))
@@ -55,6 +85,36 @@ class SourcesFromStartTest {
         open(profile(ProfileType.MAC_PORTAL, "$base/c/", mac = "00:1A:79:00:00:99"))
         assertSame(SourcesScreen, vm.currentScreen)
         assertEquals("MAC address 00:1A:79:00:00:99 is not registered on this portal.", vm.message)
+    }
+
+    @Test fun aSeriesInTheCatalogueOpensOnItsSeasonsAndEpisodes() {
+        open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
+        // Home › VOD, the source's group, its third category (Crime), the poster, OK.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        settle()
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        settle()
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+        settle()
+        compose.onNodeWithText("2 Seasons").assertExists()
+        compose.onNodeWithText("2 Episodes").assertExists()
+        compose.onNodeWithText("Harbour Patrol S01E02", substring = true).assertExists()
+    }
+
+    @Test fun searchListsEachSourcesMatchingChannelsAndTitles() {
+        open(saved(profile(ProfileType.M3U, "$base/playlist.m3u")))
+        open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
+        settle()
+        compose.runOnUiThread { vm.openSearch() }
+        compose.waitForIdle()
+        press(KeyEvent.KEYCODE_ENTER)
+        compose.onNode(isFocused()).performTextInput("ts")
+        settle()
+        // The open source's channels and titles, and the other source's channels from its stored lineup.
+        assertEquals(2, compose.onAllNodesWithText("Sports Max").fetchSemanticsNodes().size)
+        compose.onNodeWithText("Harbour Lights").assertExists()
+        compose.onNodeWithText("Night Chase").assertDoesNotExist()
     }
 
     companion object {
