@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.rallavan.atomicplayer.core.Channel;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending two-argument lambda whose variant picks the action: 0 and any value above 1 play the
  * channel, 1 starts a catch-up load for it.
  */
-public final class ChannelCollector extends SuspendLambda implements CoroutineFunction {
+public final class ChannelCollector extends SuspendLambda implements h31 {
     public final byte variant;
-    public final BrowseViewModel player;
+    public final PlayerViewModel player;
     public final Channel channel;
 
-    public ChannelCollector(BrowseViewModel browseViewModel, Channel channel, Continuation continuation, byte b) {
+    public ChannelCollector(PlayerViewModel browseViewModel, Channel channel, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.player = browseViewModel;
@@ -19,7 +29,7 @@ public final class ChannelCollector extends SuspendLambda implements CoroutineFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationObj) {
+    public final Object h(Object obj, Object continuationObj) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         ChannelCollector channelCollector;
@@ -27,13 +37,13 @@ public final class ChannelCollector extends SuspendLambda implements CoroutineFu
             case 0:
                 // All branches build a fresh copy bound to the given continuation, so each call
                 // runs in its own instance and this one is never resumed.
-                channelCollector = (ChannelCollector) create((Continuation) continuationObj, (CoroutineScope) obj);
+                channelCollector = (ChannelCollector) create((CoroutineScope) obj, (Continuation) continuationObj);
                 break;
             case 1:
-                channelCollector = (ChannelCollector) create((Continuation) continuationObj, (CoroutineScope) obj);
+                channelCollector = (ChannelCollector) create((CoroutineScope) obj, (Continuation) continuationObj);
                 break;
             default:
-                channelCollector = (ChannelCollector) create((Continuation) continuationObj, (CoroutineScope) obj);
+                channelCollector = (ChannelCollector) create((CoroutineScope) obj, (Continuation) continuationObj);
                 break;
         }
         // The body's result is discarded and invoke always returns Unit.
@@ -42,9 +52,9 @@ public final class ChannelCollector extends SuspendLambda implements CoroutineFu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.variant;
-        BrowseViewModel browseViewModel = this.player;
+        PlayerViewModel browseViewModel = this.player;
         Channel channel = this.channel;
         switch (b) {
             case 0:
@@ -60,39 +70,39 @@ public final class ChannelCollector extends SuspendLambda implements CoroutineFu
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        BrowseViewModel browseViewModel = this.player;
+        PlayerViewModel browseViewModel = this.player;
         Channel channel = this.channel;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, before any side effect.
                 ResultKt.throwOnFailure(obj);
-                browseViewModel.playChannel(channel);
+                browseViewModel.openChannel(null, channel);
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                BrowseViewModel browseViewModel2 = this.player;
-                ChannelStateMap channelStateMap = browseViewModel2.channelStates;
+                PlayerViewModel browseViewModel2 = this.player;
+                Map channelStateMap = browseViewModel2.catchUpByChannel;
                 Channel channel2 = this.channel;
                 String str = channel2.id;
                 // Only catch-up channels with no recorded state are loaded, so repeated calls for
                 // the same id do nothing.
                 if (channel2.catchup && !channelStateMap.containsKey(str)) {
-                    ContentProvider contentProvider = browseViewModel2.liveSource;
+                    IptvSource contentProvider = browseViewModel2.getSource();
                     if (contentProvider != null) {
-                        // LOADING is stored before the loader starts so a second call sees the key
-                        // and skips. With no liveSource nothing is stored, so a later call tries
+                        // An empty list is stored before the loader starts so a second call sees the key
+                        // and skips. With no source nothing is stored, so a later call tries
                         // again.
-                        channelStateMap.put(str, ChannelStatus.LOADING);
+                        channelStateMap.put(str, ChannelStatus.EMPTY);
                         ChannelLoader channelLoader = new ChannelLoader(browseViewModel2, channel2, contentProvider, null, (byte) 0);
-                        PlayerScreenKt.startCoroutineDefault(PlayerScreenKt.getViewModelScope(browseViewModel2), null, channelLoader, 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(browseViewModel2), null, channelLoader, 3);
                     }
                     break;
                 }
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
-                browseViewModel.playChannel(channel);
+                browseViewModel.openChannel(null, channel);
                 break;
         }
         return unit;

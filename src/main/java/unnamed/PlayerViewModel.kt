@@ -1280,4 +1280,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         history = history.filter { !(it.profileId == profileId && it.vod?.kind == category.kind && it.vod?.categoryId == category.id) }
         viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
     }
+
+    // Schedule (PlayerSections)
+    /** Past programmes of catch-up channels by channel id, loaded when the Schedule picks one. */
+    @JvmField val catchUpByChannel = mutableStateMapOf<String, List<EpgEntry>>()
 }
