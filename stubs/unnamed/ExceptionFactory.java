@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,7 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * R8 outlined into it, (hash + value hash) * multiplier. i is an outlined string concatenation,
  * and l and m are PathBuilder command runs R8 outlined from the material icon paths (a71 is the
  * PathBuilder). concat is kotlin's Intrinsics.stringPlus; countText an outlined template
- * (prefix + count + suffix).
+ * (prefix + count + suffix). noWhenBranch is an exhaustive when's throw of kotlin's
+ * NoWhenBranchMatchedException, outlined.
  */
 public final class ExceptionFactory {
     private ExceptionFactory() {}
@@ -61,5 +63,9 @@ public final class ExceptionFactory {
         path.n(x, y);
         path.k(dx);
         path.t(dy);
+    }
+
+    public static void noWhenBranch(Object value) {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -47,6 +47,7 @@ fun CurrentScreen(vm: PlayerViewModel) {
             LiveTvScreen -> UiHelpers.renderPlayerPreview(vm, b41.of(currentComposer), 0)
             VodScreen -> VodBrowserScreens.VodBrowseScreen(vm)
             is VodDetailsScreen -> DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)
+            ScheduleScreen -> PlayerSections.renderSchedule(vm, b41.of(currentComposer), 0)
             else -> {}
         }
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.

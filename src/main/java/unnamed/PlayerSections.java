@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.rallavan.atomicplayer.core.Channel;
 import com.rallavan.atomicplayer.core.EpgEntry;
 import com.rallavan.atomicplayer.core.Profile;
@@ -7,7 +9,11 @@ import com.rallavan.atomicplayer.rec.Notice;
 import com.rallavan.atomicplayer.rec.Recording;
 import com.rallavan.atomicplayer.rec.Reminder;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
+
 import java.io.File;
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +25,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class PlayerSections {
 
     /**
@@ -29,6 +38,12 @@ public abstract class PlayerSections {
             new SimpleDateFormat("EEE MMM d", Locale.getDefault());
     public static final SimpleDateFormat dateTimeFormat =
             new SimpleDateFormat("EEE MMM d, h:mm a", Locale.getDefault());
+
+    /** The cached top bar of the info card and title of the removal dialog (ComposableSingletons). */
+    public static u20 primaryTheme;
+    public static u20 backgroundTheme;
+    /** Outlined.ErrorOutline, built once by renderRecordingRow. */
+    public static uc1 errorIconCache;
 
     /** Leagues offered on the Game Day screen, each with its scoreboard path. */
     public static final List leagues = UiHelpers.listOf(new League[]{
@@ -51,7 +66,7 @@ public abstract class PlayerSections {
 
     /** Dialog with a title, a line of text and a list of labelled actions. */
     public static final void renderInfoCard(
-            String title, String info, List items, ClickAction onDismiss, Composer composer, int changedFlags
+            String title, String info, List items, r21 onDismiss, b41 composer, int changedFlags
     ) {
         // These calls make a null title, items or onDismiss fail at once with a
         // NullPointerException. Info is not checked here.
@@ -59,104 +74,104 @@ public abstract class PlayerSections {
         items.getClass();
         onDismiss.getClass();
 
-        composer.startRestartGroup(1452333042);
+        composer.c0(1452333042);
         // Each parameter has its own changed bits: 4 means changed and 2 means unchanged for
         // title, 32 or 16 for info, and 256 or 128 for items. Info bits already supplied by the
         // caller (0x30) are kept as they are.
-        int n = changedFlags | (composer.changed(title) ? 4 : 2);
-        int dirty = ((changedFlags & 0x30) == 0 ? n | (composer.changed(info) ? 32 : 16) : n)
-                | (composer.changed(items) ? 256 : 128);
+        int n = changedFlags | (composer.f(title) ? 4 : 2);
+        int dirty = ((changedFlags & 0x30) == 0 ? n | (composer.f(info) ? 32 : 16) : n)
+                | (composer.f(items) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and title, info, items and onDismiss all
         // carry their unchanged bit (2, 16, 128, 1024). Callers pass 3072, which sets the
         // onDismiss bit, so in practice title, info and items decide.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rem = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
-            ScopeHolder scope = (ScopeHolder) (rem == empty ? CanvasState.rememberScope(composer) : rem);
-            LazyValue palette = ColorPalette.instance;
-            long bg = ColorPalette.getBackgroundColor();
-            ContentBlock topBar = PlayerScreenKt.primaryTheme;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rem = composer.Q();
+            n3 empty = t30.a;
+            p80 scope = (p80) (rem == empty ? CanvasState.rememberScope(composer) : rem);
+            la2 palette = AppColors.backgroundState;
+            long bg = AppColors.background();
+            u20 topBar = primaryTheme;
             // The top bar content is built once and cached in a static field, so every card shares
             // the same instance.
             if (topBar == null) {
-                ContentLambda el1 = new ContentLambda((byte) 20);
-                topBar = PlayerScreenKt.primaryTheme = new ContentBlock(101198506, false, el1);
+                TitleLambda el1 = new TitleLambda(null, (byte) 20);
+                topBar = primaryTheme = new u20(101198506, false, el1);
             }
-            ComposeUi.scaffold(
+            wn.C(
                     onDismiss,
                     topBar,
                     null,
-                    Effects.composableLambda(-1949210392, new HeaderLambda(onDismiss, (byte) 0), composer),
-                    Effects.composableLambda(295348006, new TitleLambda(title, (byte) 3), composer),
-                    Effects.composableLambda(1417627205, new BodyLambda(info, items, scope, onDismiss, (byte) 2),
+                    fi1.n0(-1949210392, new HeaderLambda(onDismiss, (byte) 0), composer),
+                    fi1.n0(295348006, new TitleLambda(title, (byte) 3), composer),
+                    fi1.n0(1417627205, new BodyLambda(info, items, scope, onDismiss, (byte) 2),
                             composer),
                     null, bg, 0L, 0L, 0L, null, composer, 1772598, 16020
             );
             // The effect is remembered once and keyed on Unit, so it launches once each time the
             // card enters composition.
-            Object effect = composer.rememberedValue();
+            Object effect = composer.Q();
             if (effect == empty) {
                 effect = new EffectLambda(scope, null, (byte) 1);
-                composer.updateRememberedValue(effect);
+                composer.k0(effect);
             }
-            Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            fi1.h((h31) effect, composer, UnitValue.INSTANCE);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         // The update block captures the same arguments so this card can recompose on its own.
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new ContentUpdate(title, info, items, onDismiss, changedFlags);
+            update.d = new ContentUpdate(title, info, items, onDismiss, changedFlags);
         }
     }
 
     /** Game Day screen: scores for a league and day, and the channels that match a chosen game. */
-    public static final void renderGameDay(TeamSource source, Composer composer, int changedFlags) {
-        composer.startRestartGroup(1476123879);
-        int dirty = changedFlags | (composer.changedInstance(source) ? 4 : 2);
+    public static final void renderGameDay(PlayerViewModel source, b41 composer, int changedFlags) {
+        composer.c0(1476123879);
+        int dirty = changedFlags | (composer.h(source) ? 4 : 2);
         // The body is skipped only when bit 0 is clear and the caller marked source as unchanged,
         // giving a value of 2 in the low bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // rememberedValue takes no key, so each read gets back the slot at its position in
             // this pass. The reads and updates below must keep this order on every pass. Adding,
             // removing or conditionally skipping one outside its own replace group shifts every
             // later value.
-            Object rem = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object rem = composer.Q();
+            n3 empty = t30.a;
             if (rem == empty) {
                 // The first league in the list is the default when the screen opens.
-                rem = StateFactory.mutableStateOf(CollectionUtils.firstItem(leagues));
-                composer.updateRememberedValue(rem);
+                rem = je3.g(CollectionsKt.first(leagues));
+                composer.k0(rem);
             }
-            MutableState league = (MutableState) rem;
-            Object rem1 = composer.rememberedValue();
+            la2 league = (la2) rem;
+            Object rem1 = composer.Q();
             if (rem1 == empty) {
-                rem1 = StateFactory.mutableStateOf(0);
-                composer.updateRememberedValue(rem1);
+                rem1 = je3.g(0);
+                composer.k0(rem1);
             }
-            MutableState dayOffset = (MutableState) rem1;
-            Object rem2 = composer.rememberedValue();
+            la2 dayOffset = (la2) rem1;
+            Object rem2 = composer.Q();
             if (rem2 == empty) {
-                rem2 = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rem2);
+                rem2 = je3.g(null);
+                composer.k0(rem2);
             }
-            MutableState games = (MutableState) rem2;
-            Object rem3 = composer.rememberedValue();
+            la2 games = (la2) rem2;
+            Object rem3 = composer.Q();
             if (rem3 == empty) {
-                rem3 = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rem3);
+                rem3 = je3.g(null);
+                composer.k0(rem3);
             }
-            MutableState loadError = (MutableState) rem3;
-            Object rem4 = composer.rememberedValue();
+            la2 loadError = (la2) rem3;
+            Object rem4 = composer.Q();
             if (rem4 == empty) {
-                rem4 = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rem4);
+                rem4 = je3.g(null);
+                composer.k0(rem4);
             }
-            MutableState selected = (MutableState) rem4;
-            Object rem5 = composer.rememberedValue();
-            ScopeHolder scope = (ScopeHolder) (rem5 == empty ? CanvasState.rememberScope(composer) : rem5);
-            boolean dayChanged = composer.changedInt(((Number) dayOffset.getValue()).intValue());
-            Object rem6 = composer.rememberedValue();
+            la2 selected = (la2) rem4;
+            Object rem5 = composer.Q();
+            p80 scope = (p80) (rem5 == empty ? CanvasState.rememberScope(composer) : rem5);
+            boolean dayChanged = composer.d(((Number) dayOffset.getValue()).intValue());
+            Object rem6 = composer.Q();
             if (dayChanged || rem6 == empty) {
                 long now = System.currentTimeMillis();
                 // The offset counts whole days from this moment, not from midnight: offset -1 at
@@ -165,128 +180,128 @@ public abstract class PlayerSections {
                 // user changes the offset.
                 long time = ((Number) dayOffset.getValue()).intValue() * 86400000L + now;
                 rem6 = new Date(time);
-                composer.updateRememberedValue(rem6);
+                composer.k0(rem6);
             }
             Date date = (Date) rem6;
             League currentLeague = (League) league.getValue();
             Integer day = ((Number) dayOffset.getValue()).intValue();
-            boolean dateChanged = composer.changedInstance(date);
-            Object rem7 = composer.rememberedValue();
+            boolean dateChanged = composer.h(date);
+            Object rem7 = composer.Q();
             if (dateChanged || rem7 == empty) {
-                rem7 = new CatalogLoader(games, loadError, date, league, null);
-                composer.updateRememberedValue(rem7);
+                rem7 = new EffectLambda(games, loadError, null, (byte) 14);
+                composer.k0(rem7);
             }
             // Games reload whenever the league or the day offset changes. The loader itself is
             // rebuilt only when the computed date changes.
-            Effects.launchedEffect2(currentLeague, day, (SuspendBlock) rem7, composer);
+            fi1.j(currentLeague, day, (h31) rem7, composer);
 
-            Object rem8 = composer.rememberedValue();
+            Object rem8 = composer.Q();
             if (rem8 == empty) {
                 rem8 = new EffectLambda(scope, null, (byte) 2);
-                composer.updateRememberedValue(rem8);
+                composer.k0(rem8);
             }
-            Effects.launchedEffect((SuspendBlock) rem8, composer, UnitValue.INSTANCE);
+            fi1.h((h31) rem8, composer, UnitValue.INSTANCE);
 
-            ModifierChain columnModifier = ComposeUi.padding(SizeModifiers.fillMaxSize, 24.0F, 20.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    PlayerScreenKt.defaultEmptyProvider, ComposeNodes.CenterAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            Mode locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = PlayerScreenKt.wrapRemembered(composer, columnModifier);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            b72 columnModifier = wn.j0(zc3.c, 24.0F, 20.0F);
+            z00 columnPolicy = y00.a(
+                    nw3.f, bz2.y, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            ql2 locals = composer.l();
+            b72 materialized = nw3.M(composer, columnModifier);
+            lo1.d0.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(lo1.d0);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(ComposeNodes.SetMeasure, composer, columnPolicy);
-            ComposerSetters.set(ComposeNodes.SetDensity, composer, locals);
+            hd3.j(bz2.L, composer, columnPolicy);
+            hd3.j(bz2.K, composer, locals);
             Integer hash = keyHash;
-            ComposerSetters.set(ComposeNodes.SetLayoutDirection, composer, hash);
-            ComposerSetters.end(composer);
-            ComposerSetters.set(ComposeNodes.SetModifier, composer, materialized);
-            FabKt.renderPersistentHeader(
+            hd3.j(bz2.M, composer, hash);
+            hd3.i(composer);
+            hd3.j(bz2.J, composer, materialized);
+            AppThemes.SectionHeader(
                     "Game Day", "Live scores and where to watch on your channels",
-                    Effects.composableLambda(-1484922214, new JsonModifierLambda(dayOffset, (byte) 0), composer),
+                    fi1.n0(-1484922214, new JsonModifierLambda(dayOffset, (byte) 0), composer),
                     composer, 438, 0
             );
-            SpacedArrangement leagueSpacing = new SpacedArrangement(8.0F, new ArrangementSpec());
-            ListState listState = ComposeUi.rememberListState(1);
-            Object rem9 = composer.rememberedValue();
+            xh leagueSpacing = new xh(8.0F, new r8());
+            hs1 listState = is1.a(composer);
+            Object rem9 = composer.Q();
             if (rem9 == empty) {
                 rem9 = new ItemsLambda(scope, league, (byte) 11);
-                composer.updateRememberedValue(rem9);
+                composer.k0(rem9);
             }
-            ListContent leagueItems = (ListContent) rem9;
-            LazyLists.row(null, null, listState, leagueSpacing, null, null, false, null, null, leagueItems, composer,
+            t21 leagueItems = (t21) rem9;
+            eh0.d(null, null, listState, leagueSpacing, null, null, false, null, null, leagueItems, composer,
                     24960, 6, 1003);
-            Spacers.place(composer, SizeModifiers.height(Modifier2.EMPTY, 12.0F));
+            yc3.e(composer, zc3.f(y62.b, 12.0F));
             List gameList = (List) games.getValue();
             // An error takes priority over any games already loaded. A null list means still
             // loading, and an empty list means loaded with no games.
             if ((String) loadError.getValue() != null) {
-                composer.startReplaceGroup(-1894989128);
+                composer.b0(-1894989128);
                 String message = (String) loadError.getValue();
                 message.getClass();
-                Texts.text(message, null, ColorPalette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ar3.b(message, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else if (gameList == null) {
-                composer.startReplaceGroup(-1894987028);
-                Texts.text(CanvasState.concatParts("Loading ", ((League) league.getValue()).name, "\u2026"), null,
-                        ColorPalette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                composer.b0(-1894987028);
+                ar3.b(CanvasState.format("Loading ", ((League) league.getValue()).name, "\u2026"), null,
+                        AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else if (gameList.isEmpty()) {
-                composer.startReplaceGroup(-1894984184);
+                composer.b0(-1894984184);
                 // The label index is dayOffset + 1, so the offset must stay in -1..1. For example,
                 // -1 picks "yesterday" and 1 picks "tomorrow"; any other offset has no label at
                 // that index.
-                Texts.text("No " + ((League) league.getValue()).name + " games "
+                ar3.b("No " + ((League) league.getValue()).name + " games "
                                 + UiHelpers.listOf(new String[]{"yesterday", "today", "tomorrow"})
                                 .get(((Number) dayOffset.getValue()).intValue() + 1) + ".",
-                        null, ColorPalette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1894979529);
-                SpacedArrangement gameSpacing = new SpacedArrangement(6.0F, new ArrangementSpec());
-                boolean gamesChanged = composer.changedInstance(gameList);
-                Object rem10 = composer.rememberedValue();
+                composer.b0(-1894979529);
+                xh gameSpacing = new xh(6.0F, new r8());
+                boolean gamesChanged = composer.h(gameList);
+                Object rem10 = composer.Q();
                 if (gamesChanged || rem10 == empty) {
                     rem10 = new ItemsLambda(gameList, selected, (byte) 12);
-                    composer.updateRememberedValue(rem10);
+                    composer.k0(rem10);
                 }
-                LazyLists.column(null, null, null, gameSpacing, null, null, false, null, null, (ListContent) rem10,
+                eh0.b(null, null, null, gameSpacing, null, null, false, null, null, (t21) rem10,
                         composer, 24576, 1007);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
-            composer.endReplaceGroup(true);
+            composer.p(true);
 
             GameEntry game = (GameEntry) selected.getValue();
             if (game == null) {
-                composer.startReplaceGroup(-960749307);
-                composer.endReplaceGroup(false);
+                composer.b0(-960749307);
+                composer.p(false);
             } else {
                 List broadcasts = game.broadcasts;
                 TeamInfo away = game.awayTeam;
                 String awayName = away.name;
                 TeamInfo home = game.homeTeam;
                 String homeName = home.name;
-                composer.startReplaceGroup(-960749306);
+                composer.b0(-960749306);
                 List channelList = source.getChannels();
                 // The match list is recomputed only when the selected game or the channel list
                 // changes. Everything else it reads, such as the league and the team and
                 // broadcaster names, is taken at that moment.
-                boolean inputsChanged = composer.changed(game) | composer.changed(channelList);
-                Object rem10 = composer.rememberedValue();
+                boolean inputsChanged = composer.f(game) | composer.f(channelList);
+                Object rem10 = composer.Q();
                 if (inputsChanged || rem10 == empty) {
                     League chosenLeague = (League) league.getValue();
                     Iterable allChannels = source.getChannels();
                     Iterable teamNames = UiHelpers.listOf(new String[]{homeName, awayName, home.shortName,
                             away.shortName});
-                    ArrayList normalizedTeams = new ArrayList<>(SizeHints.collectionSizeOrDefault(teamNames, 10));
+                    ArrayList normalizedTeams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamNames, 10));
                     for (String teamName : (Iterable<String>) teamNames) {
                         normalizedTeams.add(normalize(teamName));
                     }
@@ -300,7 +315,7 @@ public abstract class PlayerSections {
                         }
                     }
                     ArrayList normalizedBroadcasts =
-                            new ArrayList<>(SizeHints.collectionSizeOrDefault(broadcasts, 10));
+                            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(broadcasts, 10));
                     Iterator broadcastIt = broadcasts.iterator();
                     while (broadcastIt.hasNext()) {
                         normalizedBroadcasts.add(normalize((String) broadcastIt.next()));
@@ -316,7 +331,7 @@ public abstract class PlayerSections {
                     }
                     String leagueKey = normalize(chosenLeague.name);
                     // Team names weigh more than broadcasters; the league name only adds to an existing hit.
-                    ArrayList scored = new ArrayList<>(SizeHints.collectionSizeOrDefault(allChannels, 10));
+                    ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allChannels, 10));
                     for (Channel channel : (Iterable<Channel>) allChannels) {
                         String channelName = normalize(channel.name);
                         int score = 0;
@@ -325,7 +340,7 @@ public abstract class PlayerSections {
                             // whole words match. The key "tsn" hits "tsn 2" and "hd tsn" but not
                             // "tsnhd". Because normalize turns punctuation into spaces, "TSN-2"
                             // still matches as "tsn 2".
-                            if (StringHelpers.contains(CanvasState.concatParts(" ", channelName, " "),
+                            if (StringsKt.contains(CanvasState.format(" ", channelName, " "),
                                     " " + (String) key + " ", false)) {
                                 // Every team key that hits adds 5, so one channel can score
                                 // several times. If a team's name and short name normalize to the
@@ -335,7 +350,7 @@ public abstract class PlayerSections {
                             }
                         }
                         for (Object key : broadcastKeys) {
-                            if (StringHelpers.contains(CanvasState.concatParts(" ", channelName, " "),
+                            if (StringsKt.contains(CanvasState.format(" ", channelName, " "),
                                     " " + (String) key + " ", false)) {
                                 score += 3;
                             }
@@ -345,7 +360,7 @@ public abstract class PlayerSections {
                         // a team or broadcaster already hit, so a channel that names only the
                         // league scores 0 and is dropped. Example: a "TSN 3 NHL" channel for an
                         // NHL game carried on TSN scores 3 + 1 = 4.
-                        if (score > 0 && StringHelpers.contains(channelName, leagueKey, false)) {
+                        if (score > 0 && StringsKt.contains(channelName, leagueKey, false)) {
                             score++;
                         }
                         Integer boxedScore = score;
@@ -361,149 +376,149 @@ public abstract class PlayerSections {
                     // after sorting are kept. Sort order comes entirely from the IntersectionRange
                     // comparator.
                     Iterable sorted = CollectionUtils.sortedWith(matched, new IntersectionRange((byte) 12));
-                    ArrayList matchedChannels = new ArrayList<>(SizeHints.collectionSizeOrDefault(sorted, 10));
+                    ArrayList matchedChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (ValuePair pair : (Iterable<ValuePair>) sorted) {
                         matchedChannels.add((Channel) pair.first);
                     }
                     rem10 = CollectionUtils.take(40, matchedChannels);
-                    composer.updateRememberedValue(rem10);
+                    composer.k0(rem10);
                 }
                 List matches = (List) rem10;
-                composer.startReplaceGroup(1215937808);
-                ArrayList actions = new ArrayList<>(SizeHints.collectionSizeOrDefault(matches, 10));
+                composer.b0(1215937808);
+                ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
                 for (Channel channel : (List<Channel>) matches) {
                     // The channel number and name are separated by two spaces.
                     String label = channel.number + "  " + channel.name;
                     // Bits 0xe equal to 4 mean the caller already reported source as changed;
                     // otherwise the instance is compared here.
-                    boolean actionChanged = ((dirty & 0xe) == 4 || composer.changedInstance(source))
-                            | composer.changedInstance(channel) | composer.changedInstance(matches);
-                    Object rem11 = composer.rememberedValue();
+                    boolean actionChanged = ((dirty & 0xe) == 4 || composer.h(source))
+                            | composer.h(channel) | composer.h(matches);
+                    Object rem11 = composer.Q();
                     if (actionChanged || rem11 == empty) {
-                        rem11 = new BaseLambda(source, channel, matches, (byte) 1);
-                        composer.updateRememberedValue(rem11);
+                        rem11 = new kn(source, channel, matches, (byte) 1);
+                        composer.k0(rem11);
                     }
-                    ClickAction watch = (ClickAction) rem11;
+                    r21 watch = (r21) rem11;
                     actions.add(new ValuePair(label, watch));
                 }
-                composer.endReplaceGroup(false);
+                composer.p(false);
                 // The away team comes first, as in "Boston at Toronto".
                 String title = new StringBuilder(awayName).append(" at ").append(homeName).toString();
                 // Example: broadcasts ["ESPN", "TSN"] with matches found gives "On ESPN, TSN.
                 // Matching channels:". With no broadcasts the sentence starts directly with the
                 // channel message.
                 String info = (!broadcasts.isEmpty()
-                        ? CanvasState.concatParts("On ", CollectionUtils.joinItems(broadcasts, ", ", null, null, null,
+                        ? CanvasState.format("On ", CollectionUtils.joinToString(broadcasts, ", ", null, null, null,
                         62), ". ")
                         : "")
                         .concat(source.getChannels().isEmpty() ? "Open a source to see matching channels."
                                 : matches.isEmpty() ? "No channel in your line-up matched this game."
                                 : "Matching channels:");
-                Object rem12 = composer.rememberedValue();
+                Object rem12 = composer.Q();
                 if (rem12 == empty) {
-                    rem12 = new ClickLambda(selected, (byte) 17);
-                    composer.updateRememberedValue(rem12);
+                    rem12 = new ge(selected, (byte) 17);
+                    composer.k0(rem12);
                 }
                 // 3072 marks onDismiss as unchanged, since the dismiss action is remembered once
                 // and keeps its identity.
-                renderInfoCard(title, info, actions, (ClickAction) rem12, composer, 3072);
-                composer.endReplaceGroup(false);
+                renderInfoCard(title, info, actions, (r21) rem12, composer, 3072);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new SectionUpdate(source, changedFlags, (byte) 9);
+            update.d = new jh(source, changedFlags, (byte) 9);
         }
     }
 
     /** One scoreboard row: both teams on the left, the game's status and broadcasters on the right. */
-    public static final void renderGameDetails(GameEntry game, ClickAction onClick, Composer composer,
+    public static final void renderGameDetails(GameEntry game, r21 onClick, b41 composer,
                                                int changedFlags) {
-        composer.startRestartGroup(759306403);
-        int dirty = changedFlags | (composer.changed(game) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        composer.c0(759306403);
+        int dirty = changedFlags | (composer.f(game) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // The body is skipped only when game (2) and onClick (16) are both unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 emptyModifier = Modifier2.EMPTY;
-            ModifierChain rowModifier = ComposeUi.padding(
-                    FabKt.pressable(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, 0.0F, false, null, null,
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            y62 emptyModifier = y62.b;
+            b72 rowModifier = wn.j0(
+                    AppThemes.pressable(zc3.e(emptyModifier, 1.0F), null, 0.0F, false, null, null,
                             onClick, 63),
                     14.0F, 10.0F
             );
-            VerticalAlignment centerVertical = ComposeNodes.CenterVerticalAlignment;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(PlayerScreenKt.byteSerializer, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            Mode locals = composer.currentCompositionLocalMap();
-            ModifierChain rowMaterialized = PlayerScreenKt.wrapRemembered(composer, rowModifier);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
+            qp centerVertical = bz2.w;
+            f33 rowPolicy = e33.a(nw3.e, centerVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.U);
+            ql2 locals = composer.l();
+            b72 rowMaterialized = nw3.M(composer, rowModifier);
+            lo1.d0.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            gi0 nodeFactory = lo1.d0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposeKey setMeasure = ComposeNodes.SetMeasure;
-            ComposerSetters.set(setMeasure, composer, rowPolicy);
-            ComposeKey setDensity = ComposeNodes.SetDensity;
-            ComposerSetters.set(setDensity, composer, locals);
+            x20 setMeasure = bz2.L;
+            hd3.j(setMeasure, composer, rowPolicy);
+            x20 setDensity = bz2.K;
+            hd3.j(setDensity, composer, locals);
             Integer hash = keyHash;
-            ComposeKey setKeyHash = ComposeNodes.SetLayoutDirection;
-            ComposerSetters.set(setKeyHash, composer, hash);
-            ComposerSetters.end(composer);
-            ComposeKey setModifier = ComposeNodes.SetModifier;
-            ComposerSetters.set(setModifier, composer, rowMaterialized);
+            x20 setKeyHash = bz2.M;
+            hd3.j(setKeyHash, composer, hash);
+            hd3.i(composer);
+            x20 setModifier = bz2.J;
+            hd3.j(setModifier, composer, rowMaterialized);
 
-            ColorSpec weight = new ColorSpec(1.0F, true);
-            ColumnPolicy teamsPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, new ArrangementSpec()), ComposeNodes.CenterAlignment, composer, 6);
-            int teamsKeyHash = Long.hashCode(composer.compositionKey);
-            Mode teamsLocals = composer.currentCompositionLocalMap();
-            ModifierChain teamsMaterialized = PlayerScreenKt.wrapRemembered(composer, weight);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            cp1 weight = new cp1(1.0F, true);
+            z00 teamsPolicy = y00.a(
+                    new xh(4.0F, new r8()), bz2.y, composer, 6);
+            int teamsKeyHash = Long.hashCode(composer.U);
+            ql2 teamsLocals = composer.l();
+            b72 teamsMaterialized = nw3.M(composer, weight);
+            composer.e0();
+            if (composer.T) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(setMeasure, composer, teamsPolicy);
-            ComposerSetters.set(setDensity, composer, teamsLocals);
-            CanvasState.applyKeyHash(teamsKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, teamsMaterialized);
+            hd3.j(setMeasure, composer, teamsPolicy);
+            hd3.j(setDensity, composer, teamsLocals);
+            pw0.s(teamsKeyHash, composer, setKeyHash, composer);
+            hd3.j(setModifier, composer, teamsMaterialized);
             TeamInfo away = game.awayTeam;
             Collection broadcasts = game.broadcasts;
             String state = game.state;
             // Scores are hidden before the game starts ("pre") and shown in every other state.
             renderTeamRow(away, !state.equals("pre"), composer, 0);
             renderTeamRow(game.homeTeam, !state.equals("pre"), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.p(true);
 
-            ModifierChain statusModifier = SizeModifiers.width(emptyModifier, 240.0F);
-            HorizontalAlignment end = ComposeNodes.EndAlignment;
-            ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(PlayerScreenKt.defaultEmptyProvider, end, composer,
+            b72 statusModifier = zc3.l(emptyModifier, 240.0F);
+            pp end = bz2.z;
+            z00 statusPolicy = y00.a(nw3.f, end, composer,
                     48);
-            int statusKeyHash = Long.hashCode(composer.compositionKey);
-            Mode statusLocals = composer.currentCompositionLocalMap();
-            ModifierChain statusMaterialized = PlayerScreenKt.wrapRemembered(composer, statusModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            int statusKeyHash = Long.hashCode(composer.U);
+            ql2 statusLocals = composer.l();
+            b72 statusMaterialized = nw3.M(composer, statusModifier);
+            composer.e0();
+            if (composer.T) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(setMeasure, composer, statusPolicy);
-            ComposerSetters.set(setDensity, composer, statusLocals);
-            CanvasState.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, statusMaterialized);
+            hd3.j(setMeasure, composer, statusPolicy);
+            hd3.j(setDensity, composer, statusLocals);
+            pw0.s(statusKeyHash, composer, setKeyHash, composer);
+            hd3.j(setModifier, composer, statusMaterialized);
 
             String status;
             // Before the game the row shows the start time; after that it shows the status detail
             // text as given.
             if (state.equals("pre")) {
-                status = TimeFormats.timeFormat.format(new Date(game.startTime));
+                status = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(game.startTime));
             } else {
                 status = game.statusDetail;
             }
@@ -511,67 +526,67 @@ public abstract class PlayerSections {
             long statusColor;
             // Only games in progress ("in") get the full text colour and semi-bold weight.
             if (state.equals("in")) {
-                LazyValue palette = ColorPalette.instance;
-                statusColor = ColorPalette.getTextColor();
+                la2 palette = AppColors.backgroundState;
+                statusColor = AppColors.textPrimary;
             } else {
-                statusColor = ColorPalette.dimText;
+                statusColor = AppColors.textPrimary;
             }
-            Texts.text(status, null, statusColor, 0L, state.equals("in") ? FontFamily.SEMI_BOLD : FontFamily.NORMAL,
+            ar3.b(status, null, statusColor, 0L, state.equals("in") ? r11.r : r11.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
 
             // With no broadcasters nothing is drawn under the status, only an empty replace group
             // that keeps the group structure the same in both cases.
             if (!broadcasts.isEmpty()) {
-                composer.startReplaceGroup(-1941349068);
-                Texts.text(
-                        CollectionUtils.joinItems(broadcasts, " \u00b7 ", null, null, null, 62),
+                composer.b0(-1941349068);
+                ar3.b(
+                        CollectionUtils.joinToString(broadcasts, " \u00b7 ", null, null, null, 62),
                         null,
-                        ColorPalette.mutedText,
+                        AppColors.textSecondary,
                         0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((ThemeTokens) composer.consume(EntryPointFactory.THEME)).typography.label,
+                        ((w12) composer.j(y12.a)).b.n,
                         composer, 0, 24960, 110586
                 );
             } else {
-                composer.startReplaceGroup(-1941199152);
+                composer.b0(-1941199152);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new CardUpdate((byte) 14, changedFlags, game, onClick);
+            update.d = new fi0(game, onClick, changedFlags, (byte) 14);
         }
     }
 
     /** Schedule screen: channel list beside the guide or catch-up shows of the chosen channel. */
-    public static final void renderSchedule(TeamSource source, Composer composer, int changedFlags) {
-        LazyValue errorMessage = source.errorMessage;
-        composer.startRestartGroup(1141963637);
-        int dirty = changedFlags | (composer.changedInstance(source) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderSchedule(PlayerViewModel source, b41 composer, int changedFlags) {
+        String errorMessage = source.getMessage();
+        composer.c0(1141963637);
+        int dirty = changedFlags | (composer.h(source) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             List allChannels = source.getChannels();
-            String sourceId = source.getCurrentSourceId();
-            boolean changed = composer.changed(allChannels) | composer.changed(sourceId);
-            Object rem = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            String sourceId = source.getSettings().lastProfileId;
+            boolean changed = composer.f(allChannels) | composer.f(sourceId);
+            Object rem = composer.Q();
+            n3 empty = t30.a;
             if (changed || rem == empty) {
                 // The channel list for the current source is rebuilt when the full list or the
                 // current source id changes.
-                rem = source.channelsForSource(source.getCurrentSourceId());
-                composer.updateRememberedValue(rem);
+                rem = source.channelsIn("*all");
+                composer.k0(rem);
             }
             List channels = (List) rem;
-            Object rem1 = composer.rememberedValue();
+            Object rem1 = composer.Q();
             if (rem1 == empty) {
                 // The last watched channel is kept only if its id is still in this source's list;
                 // otherwise the first channel is used. An empty list leaves nothing selected.
-                Channel remembered = source.getLastChannel();
+                Channel remembered = source.getCurrentChannel();
                 Channel pick;
                 if (remembered == null) {
-                    pick = (Channel) CollectionUtils.firstItemOrNull(channels);
+                    pick = (Channel) CollectionUtils.firstOrNull(channels);
                 } else if (channels == null || !channels.isEmpty()) {
                     Iterator channelIt = channels.iterator();
                     while (true) {
@@ -579,7 +594,7 @@ public abstract class PlayerSections {
                             pick = null;
                             break;
                         }
-                        if (Effects.areEqual(((Channel) channelIt.next()).id, remembered.id)) {
+                        if (fi1.o(((Channel) channelIt.next()).id, remembered.id)) {
                             pick = remembered;
                             break;
                         }
@@ -588,22 +603,22 @@ public abstract class PlayerSections {
                     pick = null;
                 }
                 if (pick == null) {
-                    pick = (Channel) CollectionUtils.firstItemOrNull(channels);
+                    pick = (Channel) CollectionUtils.firstOrNull(channels);
                 }
-                rem1 = StateFactory.mutableStateOf(pick);
-                composer.updateRememberedValue(rem1);
+                rem1 = je3.g(pick);
+                composer.k0(rem1);
             }
-            MutableState selectedChannel = (MutableState) rem1;
-            Object rem2 = composer.rememberedValue();
+            la2 selectedChannel = (la2) rem1;
+            Object rem2 = composer.Q();
             if (rem2 == empty) {
-                rem2 = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rem2);
+                rem2 = je3.g(null);
+                composer.k0(rem2);
             }
-            MutableState selectedEntry = (MutableState) rem2;
-            MutableState recordings = StateCollector.collect(RecordingManager.recordings, composer);
-            MutableState reminders = StateCollector.collect(RecordingManager.reminders, composer);
+            la2 selectedEntry = (la2) rem2;
+            State recordings = ie3.f(RecordingManager.recordings, composer);
+            State reminders = ie3.f(RecordingManager.reminders, composer);
 
-            Profile profile = source.getProfile();
+            Profile profile = source.getActiveProfile();
             String profileId;
             if (profile != null) {
                 profileId = profile.id;
@@ -616,50 +631,50 @@ public abstract class PlayerSections {
                 profileId = "";
             }
 
-            Object rem3 = composer.rememberedValue();
-            ScopeHolder scope = (ScopeHolder) (rem3 == empty ? CanvasState.rememberScope(composer) : rem3);
+            Object rem3 = composer.Q();
+            p80 scope = (p80) (rem3 == empty ? CanvasState.rememberScope(composer) : rem3);
 
-            Object rem4 = composer.rememberedValue();
+            Object rem4 = composer.Q();
             if (rem4 == empty) {
                 rem4 = new EffectLambda(scope, null, (byte) 3);
-                composer.updateRememberedValue(rem4);
+                composer.k0(rem4);
             }
-            SuspendBlock onStart = (SuspendBlock) rem4;
+            h31 onStart = (h31) rem4;
             UnitValue unit = UnitValue.INSTANCE;
-            Effects.launchedEffect(onStart, composer, unit);
+            fi1.h(onStart, composer, unit);
 
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ModifierChain scheduleModifier = ComposeUi.padding(fillMaxSize, 24.0F, 20.0F);
-            VerticalArrangement top = PlayerScreenKt.defaultEmptyProvider;
-            HorizontalAlignment align = ComposeNodes.CenterAlignment;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, align, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            Mode locals = composer.currentCompositionLocalMap();
-            ModifierChain columnMaterialized = PlayerScreenKt.wrapRemembered(composer, scheduleModifier);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
+            zw0 fillMaxSize = zc3.c;
+            b72 scheduleModifier = wn.j0(fillMaxSize, 24.0F, 20.0F);
+            vh top = nw3.f;
+            pp align = bz2.y;
+            z00 columnPolicy = y00.a(top, align, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            ql2 locals = composer.l();
+            b72 columnMaterialized = nw3.M(composer, scheduleModifier);
+            lo1.d0.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            gi0 nodeFactory = lo1.d0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposeKey setMeasure = ComposeNodes.SetMeasure;
-            ComposerSetters.set(setMeasure, composer, columnPolicy);
-            ComposeKey setDensity = ComposeNodes.SetDensity;
-            ComposerSetters.set(setDensity, composer, locals);
+            x20 setMeasure = bz2.L;
+            hd3.j(setMeasure, composer, columnPolicy);
+            x20 setDensity = bz2.K;
+            hd3.j(setDensity, composer, locals);
             Integer hash = keyHash;
-            ComposeKey setKeyHash = ComposeNodes.SetLayoutDirection;
-            ComposerSetters.set(setKeyHash, composer, hash);
-            ComposerSetters.end(composer);
-            ComposeKey setModifier = ComposeNodes.SetModifier;
-            ComposerSetters.set(setModifier, composer, columnMaterialized);
+            x20 setKeyHash = bz2.M;
+            hd3.j(setKeyHash, composer, hash);
+            hd3.i(composer);
+            x20 setModifier = bz2.J;
+            hd3.j(setModifier, composer, columnMaterialized);
             // This group is closed in either branch below: by the second endReplaceGroup in the
             // empty-channel branch, or at the end of the two-pane branch. Every new branch must
             // close it exactly once.
-            composer.startReplaceGroup(949565515);
-            FabKt.renderPersistentHeader(
+            composer.b0(949565515);
+            AppThemes.SectionHeader(
                     "Schedule", "Pick a channel, then a show to watch, record to this box, or get a reminder",
                     null, composer, 54, 4
             );
@@ -667,203 +682,203 @@ public abstract class PlayerSections {
             int sourceFlags = dirty & 0xe;
             // The activation block is rebuilt when the caller reports a new source or the instance
             // differs.
-            int sourceChanged = sourceFlags != 4 && !composer.changedInstance(source) ? 0 : 1;
-            Object rem5 = composer.rememberedValue();
+            int sourceChanged = sourceFlags != 4 && !composer.h(source) ? 0 : 1;
+            Object rem5 = composer.Q();
             if (sourceChanged != 0 || rem5 == empty) {
                 rem5 = new ActivationLambda(source, null, (byte) 1);
-                composer.updateRememberedValue(rem5);
+                composer.k0(rem5);
             }
-            Effects.launchedEffect((SuspendBlock) rem5, composer, unit);
+            fi1.h((h31) rem5, composer, unit);
 
             if (channels.isEmpty()) {
-                composer.startReplaceGroup(949587958);
+                composer.b0(949587958);
                 String emptyText;
                 // A source error message replaces the generic empty-list hint.
-                if ((String) errorMessage.getValue() != null) {
-                    emptyText = (String) errorMessage.getValue();
+                if (errorMessage != null) {
+                    emptyText = errorMessage;
                     emptyText.getClass();
                 } else {
                     emptyText = "No channels yet. Open a source in Content Manager.";
                 }
-                Texts.text(emptyText, null, ColorPalette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ar3.b(emptyText, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.p(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(949723459);
-                composer.endReplaceGroup(false);
-                SpacedArrangement panesSpacing = new SpacedArrangement(20.0F, new ArrangementSpec());
-                VerticalAlignment center2 = ComposeNodes.VerticalCenter;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(panesSpacing, center2, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositionKey);
-                Mode rowLocals = composer.currentCompositionLocalMap();
-                ModifierChain rowMaterialized = PlayerScreenKt.wrapRemembered(composer, fillMaxSize);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.b0(949723459);
+                composer.p(false);
+                xh panesSpacing = new xh(20.0F, new r8());
+                qp center2 = bz2.w;
+                f33 rowPolicy = e33.a(panesSpacing, center2, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.U);
+                ql2 rowLocals = composer.l();
+                b72 rowMaterialized = nw3.M(composer, fillMaxSize);
+                composer.e0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.n0();
                 }
-                ComposerSetters.set(setMeasure, composer, rowPolicy);
-                ComposerSetters.set(setDensity, composer, rowLocals);
-                CanvasState.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.set(setModifier, composer, rowMaterialized);
+                hd3.j(setMeasure, composer, rowPolicy);
+                hd3.j(setDensity, composer, rowLocals);
+                pw0.s(rowKeyHash, composer, setKeyHash, composer);
+                hd3.j(setModifier, composer, rowMaterialized);
 
-                Modifier2 emptyModifier = Modifier2.EMPTY;
-                ModifierChain modifier = SizeModifiers.fillHeight(SizeModifiers.width(emptyModifier, 380.0F), 1.0F);
-                SpacedArrangement channelSpacing = new SpacedArrangement(4.0F, new ArrangementSpec());
-                boolean focusChanged = composer.changedInstance(channels)
-                        | (sourceFlags == 4 || composer.changedInstance(source)) | composer.changed(recordings);
-                Object rem6 = composer.rememberedValue();
+                y62 emptyModifier = y62.b;
+                b72 modifier = zc3.b(zc3.l(emptyModifier, 380.0F), 1.0F);
+                xh channelSpacing = new xh(4.0F, new r8());
+                boolean focusChanged = composer.h(channels)
+                        | (sourceFlags == 4 || composer.h(source)) | composer.f(recordings);
+                Object rem6 = composer.Q();
                 if (focusChanged || rem6 == empty) {
                     rem6 = new JsonLambda(channels, source, scope, selectedChannel, recordings);
-                    composer.updateRememberedValue(rem6);
+                    composer.k0(rem6);
                 }
-                LazyLists.column(modifier, null, null, channelSpacing, null, null,
-                        false, null, null, (ListContent) rem6, composer, 24582, 1006
+                eh0.b(modifier, null, null, channelSpacing, null, null,
+                        false, null, null, (t21) rem6, composer, 24582, 1006
                 );
                 Channel picked = (Channel) selectedChannel.getValue();
-                ModifierChain guideModifier = SizeModifiers.fillHeight(new ColorSpec(1.0F, true), 1.0F);
-                ColumnPolicy guidePolicy = ColumnLayout.measurePolicy(top, align, composer, 0);
-                int guideKeyHash = Long.hashCode(composer.compositionKey);
-                Mode guideLocals = composer.currentCompositionLocalMap();
-                ModifierChain guideMaterialized = PlayerScreenKt.wrapRemembered(composer, guideModifier);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                b72 guideModifier = zc3.b(new cp1(1.0F, true), 1.0F);
+                z00 guidePolicy = y00.a(top, align, composer, 0);
+                int guideKeyHash = Long.hashCode(composer.U);
+                ql2 guideLocals = composer.l();
+                b72 guideMaterialized = nw3.M(composer, guideModifier);
+                composer.e0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.n0();
                 }
-                ComposerSetters.set(setMeasure, composer, guidePolicy);
-                ComposerSetters.set(setDensity, composer, guideLocals);
-                CanvasState.applyKeyHash(guideKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.set(setModifier, composer, guideMaterialized);
+                hd3.j(setMeasure, composer, guidePolicy);
+                hd3.j(setDensity, composer, guideLocals);
+                pw0.s(guideKeyHash, composer, setKeyHash, composer);
+                hd3.j(setModifier, composer, guideMaterialized);
                 // Closed by the first endReplaceGroup when no channel is picked, otherwise at the
                 // end of the catch-up or guide branch.
-                composer.startReplaceGroup(440797321);
+                composer.b0(440797321);
                 if (picked == null) {
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 } else {
                     String channelId = picked.id;
                     String name = picked.name;
-                    long dimText = ColorPalette.dimText;
-                    LocalKey themeKey = EntryPointFactory.THEME;
-                    TextStyle header = ((ThemeTokens) composer.consume(themeKey)).typography.title;
-                    Texts.text(name, null, dimText,
-                            0L, FontFamily.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, header, composer, 1572864, 0,
+                    long dimText = AppColors.textPrimary;
+                    ep0 themeKey = y12.a;
+                    tr3 header = ((w12) composer.j(themeKey)).b.h;
+                    ar3.b(name, null, dimText,
+                            0L, r11.r, null, 0L, null, 0L, 0, false, 0, 0, header, composer, 1572864, 0,
                             131002);
-                    long mutedText = ColorPalette.mutedText;
-                    TextStyle label = ((ThemeTokens) composer.consume(themeKey)).typography.label;
-                    Texts.text("OK on a show for options \u00b7 OK on a channel to watch it",
-                            ComposeUi.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), mutedText,
+                    long mutedText = AppColors.textSecondary;
+                    tr3 label = ((w12) composer.j(themeKey)).b.n;
+                    ar3.b("OK on a show for options \u00b7 OK on a channel to watch it",
+                            wn.m0(emptyModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), mutedText,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 131064);
                     long now = System.currentTimeMillis();
 
-                    boolean idChanged = composer.changed(channelId);
-                    Object rem7 = composer.rememberedValue();
+                    boolean idChanged = composer.f(channelId);
+                    Object rem7 = composer.Q();
                     // Keyed on the channel id, so every newly picked channel starts on "Coming
                     // up".
                     if (idChanged || rem7 == empty) {
-                        rem7 = StateFactory.mutableStateOf(Boolean.FALSE);
-                        composer.updateRememberedValue(rem7);
+                        rem7 = je3.g(Boolean.FALSE);
+                        composer.k0(rem7);
                     }
-                    MutableState showEarlier = (MutableState) rem7;
+                    la2 showEarlier = (la2) rem7;
 
                     // Channels without catch-up never show the tabs. Since showEarlier starts
                     // false for each new channel id, such a channel opens on the guide.
-                    if (picked.hasCatchUp) {
-                        composer.startReplaceGroup(441183766);
-                        boolean catchUpChanged = (sourceFlags == 4 || composer.changedInstance(source))
-                                | composer.changedInstance(picked);
-                        Object rem8 = composer.rememberedValue();
+                    if (picked.catchup) {
+                        composer.b0(441183766);
+                        boolean catchUpChanged = (sourceFlags == 4 || composer.h(source))
+                                | composer.h(picked);
+                        Object rem8 = composer.Q();
                         if (catchUpChanged || rem8 == empty) {
                             rem8 = new ChannelCollector(source, picked, null, (byte) 1);
-                            composer.updateRememberedValue(rem8);
+                            composer.k0(rem8);
                         }
                         // Keyed on the channel id, so this runs again each time a catch-up channel
                         // is picked.
-                        Effects.launchedEffect((SuspendBlock) rem8, composer, channelId);
+                        fi1.h((h31) rem8, composer, channelId);
 
-                        ModifierChain tabsModifier = ComposeUi.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                        RowPolicy tabsPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, new ArrangementSpec()), center2, composer, 6);
-                        int tabsKeyHash = Long.hashCode(composer.compositionKey);
-                        Mode tabsLocals = composer.currentCompositionLocalMap();
-                        ModifierChain tabsMaterialized = PlayerScreenKt.wrapRemembered(composer, tabsModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        b72 tabsModifier = wn.m0(emptyModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                        f33 tabsPolicy = e33.a(
+                                new xh(10.0F, new r8()), center2, composer, 6);
+                        int tabsKeyHash = Long.hashCode(composer.U);
+                        ql2 tabsLocals = composer.l();
+                        b72 tabsMaterialized = nw3.M(composer, tabsModifier);
+                        composer.e0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        ComposerSetters.set(setMeasure, composer, tabsPolicy);
-                        ComposerSetters.set(setDensity, composer, tabsLocals);
-                        CanvasState.applyKeyHash(tabsKeyHash, composer, setKeyHash, composer);
-                        ComposerSetters.set(setModifier, composer, tabsMaterialized);
+                        hd3.j(setMeasure, composer, tabsPolicy);
+                        hd3.j(setDensity, composer, tabsLocals);
+                        pw0.s(tabsKeyHash, composer, setKeyHash, composer);
+                        hd3.j(setModifier, composer, tabsMaterialized);
                         boolean comingUpSelected = !(Boolean) showEarlier.getValue();
-                        boolean stateChanged = composer.changed(showEarlier);
-                        Object rem9 = composer.rememberedValue();
+                        boolean stateChanged = composer.f(showEarlier);
+                        Object rem9 = composer.Q();
                         if (stateChanged || rem9 == empty) {
-                            rem9 = new ClickLambda(showEarlier, (byte) 12);
-                            composer.updateRememberedValue(rem9);
+                            rem9 = new ge(showEarlier, (byte) 12);
+                            composer.k0(rem9);
                         }
-                        FabKt.renderChannelRow(6, 6, (ClickAction) rem9, composer, null, null, "Coming up",
+                        AppThemes.IconTitleBar(6, 6, (r21) rem9, composer, null, null, "Coming up",
                                 comingUpSelected);
-                        VectorIcon historyIcon = Images.historyIcon();
+                        uc1 historyIcon = new uc1(HistoryKt.getHistory(Icons.Filled.INSTANCE));
                         boolean earlierSelected = (Boolean) showEarlier.getValue();
-                        boolean stateChanged2 = composer.changed(showEarlier);
-                        Object rem10 = composer.rememberedValue();
+                        boolean stateChanged2 = composer.f(showEarlier);
+                        Object rem10 = composer.Q();
                         if (stateChanged2 || rem10 == empty) {
-                            rem10 = new ClickLambda(showEarlier, (byte) 13);
-                            composer.updateRememberedValue(rem10);
+                            rem10 = new ge(showEarlier, (byte) 13);
+                            composer.k0(rem10);
                         }
-                        FabKt.renderChannelRow(6, 2, (ClickAction) rem10, composer, historyIcon, null,
+                        AppThemes.IconTitleBar(6, 2, (r21) rem10, composer, historyIcon, null,
                                 "Earlier (catch-up)", earlierSelected);
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(false);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(441590269);
-                        composer.endReplaceGroup(false);
+                        composer.b0(441590269);
+                        composer.p(false);
                     }
 
                     boolean catchUp = (Boolean) showEarlier.getValue();
-                    List emptyList = EmptyItemList.INSTANCE;
+                    List emptyList = ChannelStatus.EMPTY;
                     if (catchUp) {
-                        composer.startReplaceGroup(441670900);
+                        composer.b0(441670900);
                         // A channel with no catch-up entry in the map shows the "no earlier shows"
                         // text instead of failing.
                         List earlierList = (List) source.catchUpByChannel.get(channelId);
                         List earlierOrEmpty = earlierList != null ? earlierList : emptyList;
-                        AbstractItemList items = new ListSequence(earlierOrEmpty);
+                        List items = new ArrayList(earlierOrEmpty);
                         if (items.isEmpty()) {
-                            composer.startReplaceGroup(1815364919);
-                            Texts.text("No earlier shows to watch on this channel yet.", null, mutedText,
+                            composer.b0(1815364919);
+                            ar3.b("No earlier shows to watch on this channel yet.", null, mutedText,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1815369751);
-                            SpacedArrangement showSpacing = new SpacedArrangement(6.0F, new ArrangementSpec());
-                            boolean showsChanged = composer.changedInstance(items)
-                                    | (sourceFlags == 4 || composer.changedInstance(source))
-                                    | composer.changedInstance(picked);
-                            Object rem8 = composer.rememberedValue();
+                            composer.b0(1815369751);
+                            xh showSpacing = new xh(6.0F, new r8());
+                            boolean showsChanged = composer.h(items)
+                                    | (sourceFlags == 4 || composer.h(source))
+                                    | composer.h(picked);
+                            Object rem8 = composer.Q();
                             if (showsChanged || rem8 == empty) {
                                 rem8 = new ListLambda(items, source, picked, (byte) 8);
-                                composer.updateRememberedValue(rem8);
+                                composer.k0(rem8);
                             }
-                            LazyLists.column(null, null, null, showSpacing, null, null,
-                                    false, null, null, (ListContent) rem8, composer, 24576, 1007
+                            eh0.b(null, null, null, showSpacing, null, null,
+                                    false, null, null, (t21) rem8, composer, 24576, 1007
                             );
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                         // This closes the guide-pane group opened above. The guide branch closes
                         // it further down instead.
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(443340157);
-                        composer.endReplaceGroup(false);
-                        List guide = (List) source.guideByChannel.get(channelId);
+                        composer.b0(443340157);
+                        composer.p(false);
+                        List guide = (List) source.getEpg().get(channelId);
                         List allItems = guide != null ? guide : emptyList;
 
                         ArrayList upcomingItems = new ArrayList<>();
@@ -874,7 +889,7 @@ public abstract class PlayerSections {
                             // progress is listed. Example: at 20:30 an entry from 20:00 to 21:00
                             // stays and one from 19:00 to 20:00 is dropped. "now" is read once per
                             // pass, so every row uses the same cut-off.
-                            if (((EpgEntry) item).end > now) {
+                            if (((EpgEntry) item).endMs > now) {
                                 upcomingItems.add(item);
                             }
                         }
@@ -882,59 +897,59 @@ public abstract class PlayerSections {
                         // This branch also covers a guide that has only past entries. It offers a
                         // one-hour recording in place of a show list.
                         if (upcomingItems.isEmpty()) {
-                            composer.startReplaceGroup(443472155);
-                            Texts.text("This channel has no guide data.", null, ColorPalette.mutedText,
+                            composer.b0(443472155);
+                            ar3.b("This channel has no guide data.", null, AppColors.textSecondary,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            Spacers.place(composer, SizeModifiers.height(emptyModifier, 12.0F));
+                            yc3.e(composer, zc3.f(emptyModifier, 12.0F));
 
-                            VectorIcon button = Images.recordIcon();
-                            boolean next = (sourceFlags == 4 || composer.changedInstance(source))
-                                    | composer.changed(profileId) | composer.changedInstance(picked);
-                            Object rem8 = composer.rememberedValue();
+                            uc1 button = oh0.I();
+                            boolean next = (sourceFlags == 4 || composer.h(source))
+                                    | composer.f(profileId) | composer.h(picked);
+                            Object rem8 = composer.Q();
                             if (next || rem8 == empty) {
-                                rem8 = new RecordHourAction(source, profileId, picked, (byte) 4);
-                                composer.updateRememberedValue(rem8);
+                                rem8 = new kw1(source, picked, (byte) 3);
+                                composer.k0(rem8);
                             }
-                            FabKt.renderChannelRow(6, 10, (ClickAction) rem8, composer, button, null,
+                            AppThemes.IconTitleBar(6, 10, (r21) rem8, composer, button, null,
                                     "Record the next hour", false);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1815434933);
-                            SpacedArrangement showSpacing = new SpacedArrangement(6.0F, new ArrangementSpec());
-                            boolean action = composer.changedInstance(upcomingItems) | composer.changedLong(now)
-                                    | composer.changed(recordings) | composer.changed(profileId)
-                                    | composer.changedInstance(picked) | composer.changed(reminders);
-                            Object rem8 = composer.rememberedValue();
+                            composer.b0(1815434933);
+                            xh showSpacing = new xh(6.0F, new r8());
+                            boolean action = composer.h(upcomingItems) | composer.f(now)
+                                    | composer.f(recordings) | composer.f(profileId)
+                                    | composer.h(picked) | composer.f(reminders);
+                            Object rem8 = composer.Q();
                             if (action || rem8 == empty) {
-                                rem8 = new ScreenContentLambda(upcomingItems, now, picked, recordings, profileId,
+                                rem8 = new ListLambda(upcomingItems, now, picked, recordings, profileId,
                                         reminders, selectedEntry);
-                                composer.updateRememberedValue(rem8);
+                                composer.k0(rem8);
                             }
-                            LazyLists.column(null, null, null, showSpacing, null, null,
-                                    false, null, null, (ListContent) rem8, composer, 24576, 1007
+                            eh0.b(null, null, null, showSpacing, null, null,
+                                    false, null, null, (t21) rem8, composer, 24576, 1007
                             );
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     }
                 }
 
                 // These close, in order, the guide column node, the two-pane row node and the
                 // header group opened before the channel check.
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
             }
-            composer.endReplaceGroup(true);
+            composer.p(true);
 
             // The chosen pair holds the channel first and the guide entry second.
             ValuePair chosen = (ValuePair) selectedEntry.getValue();
             if (chosen != null) {
-                composer.startReplaceGroup(-189369018);
+                composer.b0(-189369018);
                 Channel entryChannel = (Channel) chosen.first;
                 EpgEntry shown = (EpgEntry) chosen.second;
                 long currentTime = System.currentTimeMillis();
-                long entryStart = shown.start;
+                long entryStart = shown.startMs;
                 // "Live" means the entry has already started. The guide list keeps only entries
                 // that had not ended when it was built, so a live entry here is normally one in
                 // progress.
@@ -947,94 +962,94 @@ public abstract class PlayerSections {
                     // Matching needs the same profile id and the same channel id, and only
                     // scheduled or running recordings count. A finished or failed recording of the
                     // same slot still offers Record again.
-                    if (Effects.areEqual(candidate.profileId, profileId)
-                            && Effects.areEqual(candidate.channel.id, entryChannel.id)
-                            && ArrayUtils.toSet(new RecordingStatus[]{
+                    if (fi1.o(candidate.profileId, profileId)
+                            && fi1.o(candidate.channel.id, entryChannel.id)
+                            && ArrayCopy.toSet(new RecordingStatus[]{
                             RecordingStatus.SCHEDULED, RecordingStatus.RECORDING}).contains(candidate.status)
-                            && entryStart >= candidate.start - 60000L
-                            && entryStart < candidate.end) {
+                            && entryStart >= candidate.startMs - 60000L
+                            && entryStart < candidate.endMs) {
                         match = candidate;
                         break;
                     }
                 }
 
-                composer.startReplaceGroup(-2084308549);
-                ItemListBuilder actionItems = UiHelpers.newListBuilder();
+                composer.b0(-2084308549);
+                List actionItems = new ArrayList();
                 if (liveNow) {
-                    composer.startReplaceGroup(252724736);
-                    boolean watchChanged = (sourceFlags == 4 || composer.changedInstance(source))
-                            | composer.changedInstance(entryChannel) | composer.changedInstance(channels);
-                    Object action = composer.rememberedValue();
+                    composer.b0(252724736);
+                    boolean watchChanged = (sourceFlags == 4 || composer.h(source))
+                            | composer.h(entryChannel) | composer.h(channels);
+                    Object action = composer.Q();
                     if (watchChanged || action == empty) {
-                        action = new BaseLambda(source, entryChannel, channels, (byte) 0);
-                        composer.updateRememberedValue(action);
+                        action = new kn(source, entryChannel, channels, (byte) 0);
+                        composer.k0(action);
                     }
-                    ClickAction watchNow = (ClickAction) action;
+                    r21 watchNow = (r21) action;
                     actionItems.add(new ValuePair("Watch now", watchNow));
                 } else {
-                    composer.startReplaceGroup(-755417802);
+                    composer.b0(-755417802);
                 }
-                composer.endReplaceGroup(false);
+                composer.p(false);
 
                 // Watching from the start needs both a live entry and a channel that supports
                 // catch-up.
-                if (liveNow && entryChannel.hasCatchUp) {
-                    composer.startReplaceGroup(252727588);
-                    boolean startChanged = (sourceFlags == 4 || composer.changedInstance(source))
-                            | composer.changedInstance(entryChannel) | composer.changedInstance(shown);
-                    Object action = composer.rememberedValue();
+                if (liveNow && entryChannel.catchup) {
+                    composer.b0(252727588);
+                    boolean startChanged = (sourceFlags == 4 || composer.h(source))
+                            | composer.h(entryChannel) | composer.h(shown);
+                    Object action = composer.Q();
                     if (startChanged || action == empty) {
                         action = new EntryAction(source, entryChannel, shown, (byte) 0);
-                        composer.updateRememberedValue(action);
+                        composer.k0(action);
                     }
-                    ClickAction watchFromStart = (ClickAction) action;
+                    r21 watchFromStart = (r21) action;
                     actionItems.add(new ValuePair("Watch from the start", watchFromStart));
                 } else {
-                    composer.startReplaceGroup(-755325546);
+                    composer.b0(-755325546);
                 }
-                composer.endReplaceGroup(false);
+                composer.p(false);
 
                 if (match == null) {
-                    composer.startReplaceGroup(252730530);
+                    composer.b0(252730530);
                     // While the show is live, the label names its end time, since that is where a
                     // live recording stops.
                     String recordLabel = liveNow
-                            ? CanvasState.concatParts("Record (until ",
-                            TimeFormats.timeFormat.format(new Date(shown.end)), ")")
+                            ? CanvasState.format("Record (until ",
+                            DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(shown.endMs)), ")")
                             : "Record";
-                    boolean recordChanged = (sourceFlags == 4 || composer.changedInstance(source))
-                            | composer.changed(profileId) | composer.changedInstance(entryChannel)
-                            | composer.changedInstance(shown);
-                    Object action = composer.rememberedValue();
+                    boolean recordChanged = (sourceFlags == 4 || composer.h(source))
+                            | composer.f(profileId) | composer.h(entryChannel)
+                            | composer.h(shown);
+                    Object action = composer.Q();
                     if (recordChanged || action == empty) {
                         RecordAction record = new RecordAction(source, profileId, entryChannel, shown, (byte) 0);
-                        composer.updateRememberedValue(record);
+                        composer.k0(record);
                         action = record;
                     }
-                    ClickAction recordNode = (ClickAction) action;
+                    r21 recordNode = (r21) action;
                     actionItems.add(new ValuePair(recordLabel, recordNode));
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(252736901);
+                    composer.b0(252736901);
                     // A running recording is stopped; one still waiting is cancelled.
                     String recordingLabel = match.status == RecordingStatus.RECORDING
                             ? "Stop recording" : "Cancel recording";
-                    boolean cancelChanged = composer.changedInstance(match)
-                            | (sourceFlags == 4 || composer.changedInstance(source));
-                    Object action = composer.rememberedValue();
+                    boolean cancelChanged = composer.h(match)
+                            | (sourceFlags == 4 || composer.h(source));
+                    Object action = composer.Q();
                     if (cancelChanged || action == empty) {
                         action = new RecordingAction(match, source, (byte) 0);
-                        composer.updateRememberedValue(action);
+                        composer.k0(action);
                     }
-                    ClickAction cancelNode = (ClickAction) action;
+                    r21 cancelNode = (r21) action;
                     actionItems.add(new ValuePair(recordingLabel, cancelNode));
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 }
 
                 // Reminders are offered only for entries that have not started yet. Live entries
                 // get watch and record actions instead.
                 if (!liveNow) {
-                    composer.startReplaceGroup(-754911200);
+                    composer.b0(-754911200);
                     RecordingManager manager = RecordingManager.INSTANCE;
                     String reminderChannelId = entryChannel.id;
                     reminderChannelId.getClass();
@@ -1048,48 +1063,48 @@ public abstract class PlayerSections {
                             // the same start time as the entry. Profile is not part of this check,
                             // and a guide entry whose start shifts even slightly no longer
                             // matches.
-                            if (Effects.areEqual(reminder.channel.id, reminderChannelId)
-                                    && reminder.startTime == entryStart) {
+                            if (fi1.o(reminder.channel.id, reminderChannelId)
+                                    && reminder.startMs == entryStart) {
                                 hasReminder = true;
                                 break;
                             }
                         }
                     }
                     if (hasReminder) {
-                        composer.startReplaceGroup(252744336);
-                        boolean reminderScope = composer.changedInstance(entryChannel)
-                                | composer.changedInstance(shown)
-                                | (sourceFlags == 4 || composer.changedInstance(source));
-                        Object action = composer.rememberedValue();
+                        composer.b0(252744336);
+                        boolean reminderScope = composer.h(entryChannel)
+                                | composer.h(shown)
+                                | (sourceFlags == 4 || composer.h(source));
+                        Object action = composer.Q();
                         if (reminderScope || action == empty) {
                             action = new EntryAction(entryChannel, shown, source);
-                            composer.updateRememberedValue(action);
+                            composer.k0(action);
                         }
-                        ClickAction cancelNode = (ClickAction) action;
+                        r21 cancelNode = (r21) action;
                         actionItems.add(new ValuePair("Cancel reminder", cancelNode));
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(252748225);
-                        boolean reminderScope = (sourceFlags == 4 || composer.changedInstance(source))
-                                | composer.changed(profileId) | composer.changedInstance(entryChannel)
-                                | composer.changedInstance(shown);
-                        Object action = composer.rememberedValue();
+                        composer.b0(252748225);
+                        boolean reminderScope = (sourceFlags == 4 || composer.h(source))
+                                | composer.f(profileId) | composer.h(entryChannel)
+                                | composer.h(shown);
+                        Object action = composer.Q();
                         if (reminderScope || action == empty) {
                             action = new RecordAction(source, profileId, entryChannel, shown, (byte) 1);
-                            composer.updateRememberedValue(action);
+                            composer.k0(action);
                         }
-                        ClickAction reminderNode = (ClickAction) action;
+                        r21 reminderNode = (r21) action;
                         actionItems.add(new ValuePair("Remind me", reminderNode));
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-754644042);
-                    composer.endReplaceGroup(false);
+                    composer.b0(-754644042);
+                    composer.p(false);
                 }
 
-                ItemListBuilder actions = UiHelpers.buildList(actionItems);
-                composer.endReplaceGroup(false);
+                List actions = actionItems;
+                composer.p(false);
 
                 String infoTitle = shown.title;
                 String channelName = entryChannel.name;
@@ -1098,36 +1113,36 @@ public abstract class PlayerSections {
                 String description = shown.description;
                 // The trim drops the trailing newline when there is no description, so the
                 // subtitle ends with the date and time.
-                String infoSubtitle = StringHelpers.trim(channelName + " \u00b7 " + when + "\n"
+                String infoSubtitle = StringsKt.trim(channelName + " \u00b7 " + when + "\n"
                         + (description == null ? "" : description)).toString();
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.Q();
                 if (dismiss == empty) {
-                    dismiss = new ClickLambda(selectedEntry, (byte) 18);
-                    composer.updateRememberedValue(dismiss);
+                    dismiss = new ge(selectedEntry, (byte) 18);
+                    composer.k0(dismiss);
                 }
-                renderInfoCard(infoTitle, infoSubtitle, actions, (ClickAction) dismiss, composer, 3072);
-                composer.endReplaceGroup(false);
+                renderInfoCard(infoTitle, infoSubtitle, actions, (r21) dismiss, composer, 3072);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-189369019);
-                composer.endReplaceGroup(false);
+                composer.b0(-189369019);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new SectionUpdate(source, changedFlags, (byte) 6);
+            update.d = new jh(source, changedFlags, (byte) 6);
         }
     }
 
-    public static final void renderNotifications(TeamSource source, Composer composer, int changedFlags) {
-        composer.startRestartGroup(2024780297);
-        int dirty = changedFlags | (composer.changedInstance(source) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservableValue noticeFlow = RecordingManager.notices;
-            MutableState notices = StateCollector.collect(noticeFlow, composer);
-            Object rem = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+    public static final void renderNotifications(PlayerViewModel source, b41 composer, int changedFlags) {
+        composer.c0(2024780297);
+        int dirty = changedFlags | (composer.h(source) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Anchor noticeFlow = RecordingManager.notices;
+            State notices = ie3.f(noticeFlow, composer);
+            Object rem = composer.Q();
+            n3 empty = t30.a;
             // The unread set is captured once, on the first pass, from the current notice list. It
             // is kept for as long as this screen stays composed, so notices the mark-read job
             // clears still show as new during this visit.
@@ -1139,7 +1154,7 @@ public abstract class PlayerSections {
                         unread.add(notice);
                     }
                 }
-                ArrayList ids = new ArrayList<>(SizeHints.collectionSizeOrDefault(unread, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unread, 10));
                 int size = unread.size();
                 int i = 0;
                 while (i < size) {
@@ -1147,202 +1162,202 @@ public abstract class PlayerSections {
                     i++;
                     ids.add(((Notice) notice).id);
                 }
-                rem = CollectionUtils.toSetCopy(ids);
-                composer.updateRememberedValue(rem);
+                rem = CollectionsKt.toSet(ids);
+                composer.k0(rem);
             }
             Set unreadIds = (Set) rem;
-            Object rem1 = composer.rememberedValue();
+            Object rem1 = composer.Q();
             if (rem1 == empty) {
                 // This job is remembered once and keyed on Unit, so it starts once each time the
                 // screen enters composition.
-                rem1 = new MarkNoticesReadJob(2, null);
-                composer.updateRememberedValue(rem1);
+                rem1 = new MarkNoticesReadJob();
+                composer.k0(rem1);
             }
-            Effects.launchedEffect((SuspendBlock) rem1, composer, UnitValue.INSTANCE);
+            fi1.h((h31) rem1, composer, UnitValue.INSTANCE);
 
-            ModifierChain padded = ComposeUi.padding(SizeModifiers.fillMaxSize, 24.0F, 20.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    PlayerScreenKt.defaultEmptyProvider, ComposeNodes.CenterAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            Mode locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = PlayerScreenKt.wrapRemembered(composer, padded);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            b72 padded = wn.j0(zc3.c, 24.0F, 20.0F);
+            z00 columnPolicy = y00.a(
+                    nw3.f, bz2.y, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            ql2 locals = composer.l();
+            b72 materialized = nw3.M(composer, padded);
+            lo1.d0.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(lo1.d0);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(ComposeNodes.SetMeasure, composer, columnPolicy);
-            ComposerSetters.set(ComposeNodes.SetDensity, composer, locals);
+            hd3.j(bz2.L, composer, columnPolicy);
+            hd3.j(bz2.K, composer, locals);
             Integer hash = keyHash;
-            ComposerSetters.set(ComposeNodes.SetLayoutDirection, composer, hash);
-            ComposerSetters.end(composer);
-            ComposerSetters.set(ComposeNodes.SetModifier, composer, materialized);
+            hd3.j(bz2.M, composer, hash);
+            hd3.i(composer);
+            hd3.j(bz2.J, composer, materialized);
             // Closed either right after the "all caught up" text or after the notice list; both
             // branches must close it once.
-            composer.startReplaceGroup(-1483660170);
-            FabKt.renderPersistentHeader(
+            composer.b0(-1483660170);
+            AppThemes.SectionHeader(
                     "Notifications", "Recordings, reminders and updates",
-                    Effects.composableLambda(450192764, new JsonModifierLambda(notices, (byte) 1), composer),
+                    fi1.n0(450192764, new JsonModifierLambda(notices, (byte) 1), composer),
                     composer, 438, 0
             );
 
             if (((List) notices.getValue()).isEmpty()) {
-                composer.startReplaceGroup(-1483478077);
-                Texts.text("You're all caught up.", null, ColorPalette.mutedText,
+                composer.b0(-1483478077);
+                ar3.b("You're all caught up.", null, AppColors.textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.p(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1483405041);
-                composer.endReplaceGroup(false);
-                SpacedArrangement spacedBy = new SpacedArrangement(6.0F, new ArrangementSpec());
-                boolean dataChanged = composer.changed(notices)
-                        | ((dirty & 0xe) == 4 || composer.changedInstance(source))
-                        | composer.changedInstance(unreadIds);
-                Object rem2 = composer.rememberedValue();
+                composer.b0(-1483405041);
+                composer.p(false);
+                xh spacedBy = new xh(6.0F, new r8());
+                boolean dataChanged = composer.f(notices)
+                        | ((dirty & 0xe) == 4 || composer.h(source))
+                        | composer.h(unreadIds);
+                Object rem2 = composer.Q();
                 if (dataChanged || rem2 == empty) {
                     rem2 = new ListLambda(notices, source, unreadIds, (byte) 9);
-                    composer.updateRememberedValue(rem2);
+                    composer.k0(rem2);
                 }
-                LazyLists.column(null, null, null, spacedBy, null, null, false, null, null, (ListContent) rem2,
+                eh0.b(null, null, null, spacedBy, null, null, false, null, null, (t21) rem2,
                         composer, 24576, 1007);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
-            composer.endReplaceGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new SectionUpdate(source, changedFlags, (byte) 7);
+            update.d = new jh(source, changedFlags, (byte) 7);
         }
     }
 
     /** Small round marker shown beside a recording in progress. */
-    public static final void renderPlaceholder(int changedFlags, Composer composer) {
-        composer.startRestartGroup(1348950968);
+    public static final void renderPlaceholder(int changedFlags, b41 composer) {
+        composer.c0(1348950968);
         // The marker has no inputs, so it can only be skipped when the caller passes 0, as
         // renderRecordingRow does.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.T(changedFlags & 1, changedFlags != 0)) {
             // An 8-unit start gap, then a 12-unit circle.
-            ModifierChain spacingModifier = ComposeUi.paddingEach(Modifier2.EMPTY, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ModifierChain sized = SizeModifiers.size(spacingModifier, 12.0F);
-            ModifierChain round = Shapes.clip(sized, CornerShapes.CIRCLE);
+            b72 spacingModifier = wn.m0(y62.b, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            b72 sized = zc3.i(spacingModifier, 12.0F);
+            b72 round = z12.i(sized, y23.a());
             long highlight = -7536924575137792L;
-            BoxLayout.box(ComposeUi.background(round, highlight, Shapes.RECTANGLE), composer, 0);
+            nr.a(wn.I(round, highlight, z12.p), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new ComposeKey(changedFlags);
+            update.d = new jh(null, changedFlags, (byte) 13);
         }
     }
 
     /** One row in the recordings list: channel logo, title, details and status. */
     public static final void renderRecordingRow(
-            Recording recording, ModifierChain modifier, ClickAction onClick, Composer composer, int changedFlags
+            Recording recording, b72 modifier, r21 onClick, b41 composer, int changedFlags
     ) {
-        composer.startRestartGroup(-412495322);
+        composer.c0(-412495322);
         // Bit 8 in the caller's flags switches the recording check from equality to identity.
         int dirty = changedFlags
-                | (((changedFlags & 8) == 0 ? composer.changed(recording) : composer.changedInstance(recording))
+                | (((changedFlags & 8) == 0 ? composer.f(recording) : composer.h(recording))
                 ? 4 : 2)
-                | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+                | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // The body is skipped only when recording, modifier and onClick all carry their unchanged
         // bits (2, 16, 128) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain rowModifier = ComposeUi.padding(FabKt.pressable(SizeModifiers.fillWidth(modifier, 1.0F),
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            b72 rowModifier = wn.j0(AppThemes.pressable(zc3.e(modifier, 1.0F),
                     null, 0.0F, false, null, null, onClick, 63), 14.0F, 10.0F);
-            VerticalAlignment centerVertical = ComposeNodes.CenterVerticalAlignment;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(PlayerScreenKt.byteSerializer, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            Mode locals = composer.currentCompositionLocalMap();
-            ModifierChain rowMaterialized = PlayerScreenKt.wrapRemembered(composer, rowModifier);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
+            qp centerVertical = bz2.w;
+            f33 rowPolicy = e33.a(nw3.e, centerVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.U);
+            ql2 locals = composer.l();
+            b72 rowMaterialized = nw3.M(composer, rowModifier);
+            lo1.d0.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            gi0 nodeFactory = lo1.d0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposeKey setMeasure = ComposeNodes.SetMeasure;
-            ComposerSetters.set(setMeasure, composer, rowPolicy);
-            ComposeKey setDensity = ComposeNodes.SetDensity;
-            ComposerSetters.set(setDensity, composer, locals);
+            x20 setMeasure = bz2.L;
+            hd3.j(setMeasure, composer, rowPolicy);
+            x20 setDensity = bz2.K;
+            hd3.j(setDensity, composer, locals);
             Integer hash = keyHash;
-            ComposeKey setKeyHash = ComposeNodes.SetLayoutDirection;
-            ComposerSetters.set(setKeyHash, composer, hash);
-            ComposerSetters.end(composer);
-            ComposeKey setModifier = ComposeNodes.SetModifier;
-            ComposerSetters.set(setModifier, composer, rowMaterialized);
+            x20 setKeyHash = bz2.M;
+            hd3.j(setKeyHash, composer, hash);
+            hd3.i(composer);
+            x20 setModifier = bz2.J;
+            hd3.j(setModifier, composer, rowMaterialized);
 
-            Modifier2 emptyModifier = Modifier2.EMPTY;
-            ModifierChain thumbShape = Shapes.clip(SizeModifiers.sizeOf(emptyModifier, 64.0F, 40.0F),
-                    CornerShapes.rounded(6.0F));
-            LazyValue palette = ColorPalette.instance;
-            ModifierChain thumbModifier = ComposeUi.background(thumbShape, ColorPalette.getSurfaceColor(),
-                    Shapes.RECTANGLE);
-            BoxPolicy thumb = BoxLayout.measurePolicy(ComposeNodes.Box, false);
-            int thumbKeyHash = Long.hashCode(composer.compositionKey);
-            Mode thumbLocals = composer.currentCompositionLocalMap();
-            ModifierChain thumbMaterialized = PlayerScreenKt.wrapRemembered(composer, thumbModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            y62 emptyModifier = y62.b;
+            b72 thumbShape = z12.i(zc3.l(zc3.f(emptyModifier, 40.0F), 64.0F),
+                    y23.b(6.0F));
+            la2 palette = AppColors.backgroundState;
+            b72 thumbModifier = wn.I(thumbShape, AppColors.surface(),
+                    z12.p);
+            m22 thumb = nr.c(bz2.m, false);
+            int thumbKeyHash = Long.hashCode(composer.U);
+            ql2 thumbLocals = composer.l();
+            b72 thumbMaterialized = nw3.M(composer, thumbModifier);
+            composer.e0();
+            if (composer.T) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(setMeasure, composer, thumb);
-            ComposerSetters.set(setDensity, composer, thumbLocals);
-            CanvasState.applyKeyHash(thumbKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, thumbMaterialized);
+            hd3.j(setMeasure, composer, thumb);
+            hd3.j(setDensity, composer, thumbLocals);
+            pw0.s(thumbKeyHash, composer, setKeyHash, composer);
+            hd3.j(setModifier, composer, thumbMaterialized);
 
             Channel channelForImage = recording.channel;
-            long sizeBytes = recording.sizeBytes;
-            long liveStartMs = recording.start;
+            long sizeBytes = recording.bytes;
+            long liveStartMs = recording.startMs;
             // Without a logo, the first three characters of the channel name fill the thumbnail.
-            if (channelForImage.logoUrl != null) {
-                composer.startReplaceGroup(-1145995977);
-                Images.asyncImage(channelForImage.logoUrl, null, ComposeUi.paddingAll(SizeModifiers.fillMaxSize, 4.0F),
-                        ImageScale.CROP, composer, 1573296, 1976);
-                composer.endReplaceGroup(false);
+            if (channelForImage.logo != null) {
+                composer.b0(-1145995977);
+                oh0.a(channelForImage.logo, null, wn.i0(zc3.c, 4.0F),
+                        r60.a, composer, 1573296, 1976);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1145992152);
-                String tla = StringHelpers.takeFirst(3, channelForImage.name);
-                Texts.text(tla, null, ColorPalette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer.b0(-1145992152);
+                String tla = StringsKt.take(channelForImage.name, 3);
+                ar3.b(tla, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
-            composer.endReplaceGroup(true);
-            Spacers.place(composer, SizeModifiers.width(emptyModifier, 14.0F));
+            composer.p(true);
+            yc3.e(composer, zc3.l(emptyModifier, 14.0F));
 
-            ColorSpec fillMax = new ColorSpec(1.0F, true);
-            ColumnPolicy col = ColumnLayout.measurePolicy(PlayerScreenKt.defaultEmptyProvider,
-                    ComposeNodes.CenterAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compositionKey);
-            Mode textLocals = composer.currentCompositionLocalMap();
-            ModifierChain middle = PlayerScreenKt.wrapRemembered(composer, fillMax);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            cp1 fillMax = new cp1(1.0F, true);
+            z00 col = y00.a(nw3.f,
+                    bz2.y, composer, 0);
+            int textKeyHash = Long.hashCode(composer.U);
+            ql2 textLocals = composer.l();
+            b72 middle = nw3.M(composer, fillMax);
+            composer.e0();
+            if (composer.T) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(setMeasure, composer, col);
-            ComposerSetters.set(setDensity, composer, textLocals);
-            CanvasState.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, middle);
+            hd3.j(setMeasure, composer, col);
+            hd3.j(setDensity, composer, textLocals);
+            pw0.s(textKeyHash, composer, setKeyHash, composer);
+            hd3.j(setModifier, composer, middle);
             String title = recording.title;
-            long television = ColorPalette.dimText;
-            Texts.text(title, null, television, 0L, FontFamily.MEDIUM, null, 0L, null, 0L, 2, false, 1,
+            long television = AppColors.textPrimary;
+            ar3.b(title, null, television, 0L, r11.q, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 1572864, 24960, 241594);
 
-            long liveEndMs = recording.end;
+            long liveEndMs = recording.endMs;
             // Integer division floors the duration, with a minimum of 1. Example: 90 seconds shows
             // "1 min", 150 seconds shows "2 min", and a zero-length recording also shows "1 min".
             long durationMinutes = (liveEndMs - liveStartMs) / 60000L;
@@ -1351,25 +1366,25 @@ public abstract class PlayerSections {
             Date date = new Date(liveStartMs);
             String progressText = subtitle + " \u00b7 "
                     + dateTimeFormat.format(date) + " \u00b7 " + minutes + " min";
-            long success = ColorPalette.mutedText;
-            LocalKey themeKey = EntryPointFactory.THEME;
-            TextStyle subtitleStyle = ((ThemeTokens) composer.consume(themeKey)).typography.label;
-            Texts.text(progressText, null, success, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
+            long success = AppColors.textSecondary;
+            ep0 themeKey = y12.a;
+            tr3 subtitleStyle = ((w12) composer.j(themeKey)).b.n;
+            ar3.b(progressText, null, success, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
                     composer, 0, 24576, 114682);
 
             // The recording's message, when present, is shown under the details in the text
             // colour.
-            String errorText = recording.message;
+            String errorText = recording.error;
             if (errorText == null) {
-                composer.startReplaceGroup(-961228358);
+                composer.b0(-961228358);
             } else {
-                composer.startReplaceGroup(-961228357);
-                TextStyle errStyle = ((ThemeTokens) composer.consume(themeKey)).typography.label;
-                Texts.text(errorText, null, ColorPalette.getTextColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                composer.b0(-961228357);
+                tr3 errStyle = ((w12) composer.j(themeKey)).b.n;
+                ar3.b(errorText, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         errStyle, composer, 0, 24960, 110586);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.p(false);
+            composer.p(true);
 
             RecordingStatus status = recording.status;
             // The same ordinal mapping as the options card: 0 shows the schedule icon, 1 shows the
@@ -1379,124 +1394,124 @@ public abstract class PlayerSections {
                 if (branch != 1) {
                     if (branch != 2) {
                         if (branch != 3) {
-                            composer.startReplaceGroup(283320456);
-                            composer.endReplaceGroup(false);
+                            composer.b0(283320456);
+                            composer.p(false);
                             // Any ordinal past 3 lands here. If throwUnknownStatus ever returns,
                             // throw null raises a NullPointerException, so this branch never falls
                             // through.
-                            ExhaustiveKt.throwUnknownStatus(status);
+                            ExceptionFactory.noWhenBranch(status);
                             throw null;
                         }
-                        composer.startReplaceGroup(283330955);
-                        VectorIcon errorIcon = ErrorIcons.cached;
+                        composer.b0(283330955);
+                        uc1 errorIcon = errorIconCache;
                         // The icon is built once and cached in a static field, so every later row
                         // reuses the same vector.
                         if (errorIcon == null) {
-                            VectorBuilder builder = new VectorBuilder(
+                            tc1 builder = new tc1(
                                     "Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor fill = new SolidColor(-72057594037927936L);
-                            PathBuilder pb = new PathBuilder((byte) 1);
-                            pb.moveTo(11.0F, 15.0F);
-                            pb.horizontalLineRelative(2.0F);
-                            pb.verticalLineRelative(2.0F);
-                            pb.horizontalLineRelative(-2.0F);
-                            pb.verticalLineRelative(-2.0F);
-                            pb.close();
-                            pb.moveTo(11.0F, 7.0F);
-                            pb.horizontalLineRelative(2.0F);
-                            pb.verticalLineRelative(6.0F);
-                            pb.horizontalLineRelative(-2.0F);
-                            pb.lineTo(11.0F, 7.0F);
-                            pb.close();
-                            pb.moveTo(11.99F, 2.0F);
-                            pb.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            pb.reflectiveCurveRelative(4.47F, 10.0F, 9.99F, 10.0F);
-                            pb.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            pb.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-                            pb.close();
-                            pb.moveTo(12.0F, 20.0F);
-                            pb.curveRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                            pb.reflectiveCurveRelative(3.58F, -8.0F, 8.0F, -8.0F);
-                            pb.reflectiveCurveRelative(8.0F, 3.58F, 8.0F, 8.0F);
-                            pb.reflectiveCurveRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-                            pb.close();
-                            VectorBuilder.addPath(builder, pb.nodes, 0, fill);
-                            errorIcon = builder.build();
-                            ErrorIcons.cached = errorIcon;
+                            ye3 fill = new ye3(-72057594037927936L);
+                            a71 pb = new a71((byte) 1);
+                            pb.n(11.0F, 15.0F);
+                            pb.k(2.0F);
+                            pb.t(2.0F);
+                            pb.k(-2.0F);
+                            pb.t(-2.0F);
+                            pb.f();
+                            pb.n(11.0F, 7.0F);
+                            pb.k(2.0F);
+                            pb.t(6.0F);
+                            pb.k(-2.0F);
+                            pb.l(11.0F, 7.0F);
+                            pb.f();
+                            pb.n(11.99F, 2.0F);
+                            pb.g(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            pb.q(4.47F, 10.0F, 9.99F, 10.0F);
+                            pb.g(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            pb.p(17.52F, 2.0F, 11.99F, 2.0F);
+                            pb.f();
+                            pb.n(12.0F, 20.0F);
+                            pb.h(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            pb.q(3.58F, -8.0F, 8.0F, -8.0F);
+                            pb.q(8.0F, 3.58F, 8.0F, 8.0F);
+                            pb.q(-3.58F, 8.0F, -8.0F, 8.0F);
+                            pb.f();
+                            tc1.a(builder, pb.a, 0, fill);
+                            errorIcon = builder.b();
+                            errorIconCache = errorIcon;
                         }
-                        IconView.show(errorIcon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
-                        composer.endReplaceGroup(false);
+                        lb1.a(errorIcon, null, null, AppColors.textPrimary, composer, 48, 4);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(283325086);
+                        composer.b0(283325086);
                         String sizeText = formatSize(sizeBytes);
-                        Texts.text(sizeText, null, success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ar3.b(sizeText, null, success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     }
                 } else {
-                    composer.startReplaceGroup(193041520);
+                    composer.b0(193041520);
                     renderPlaceholder(0, composer);
                     // Two spaces keep the size apart from the live marker drawn just before it.
                     String sizeText = "  ".concat(formatSize(sizeBytes));
-                    Texts.text(sizeText, null, television, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ar3.b(sizeText, null, television, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 }
             } else {
-                composer.startReplaceGroup(283327912);
-                IconView.show(ScheduleIcons.schedule(), null, null, success, composer, 48, 4);
-                composer.endReplaceGroup(false);
+                composer.b0(283327912);
+                lb1.a(sg0.E(), null, null, success, composer, 48, 4);
+                composer.p(false);
             }
-            composer.endReplaceGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new RecordingUpdate(recording, modifier, onClick, changedFlags);
+            update.d = new he(recording, modifier, onClick, changedFlags, (byte) 10);
         }
     }
 
-    public static final void renderRecordings(TeamSource source, Composer composer, int changedFlags) {
-        composer.startRestartGroup(-2097530765);
-        int dirty = changedFlags | (composer.changedInstance(source) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderRecordings(PlayerViewModel source, b41 composer, int changedFlags) {
+        composer.c0(-2097530765);
+        int dirty = changedFlags | (composer.h(source) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             RecordingManager manager = RecordingManager.INSTANCE;
-            MutableState recordings = StateCollector.collect(RecordingManager.recordings, composer);
+            State recordings = ie3.f(RecordingManager.recordings, composer);
 
-            Object rem = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object rem = composer.Q();
+            n3 empty = t30.a;
             if (rem == empty) {
-                rem = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rem);
+                rem = je3.g(null);
+                composer.k0(rem);
             }
-            MutableState optionsFor = (MutableState) rem;
+            la2 optionsFor = (la2) rem;
 
-            Object rem1 = composer.rememberedValue();
-            ScopeHolder scope = (ScopeHolder) (rem1 == empty ? CanvasState.rememberScope(composer) : rem1);
+            Object rem1 = composer.Q();
+            p80 scope = (p80) (rem1 == empty ? CanvasState.rememberScope(composer) : rem1);
 
-            Object rem2 = composer.rememberedValue();
+            Object rem2 = composer.Q();
             if (rem2 == empty) {
                 rem2 = new EffectLambda(scope, null, (byte) 4);
-                composer.updateRememberedValue(rem2);
+                composer.k0(rem2);
             }
-            Effects.launchedEffect((SuspendBlock) rem2, composer, UnitValue.INSTANCE);
+            fi1.h((h31) rem2, composer, UnitValue.INSTANCE);
 
-            Object rem3 = composer.rememberedValue();
+            Object rem3 = composer.Q();
             if (rem3 == empty) {
-                rem3 = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rem3);
+                rem3 = je3.g(null);
+                composer.k0(rem3);
             }
-            MutableState pendingRemoval = (MutableState) rem3;
+            la2 pendingRemoval = (la2) rem3;
 
-            Object rem4 = composer.rememberedValue();
+            Object rem4 = composer.Q();
             if (rem4 == empty) {
                 // The folder list is read once when the screen first composes; later changes reach
                 // it only through the effect above.
-                rem4 = StateFactory.mutableStateOf(RecordingManager.listStorageFolders());
-                composer.updateRememberedValue(rem4);
+                rem4 = je3.g(RecordingManager.getRecordingFolders());
+                composer.k0(rem4);
             }
-            MutableState folders = (MutableState) rem4;
+            la2 folders = (la2) rem4;
 
             List snapshot = (List) recordings.getValue();
             boolean active = false;
@@ -1514,27 +1529,27 @@ public abstract class PlayerSections {
             }
             Boolean recordingNow = active;
 
-            boolean recordingsChanged = composer.changed(recordings);
-            Object rem5 = composer.rememberedValue();
+            boolean recordingsChanged = composer.f(recordings);
+            Object rem5 = composer.Q();
             if (recordingsChanged || rem5 == empty) {
-                rem5 = new SuspendActionLambda(recordings, folders, null, (byte) 13);
-                composer.updateRememberedValue(rem5);
+                rem5 = new EffectLambda(recordings, folders, null, (byte) 13);
+                composer.k0(rem5);
             }
             // The block is rebuilt whenever the recordings state changes, but it is relaunched
             // only when the running flag flips.
-            Effects.launchedEffect((SuspendBlock) rem5, composer, recordingNow);
+            fi1.h((h31) rem5, composer, recordingNow);
 
-            String recordingPath = source.getSettings().recordingPath;
+            String recordingPath = source.getSettings().recordDir;
             List folderList = (List) folders.getValue();
-            boolean folderInputsChanged = composer.changed(recordingPath) | composer.changed(folderList);
-            Object rem6 = composer.rememberedValue();
+            boolean folderInputsChanged = composer.f(recordingPath) | composer.f(folderList);
+            Object rem6 = composer.Q();
             if (folderInputsChanged || rem6 == empty) {
                 RecordingManager folderManager = RecordingManager.INSTANCE;
                 // The directory path is recomputed whenever the recording path setting or the
                 // folder list changes. Neither value is passed in: they only decide when the path
                 // is read again.
-                rem6 = RecordingManager.getRecordingDir().getAbsolutePath();
-                composer.updateRememberedValue(rem6);
+                rem6 = RecordingManager.getStorageDir().getAbsolutePath();
+                composer.k0(rem6);
             }
             String selection = (String) rem6;
 
@@ -1542,7 +1557,7 @@ public abstract class PlayerSections {
             Object found = null;
             while (folderIt.hasNext()) {
                 Object element = folderIt.next();
-                if (Effects.areEqual(((RecordingFolder) element).dir.getAbsolutePath(), selection)) {
+                if (fi1.o(((RecordingFolder) element).dir.getAbsolutePath(), selection)) {
                     found = element;
                     break;
                 }
@@ -1551,7 +1566,7 @@ public abstract class PlayerSections {
             // If the recording directory matches none of the listed folders, the header falls back
             // to the first folder.
             if (folder == null) {
-                folder = (RecordingFolder) CollectionUtils.firstItem((List) folders.getValue());
+                folder = (RecordingFolder) CollectionsKt.first((List) folders.getValue());
             }
 
             ArrayList nowFilter = new ArrayList<>();
@@ -1605,96 +1620,96 @@ public abstract class PlayerSections {
                 }
             }
 
-            ModifierChain rootModifier = ComposeUi.padding(SizeModifiers.fillMaxSize, 24.0F, 20.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    PlayerScreenKt.defaultEmptyProvider, ComposeNodes.CenterAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            Mode locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = PlayerScreenKt.wrapRemembered(composer, rootModifier);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            b72 rootModifier = wn.j0(zc3.c, 24.0F, 20.0F);
+            z00 columnPolicy = y00.a(
+                    nw3.f, bz2.y, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            ql2 locals = composer.l();
+            b72 materialized = nw3.M(composer, rootModifier);
+            lo1.d0.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(lo1.d0);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(ComposeNodes.SetMeasure, composer, columnPolicy);
-            ComposerSetters.set(ComposeNodes.SetDensity, composer, locals);
+            hd3.j(bz2.L, composer, columnPolicy);
+            hd3.j(bz2.K, composer, locals);
             Integer hash = keyHash;
-            ComposerSetters.set(ComposeNodes.SetLayoutDirection, composer, hash);
-            ComposerSetters.end(composer);
-            ComposerSetters.set(ComposeNodes.SetModifier, composer, materialized);
+            hd3.j(bz2.M, composer, hash);
+            hd3.i(composer);
+            hd3.j(bz2.J, composer, materialized);
             // Closed in the empty branch right after the Open Schedule button, or after the group
             // list otherwise.
-            composer.startReplaceGroup(1502637320);
+            composer.b0(1502637320);
             String pickFolder = folder.label;
-            String free = formatSize(folder.freeBytes);
+            String free = formatSize(folder.usableBytes);
             String total = formatSize(folder.totalBytes);
-            FabKt.renderPersistentHeader(
+            AppThemes.SectionHeader(
                     "Recordings",
-                    CanvasState.concatBuilder("Saved on ", pickFolder, " \u00b7 ", free, " free of ").append(total)
+                    new StringBuilder("Saved on ").append(pickFolder).append(" \u00b7 ").append(free).append(" free of ").append(total)
                             .toString(),
-                    Effects.composableLambda(-288394784, new ScreenContentLambda2(folder, source, folders, (byte) 1),
+                    fi1.n0(-288394784, new ScreenContentLambda2(folder, source, folders, (byte) 1),
                             composer),
                     composer, 390, 0
             );
 
             if (visibleGroups.isEmpty()) {
-                composer.startReplaceGroup(1503142495);
-                Texts.text(
-                        "Nothing recorded yet.", null, ColorPalette.dimText,
+                composer.b0(1503142495);
+                ar3.b(
+                        "Nothing recorded yet.", null, AppColors.textPrimary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeTokens) composer.consume(EntryPointFactory.THEME)).typography.body,
+                        ((w12) composer.j(y12.a)).b.k,
                         composer, 6, 0, 131066
                 );
-                long mutedText = ColorPalette.mutedText;
-                Modifier2 emptyModifier = Modifier2.EMPTY;
-                Texts.text(
+                long mutedText = AppColors.textSecondary;
+                y62 emptyModifier = y62.b;
+                ar3.b(
                         "Open Schedule, pick a show and choose Record. Or press Record while watching a channel. Shows are saved on this box and play back from it.",
-                        SizeModifiers.widthIn(ComposeUi.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        zc3.m(wn.m0(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 Float.NaN, 720.0F),
                         mutedText, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136
                 );
-                Spacers.place(composer, SizeModifiers.height(emptyModifier, 16.0F));
+                yc3.e(composer, zc3.f(emptyModifier, 16.0F));
 
-                VectorIcon schedule = ScheduleIcons.schedule();
+                uc1 schedule = sg0.E();
                 // The Open Schedule action is rebuilt when the caller reports a new source or the
                 // instance differs.
-                int sourceChanged = (dirty & 0xe) != 4 && !composer.changedInstance(source) ? 0 : 1;
-                Object rem7 = composer.rememberedValue();
+                int sourceChanged = (dirty & 0xe) != 4 && !composer.h(source) ? 0 : 1;
+                Object rem7 = composer.Q();
                 if (sourceChanged != 0 || rem7 == empty) {
-                    rem7 = new KeyWithPrefix(source, (byte) 8);
-                    composer.updateRememberedValue(rem7);
+                    rem7 = new kh(source, (byte) 12);
+                    composer.k0(rem7);
                 }
-                FabKt.renderChannelRow(3078, 2, (ClickAction) rem7, composer, schedule, null, "Open Schedule", true);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                AppThemes.IconTitleBar(3078, 2, (r21) rem7, composer, schedule, null, "Open Schedule", true);
+                composer.p(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1503721017);
-                composer.endReplaceGroup(false);
-                SpacedArrangement spacedBy = new SpacedArrangement(6.0F, new ArrangementSpec());
-                boolean groupChanged = composer.changedInstance(visibleGroups);
-                Object rem7 = composer.rememberedValue();
+                composer.b0(1503721017);
+                composer.p(false);
+                xh spacedBy = new xh(6.0F, new r8());
+                boolean groupChanged = composer.h(visibleGroups);
+                Object rem7 = composer.Q();
                 if (groupChanged || rem7 == empty) {
                     rem7 = new ListLambda(visibleGroups, scope, optionsFor, (byte) 10);
-                    composer.updateRememberedValue(rem7);
+                    composer.k0(rem7);
                 }
-                LazyLists.column(null, null, null, spacedBy, null, null, false, null, null, (ListContent) rem7,
+                eh0.b(null, null, null, spacedBy, null, null, false, null, null, (t21) rem7,
                         composer, 24576, 1007);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
-            composer.endReplaceGroup(true);
+            composer.p(true);
 
             Recording hero = (Recording) optionsFor.getValue();
             if (hero == null) {
-                composer.startReplaceGroup(-56781295);
-                composer.endReplaceGroup(false);
+                composer.b0(-56781295);
+                composer.p(false);
             } else {
-                long resumePosition = hero.resumePosition;
-                composer.startReplaceGroup(-56781294);
-                composer.startReplaceGroup(-1387304110);
-                ItemListBuilder heroActions = UiHelpers.newListBuilder();
+                long resumePosition = hero.positionMs;
+                composer.b0(-56781294);
+                composer.b0(-1387304110);
+                List heroActions = new ArrayList();
                 RecordingStatus heroStatus = hero.status;
                 int heroBranch = heroStatus.ordinal();
                 // These branches follow the declaration order of RecordingStatus: ordinal 0 offers
@@ -1705,270 +1720,270 @@ public abstract class PlayerSections {
                     if (heroBranch != 1) {
                         if (heroBranch != 2) {
                             if (heroBranch != 3) {
-                                composer.startReplaceGroup(-726125116);
-                                composer.endReplaceGroup(false);
-                                ExhaustiveKt.throwUnknownStatus(heroStatus);
+                                composer.b0(-726125116);
+                                composer.p(false);
+                                ExceptionFactory.noWhenBranch(heroStatus);
                                 throw null;
                             }
-                            composer.startReplaceGroup(-1034286241);
-                            String path = hero.filePath;
+                            composer.b0(-1034286241);
+                            String path = hero.path;
                             // File.length returns 0 for a missing file, so a missing or empty file
                             // offers no playback, and a null path is treated the same way.
                             if ((path != null ? new File(path).length() : 0L) > 0L) {
-                                composer.startReplaceGroup(-726098330);
-                                boolean playScope = ((dirty & 0xe) == 4 || composer.changedInstance(source))
-                                        | composer.changedInstance(hero);
-                                Object playLocal = composer.rememberedValue();
+                                composer.b0(-726098330);
+                                boolean playScope = ((dirty & 0xe) == 4 || composer.h(source))
+                                        | composer.h(hero);
+                                Object playLocal = composer.Q();
                                 if (playScope || playLocal == empty) {
                                     playLocal = new RecordingAction(source, hero, (byte) 6);
-                                    composer.updateRememberedValue(playLocal);
+                                    composer.k0(playLocal);
                                 }
-                                ClickAction playAction = (ClickAction) playLocal;
+                                r21 playAction = (r21) playLocal;
                                 heroActions.add(new ValuePair("Play what was saved", playAction));
                             } else {
-                                composer.startReplaceGroup(-1034145439);
+                                composer.b0(-1034145439);
                             }
-                            composer.endReplaceGroup(false);
-                            boolean removeScope = composer.changedInstance(hero);
-                            Object removeLocal = composer.rememberedValue();
+                            composer.p(false);
+                            boolean removeScope = composer.h(hero);
+                            Object removeLocal = composer.Q();
                             if (removeScope || removeLocal == empty) {
-                                removeLocal = new RemoveAction(hero, pendingRemoval, (byte) 0);
-                                composer.updateRememberedValue(removeLocal);
+                                removeLocal = new b9(hero, pendingRemoval, (byte) 0);
+                                composer.k0(removeLocal);
                             }
-                            ClickAction removeAction = (ClickAction) removeLocal;
+                            r21 removeAction = (r21) removeLocal;
                             heroActions.add(new ValuePair("Remove", removeAction));
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1035013129);
+                            composer.b0(-1035013129);
                             // A positive resume position adds Resume and renames Play to "Play
                             // from start". With no saved position there is only Play.
                             if (resumePosition > 0L) {
-                                composer.startReplaceGroup(-726123016);
-                                boolean resumeScope = ((dirty & 0xe) == 4 || composer.changedInstance(source))
-                                        | composer.changedInstance(hero);
-                                Object resumeLocal = composer.rememberedValue();
+                                composer.b0(-726123016);
+                                boolean resumeScope = ((dirty & 0xe) == 4 || composer.h(source))
+                                        | composer.h(hero);
+                                Object resumeLocal = composer.Q();
                                 if (resumeScope || resumeLocal == empty) {
                                     resumeLocal = new RecordingAction(source, hero, (byte) 1);
-                                    composer.updateRememberedValue(resumeLocal);
+                                    composer.k0(resumeLocal);
                                 }
-                                ClickAction resumeAction = (ClickAction) resumeLocal;
+                                r21 resumeAction = (r21) resumeLocal;
                                 heroActions.add(new ValuePair("Resume", resumeAction));
                             } else {
-                                composer.startReplaceGroup(-1034924159);
+                                composer.b0(-1034924159);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                             String playLabel = resumePosition > 0L ? "Play from start" : "Play";
-                            boolean doneState = ((dirty & 0xe) == 4 || composer.changedInstance(source))
-                                    | composer.changedInstance(hero);
-                            Object startLocal = composer.rememberedValue();
+                            boolean doneState = ((dirty & 0xe) == 4 || composer.h(source))
+                                    | composer.h(hero);
+                            Object startLocal = composer.Q();
                             if (doneState || startLocal == empty) {
                                 startLocal = new RecordingAction(source, hero, (byte) 2);
-                                composer.updateRememberedValue(startLocal);
+                                composer.k0(startLocal);
                             }
-                            ClickAction startAction = (ClickAction) startLocal;
+                            r21 startAction = (r21) startLocal;
                             heroActions.add(new ValuePair(playLabel, startAction));
 
-                            boolean deleteScope = composer.changedInstance(hero);
-                            Object deleteLocal = composer.rememberedValue();
+                            boolean deleteScope = composer.h(hero);
+                            Object deleteLocal = composer.Q();
                             if (deleteScope || deleteLocal == empty) {
-                                deleteLocal = new RemoveAction(hero, pendingRemoval, (byte) 1);
-                                composer.updateRememberedValue(deleteLocal);
+                                deleteLocal = new b9(hero, pendingRemoval, (byte) 1);
+                                composer.k0(deleteLocal);
                             }
-                            ClickAction deleteAction = (ClickAction) deleteLocal;
+                            r21 deleteAction = (r21) deleteLocal;
                             heroActions.add(new ValuePair("Delete", deleteAction));
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         }
                     } else {
-                        composer.startReplaceGroup(-1034679755);
+                        composer.b0(-1034679755);
                         int sourceFlags = dirty & 0xe;
-                        boolean watchScope = (sourceFlags == 4 || composer.changedInstance(source))
-                                | composer.changedInstance(hero);
-                        Object watchLocal = composer.rememberedValue();
+                        boolean watchScope = (sourceFlags == 4 || composer.h(source))
+                                | composer.h(hero);
+                        Object watchLocal = composer.Q();
                         if (watchScope || watchLocal == empty) {
                             watchLocal = new RecordingAction(source, hero, (byte) 3);
-                            composer.updateRememberedValue(watchLocal);
+                            composer.k0(watchLocal);
                         }
-                        ClickAction watchFromStart = (ClickAction) watchLocal;
+                        r21 watchFromStart = (r21) watchLocal;
                         heroActions.add(new ValuePair("Watch from the start", watchFromStart));
-                        boolean stopScope = composer.changedInstance(hero)
-                                | (sourceFlags == 4 || composer.changedInstance(source));
-                        Object stopLocal = composer.rememberedValue();
+                        boolean stopScope = composer.h(hero)
+                                | (sourceFlags == 4 || composer.h(source));
+                        Object stopLocal = composer.Q();
                         if (stopScope || stopLocal == empty) {
                             stopLocal = new RecordingAction(hero, source, (byte) 4);
-                            composer.updateRememberedValue(stopLocal);
+                            composer.k0(stopLocal);
                         }
-                        ClickAction stopClick = (ClickAction) stopLocal;
+                        r21 stopClick = (r21) stopLocal;
                         heroActions.add(new ValuePair("Stop recording", stopClick));
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     }
                 } else {
-                    composer.startReplaceGroup(-726104747);
-                    boolean cancelScope = composer.changedInstance(hero)
-                            | ((dirty & 0xe) == 4 || composer.changedInstance(source));
-                    Object cancelLocal = composer.rememberedValue();
+                    composer.b0(-726104747);
+                    boolean cancelScope = composer.h(hero)
+                            | ((dirty & 0xe) == 4 || composer.h(source));
+                    Object cancelLocal = composer.Q();
                     if (cancelScope || cancelLocal == empty) {
                         cancelLocal = new RecordingAction(hero, source, (byte) 5);
-                        composer.updateRememberedValue(cancelLocal);
+                        composer.k0(cancelLocal);
                     }
-                    ClickAction cancelAction = (ClickAction) cancelLocal;
+                    r21 cancelAction = (r21) cancelLocal;
                     heroActions.add(new ValuePair("Cancel recording", cancelAction));
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 }
-                ItemListBuilder actions = UiHelpers.buildList(heroActions);
-                composer.endReplaceGroup(false);
+                List actions = heroActions;
+                composer.p(false);
 
                 String heroTitle = hero.title;
                 String channelName = hero.channel.name;
-                Date date = new Date(hero.start);
+                Date date = new Date(hero.startMs);
                 String when = dateTimeFormat.format(date);
-                String message = hero.message;
+                String message = hero.error;
                 // The status message, when present, goes on its own line under the channel and
                 // time.
                 String heroSubtitle = channelName + " \u00b7 " + when + (message != null ? "\n".concat(message) : "");
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.Q();
                 if (dismiss == empty) {
-                    dismiss = new ClickLambda(optionsFor, (byte) 14);
-                    composer.updateRememberedValue(dismiss);
+                    dismiss = new ge(optionsFor, (byte) 14);
+                    composer.k0(dismiss);
                 }
-                renderInfoCard(heroTitle, heroSubtitle, actions, (ClickAction) dismiss, composer, 3072);
-                composer.endReplaceGroup(false);
+                renderInfoCard(heroTitle, heroSubtitle, actions, (r21) dismiss, composer, 3072);
+                composer.p(false);
             }
 
             // Remove and Delete only stage the recording here. The confirm dialog decides, and its
             // dismiss path clears this state.
             Recording toRemove = (Recording) pendingRemoval.getValue();
             if (toRemove == null) {
-                composer.startReplaceGroup(-55515565);
-                composer.endReplaceGroup(false);
+                composer.b0(-55515565);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-55515564);
-                LazyValue palette = ColorPalette.instance;
-                long background = ColorPalette.getBackgroundColor();
-                Object dismiss = composer.rememberedValue();
+                composer.b0(-55515564);
+                la2 palette = AppColors.backgroundState;
+                long background = AppColors.background();
+                Object dismiss = composer.Q();
                 if (dismiss == empty) {
-                    dismiss = new ClickLambda(pendingRemoval, (byte) 15);
-                    composer.updateRememberedValue(dismiss);
+                    dismiss = new ge(pendingRemoval, (byte) 16);
+                    composer.k0(dismiss);
                 }
-                ClickAction cancelDialog = (ClickAction) dismiss;
-                ContentBlock confirmButton = Effects.composableLambda(799801966,
+                r21 cancelDialog = (r21) dismiss;
+                u20 confirmButton = fi1.n0(799801966,
                         new RecordingLambda(toRemove, source, pendingRemoval), composer);
-                ContentBlock dismissButton = Effects.composableLambda(1370073772,
+                u20 dismissButton = fi1.n0(1370073772,
                         new SettingsScreenLambda(pendingRemoval, (byte) 2), composer);
 
                 // The dialog title content is built once and cached in a static field.
-                ContentBlock dialogTitle = PlayerScreenKt.backgroundTheme;
+                u20 dialogTitle = backgroundTheme;
                 if (dialogTitle == null) {
-                    ContentLambda el0 = new ContentLambda((byte) 19);
-                    dialogTitle = PlayerScreenKt.backgroundTheme = new ContentBlock(1940345578, false, el0);
+                    TitleLambda el0 = new TitleLambda(null, (byte) 19);
+                    dialogTitle = backgroundTheme = new u20(1940345578, false, el0);
                 }
-                ComposeUi.scaffold(
+                wn.C(
                         cancelDialog,
                         confirmButton,
                         null,
                         dismissButton,
                         dialogTitle,
-                        Effects.composableLambda(-2069485815, new ActionLambda(toRemove, (byte) 12), composer),
+                        fi1.n0(-2069485815, new TitleLambda(toRemove, (byte) 12), composer),
                         null, background, 0L, 0L, 0L, null,
                         composer, 1772598, 16020
                 );
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new SectionUpdate(source, changedFlags, (byte) 8);
+            update.d = new jh(source, changedFlags, (byte) 8);
         }
     }
 
     /** Team row: logo, name and, when asked, the score. */
-    public static final void renderTeamRow(TeamInfo team, boolean showScore, Composer composer, int changedFlags) {
-        composer.startRestartGroup(-634650631);
+    public static final void renderTeamRow(TeamInfo team, boolean showScore, b41 composer, int changedFlags) {
+        composer.c0(-634650631);
         // Skipped only when team (2) and showScore (16) are both unchanged.
-        int dirty = changedFlags | (composer.changed(team) ? 4 : 2) | (composer.changedBoolean(showScore) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertical = ComposeNodes.CenterVerticalAlignment;
-            RowPolicy policy = RowLayout.measurePolicy(PlayerScreenKt.byteSerializer, centerVertical, composer, 48);
-            int packedValue = Long.hashCode(composer.compositionKey);
-            Mode localEntry = composer.currentCompositionLocalMap();
-            Modifier2 emptyModifier = Modifier2.EMPTY;
-            ModifierChain rowMaterialized = PlayerScreenKt.wrapRemembered(composer, emptyModifier);
-            UiNodeDefaults.companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
+        int dirty = changedFlags | (composer.f(team) ? 4 : 2) | (composer.g(showScore) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            qp centerVertical = bz2.w;
+            f33 policy = e33.a(nw3.e, centerVertical, composer, 48);
+            int packedValue = Long.hashCode(composer.U);
+            ql2 localEntry = composer.l();
+            y62 emptyModifier = y62.b;
+            b72 rowMaterialized = nw3.M(composer, emptyModifier);
+            lo1.d0.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            gi0 nodeFactory = lo1.d0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposeKey setMeasure = ComposeNodes.SetMeasure;
-            ComposerSetters.set(setMeasure, composer, policy);
-            ComposeKey setDensity = ComposeNodes.SetDensity;
-            ComposerSetters.set(setDensity, composer, localEntry);
+            x20 setMeasure = bz2.L;
+            hd3.j(setMeasure, composer, policy);
+            x20 setDensity = bz2.K;
+            hd3.j(setDensity, composer, localEntry);
             Integer hash = packedValue;
-            ComposeKey setKeyHash = ComposeNodes.SetLayoutDirection;
-            ComposerSetters.set(setKeyHash, composer, hash);
-            ComposerSetters.end(composer);
-            ComposeKey setModifier = ComposeNodes.SetModifier;
-            ComposerSetters.set(setModifier, composer, rowMaterialized);
+            x20 setKeyHash = bz2.M;
+            hd3.j(setKeyHash, composer, hash);
+            hd3.i(composer);
+            x20 setModifier = bz2.J;
+            hd3.j(setModifier, composer, rowMaterialized);
 
-            ModifierChain logoModifier = SizeModifiers.size(emptyModifier, 28.0F);
-            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ComposeNodes.Logo, false);
-            int logoKeyHash = Long.hashCode(composer.compositionKey);
-            Mode logoLocals = composer.currentCompositionLocalMap();
-            ModifierChain logoMaterialized = PlayerScreenKt.wrapRemembered(composer, logoModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            b72 logoModifier = zc3.i(emptyModifier, 28.0F);
+            m22 logoPolicy = nr.c(bz2.q, false);
+            int logoKeyHash = Long.hashCode(composer.U);
+            ql2 logoLocals = composer.l();
+            b72 logoMaterialized = nw3.M(composer, logoModifier);
+            composer.e0();
+            if (composer.T) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerSetters.set(setMeasure, composer, logoPolicy);
-            ComposerSetters.set(setDensity, composer, logoLocals);
-            CanvasState.applyKeyHash(logoKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, logoMaterialized);
+            hd3.j(setMeasure, composer, logoPolicy);
+            hd3.j(setDensity, composer, logoLocals);
+            pw0.s(logoKeyHash, composer, setKeyHash, composer);
+            hd3.j(setModifier, composer, logoMaterialized);
 
-            String logoUrl = team.logoUrl;
+            String logoUrl = team.logo;
             // With no logo URL the 28-unit box stays empty, which keeps the team names aligned.
             if (logoUrl == null) {
-                composer.startReplaceGroup(1687572425);
+                composer.b0(1687572425);
             } else {
-                composer.startReplaceGroup(1687572426);
-                Images.asyncImage(logoUrl, null, SizeModifiers.fillMaxSize, ImageScale.CROP, composer, 1573296, 1976);
+                composer.b0(1687572426);
+                oh0.a(logoUrl, null, zc3.c, r60.a, composer, 1573296, 1976);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.p(false);
+            composer.p(true);
 
-            Spacers.place(composer, SizeModifiers.width(emptyModifier, 10.0F));
+            yc3.e(composer, zc3.l(emptyModifier, 10.0F));
             String name = team.name;
-            long leading = ColorPalette.dimText;
-            Texts.text(
-                    name, new ColorSpec(1.0F, true), leading, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            long leading = AppColors.textPrimary;
+            ar3.b(
+                    name, new cp1(1.0F, true), leading, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 24960, 241656
             );
 
             if (showScore) {
-                composer.startReplaceGroup(-1417549577);
+                composer.b0(-1417549577);
                 String scoreText = team.score;
                 // A missing score shows as empty text so the row keeps the same layout.
-                Texts.text(scoreText == null ? "" : scoreText, null, leading, 0L, FontFamily.BOLD, null, 0L, null, 0L,
-                        0, false, 0, 0, ((ThemeTokens) composer.consume(EntryPointFactory.THEME)).typography.body,
+                ar3.b(scoreText == null ? "" : scoreText, null, leading, 0L, r11.s, null, 0L, null, 0L,
+                        0, false, 0, 0, ((w12) composer.j(y12.a)).b.k,
                         composer, 1572864, 0, 131002);
             } else {
-                composer.startReplaceGroup(-994246683);
+                composer.b0(-994246683);
             }
-            composer.endReplaceGroup(false);
+            composer.p(false);
 
-            composer.endReplaceGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        ax2 update = composer.t();
         if (update != null) {
-            update.block = new ToggleUpdate(team, showScore, changedFlags, (byte) 2);
+            update.d = new fi0(team, showScore, changedFlags, (byte) 2);
         }
     }
 
@@ -2007,6 +2022,6 @@ public abstract class PlayerSections {
         replaced.getClass();
         // Trimming removes the space left by leading or trailing punctuation, so "(TSN)" becomes
         // "tsn". Input made only of punctuation becomes an empty string.
-        return StringHelpers.trim(replaced).toString();
+        return StringsKt.trim(replaced).toString();
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.rallavan.atomicplayer.core.Season;
 
-/** Merged callbacks on a value and a state: 19 is a season row's focus action on the series page, which chooses that season. */
+/**
+ * Merged callbacks on a value and a state: 19 is a season row's focus action on the series page, which chooses that season.
+ * 0 and 1 are a recording card's "Remove" and "Delete": the recording waits in the state, which opens the removal dialog.
+ */
 public final class b9 implements r21 {
     public final Object value;
     public final la2 state;
@@ -16,6 +19,10 @@ public final class b9 implements r21 {
 
     @Override
     public final Object a() {
+        if (this.mode != 19) {
+            this.state.setValue(this.value);
+            return ky3.a;
+        }
         this.state.setValue(((Season) this.value).number);
         return ky3.a;
     }

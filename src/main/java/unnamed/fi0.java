@@ -6,7 +6,9 @@ import com.rallavan.atomicplayer.core.VodItem;
 
 /**
  * Merged restart lambda on the view model and one more value: 0 recomposes
- * DetailComposablesKt.ItemDetailsScreen, 1 UiHelpers.renderSeriesItem.
+ * DetailComposablesKt.ItemDetailsScreen, 1 UiHelpers.renderSeriesItem. Two merged here hold two
+ * other values: 2 recomposes PlayerSections.renderTeamRow (team, score shown), 14
+ * PlayerSections.renderGameDetails (game, click action).
  */
 public final class fi0 implements h31 {
     public final Object first;
@@ -26,6 +28,16 @@ public final class fi0 implements h31 {
         ((Integer) obj1).getClass();
         if (this.mode == 0) {
             DetailComposablesKt.ItemDetailsScreen((PlayerViewModel) this.first, (VodItem) this.second, (b41) obj,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return ky3.a;
+        }
+        if (this.mode == 2) {
+            PlayerSections.renderTeamRow((TeamInfo) this.first, (Boolean) this.second, (b41) obj,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return ky3.a;
+        }
+        if (this.mode == 14) {
+            PlayerSections.renderGameDetails((GameEntry) this.first, (r21) this.second, (b41) obj,
                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return ky3.a;
         }

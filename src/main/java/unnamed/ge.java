@@ -8,7 +8,9 @@ package unnamed;
  * drops the locked category waiting for its PIN (both dismiss the PIN prompt). On the details
  * screen 10 (Back) and 11 (OK on the picture) close the full-screen poster. 2 and 20 are
  * settings-dialog buttons whose screens are not in this code; what they did is not known, so they
- * do nothing.
+ * do nothing. On the Schedule 12 shows the "Coming up" list and 13 the "Earlier (catch-up)" one,
+ * and 18 closes a show's card; 14 closes a recording's card on the Recordings screen and 17 a
+ * game's card on Game Day.
  */
 public final class ge implements r21 {
     public final la2 state;
@@ -24,15 +26,20 @@ public final class ge implements r21 {
         switch (this.mode) {
             case 10:
             case 11:
+            case 14:
             case 16:
+            case 17:
+            case 18:
             case 21:
             case 26:
                 this.state.setValue(null);
                 return ky3.a;
+            case 13:
             case 19:
             case 29:
                 this.state.setValue(Boolean.TRUE);
                 return ky3.a;
+            case 12:
             case 22:
                 this.state.setValue(Boolean.FALSE);
                 return ky3.a;

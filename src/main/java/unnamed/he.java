@@ -8,7 +8,7 @@ import com.rallavan.atomicplayer.core.Channel;
  * Merged restart lambdas holding three values: 6 recomposes DetailComposablesKt.ItemList (results,
  * onFocused, onItemClick), 8 recomposes UiHelpers.renderChannelItem (view
  * model, channel, click action), 9 UiHelpers.renderPinEntry (view model, dismiss action, PIN
- * callback).
+ * callback), 10 PlayerSections.renderRecordingRow (recording, modifier, click action).
  */
 public final class he implements h31 {
     public final Object first;
@@ -36,6 +36,10 @@ public final class he implements h31 {
                 return ky3.a;
             case 8:
                 UiHelpers.renderChannelItem((PlayerViewModel) this.first, (Channel) this.second, (r21) this.third, composer, flags);
+                return ky3.a;
+            case 10:
+                PlayerSections.renderRecordingRow((com.rallavan.atomicplayer.rec.Recording) this.first, (b72) this.second, (r21) this.third,
+                        composer, flags);
                 return ky3.a;
             default:
                 UiHelpers.renderPinEntry((PlayerViewModel) this.first, (r21) this.second, (t21) this.third, composer, flags);

@@ -5,7 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Merged composable lambdas on the view model. 10 is the text of the home menu's About dialog: the
  * app's version. 11 and 12 are restart lambdas (with the caller's change bits) of
- * UiHelpers.renderHomeScreen and UiHelpers.renderPlayerPreview.
+ * UiHelpers.renderHomeScreen and UiHelpers.renderPlayerPreview; so are 6 to 9 of PlayerSections'
+ * renderSchedule, renderNotifications, renderRecordings and renderGameDay, and 13 of
+ * PlayerSections.renderPlaceholder (no view model).
  */
 public final class jh implements h31 {
     public final Object viewModel;
@@ -37,6 +39,21 @@ public final class jh implements h31 {
                 } else {
                     composer.W();
                 }
+                return ky3.a;
+            case 6:
+                PlayerSections.renderSchedule(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 7:
+                PlayerSections.renderNotifications(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 8:
+                PlayerSections.renderRecordings(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 9:
+                PlayerSections.renderGameDay(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 13:
+                PlayerSections.renderPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return ky3.a;
             case 11:
                 UiHelpers.renderHomeScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.rallavan.atomicplayer.core.Channel;
 import com.rallavan.atomicplayer.data.AppSettings;
 
 import java.util.List;
@@ -11,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * view model, the state listing the save targets, the current target): it moves the recordings'
  * folder to the next target in the list, wrapping round, and saves it in the settings. 8 is a
  * season row's click on the series page (the page's coroutine scope, the focused-episode index,
- * the episode list's focus requester): focus moves to the first episode of the season.
+ * the episode list's focus requester): focus moves to the first episode of the season. 0 (a show
+ * card's "Watch now" on the Schedule) and 1 (a matching channel in a Game Day card) hold the view
+ * model, a channel and a channel list, and play the channel with the list as the zapping queue.
  */
 public final class kn implements r21 {
     public final Object first;
@@ -29,6 +32,10 @@ public final class kn implements r21 {
     @Override
     public final Object a() {
         switch (this.mode) {
+            case 0:
+            case 1:
+                ((PlayerViewModel) this.first).playChannel((Channel) this.second, (List) this.third, true);
+                return ky3.a;
             case 8: {
                 ((la2) this.second).setValue(0);
                 FocusMoves.later((CoroutineScope) this.first, (xz0) this.third, null, 0);

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Merged LaunchedEffect blocks of PlayerSections (h(scope, continuation)). 13, on the Recordings
+ * screen and keyed on whether something records, reads the storage folders again so their free
+ * space is current. 1 to 4 (the info card, Game Day, Schedule and Recordings, each given only the
+ * screen's coroutine scope) are not in this code; what they did is not known, so they do nothing.
+ * 14 is Game Day's games loader (the games and error states): its body, CatalogLoader.loadGames
+ * with the scoreboard fetch, is left out with CatalogLoader, so for now it loads nothing.
+ */
+class EffectLambda(
+    @Suppress("UNUSED_PARAMETER") first: Any?,
+    private val state: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val mode: Byte,
+) : h31 {
+    constructor(scope: p80, continuation: Continuation<*>?, mode: Byte) : this(scope, null, continuation, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
+    private suspend fun run() {
+        if (mode.toInt() == 13) {
+            (state as la2).value = withContext(Dispatchers.IO) { RecordingManager.getRecordingFolders() }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import com.rallavan.atomicplayer.core.Channel
+
+/**
+ * The Schedule's channel list (LazyColumn content, b(LazyListScope)): a channel row each. Focus
+ * on a row picks its channel for the guide pane and asks for its guide; OK plays the channel.
+ */
+class JsonLambda(
+    private val channels: List<*>,
+    private val vm: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") scope: p80,
+    private val selectedChannel: la2,
+    @Suppress("UNUSED_PARAMETER") recordings: State<*>,
+) : t21 {
+    override fun b(value: Any?): Any? {
+        (value as LazyListScope).items(channels.size) { index ->
+            val channel = channels[index] as Channel
+            val onClick = remember(channel) { r21 { vm.openChannel(null, channel); ky3.a } }
+            Box(Modifier.onFocusChanged {
+                if (it.hasFocus) {
+                    selectedChannel.value = channel
+                    vm.requestEpg(channel)
+                }
+            }) {
+                UiHelpers.renderChannelItem(vm, channel, onClick, b41.of(currentComposer), 0)
+            }
+        }
+        return ky3.a
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import com.rallavan.atomicplayer.core.Channel
+import com.rallavan.atomicplayer.core.EpgEntry
+import com.rallavan.atomicplayer.rec.Notice
+import com.rallavan.atomicplayer.rec.Recording
+import com.rallavan.atomicplayer.rec.Reminder
+
+/**
+ * Merged LazyColumn contents (b(LazyListScope)). 7 is the Schedule's "Coming up" list (a show's
+ * row opens its card), 8 its "Earlier (catch-up)" list (a show's row plays it as catch-up), 9 the
+ * Notifications list (a notice with a channel opens it; unread ones are marked) and 10 the
+ * Recordings groups (a recording's row opens its card).
+ */
+class ListLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val mode: Byte,
+) : t21 {
+    private var picked: Channel? = null
+    private var recordings: State<*>? = null
+    private var profileId: String? = null
+    private var reminders: State<*>? = null
+
+    /** The "Coming up" list (7): the shows, now (unused), the channel, and what marks a row. */
+    constructor(
+        items: List<*>, @Suppress("UNUSED_PARAMETER") now: Long, picked: Channel, recordings: State<*>,
+        profileId: String, reminders: State<*>, selectedEntry: la2,
+    ) : this(items, selectedEntry, null, 7) {
+        this.picked = picked
+        this.recordings = recordings
+        this.profileId = profileId
+        this.reminders = reminders
+    }
+
+    override fun b(value: Any?): Any? {
+        val scope = value as LazyListScope
+        when (mode.toInt()) {
+            7 -> {
+                val items = first as List<*>
+                val selected = second as la2
+                scope.items(items.size) { index ->
+                    val entry = items[index] as EpgEntry
+                    val channel = picked!!
+                    val recorded = (recordings!!.value as List<*>).any {
+                        it as Recording
+                        it.profileId == profileId && it.channel.id == channel.id && entry.startMs >= it.startMs - 60000L &&
+                            entry.startMs < it.endMs && (it.status == RecordingStatus.SCHEDULED || it.status == RecordingStatus.RECORDING)
+                    }
+                    val reminded = (reminders!!.value as List<*>).any { (it as Reminder).channel.id == channel.id && it.startMs == entry.startMs }
+                    val onClick = remember(entry) { r21 { selected.value = ValuePair(channel, entry); ky3.a } }
+                    val icon = if (recorded) oh0.I() else if (reminded) sg0.E() else null
+                    AppThemes.IconTitleBar(0, if (icon == null) 6 else 2, onClick, b41.of(currentComposer), icon, null,
+                        TimeFormats.timeRange(entry) + "  " + entry.title, false)
+                }
+            }
+            8 -> {
+                val items = first as List<*>
+                val vm = second as PlayerViewModel
+                val channel = third as Channel
+                scope.items(items.size) { index ->
+                    val entry = items[index] as EpgEntry
+                    val onClick = remember(entry) { r21 { vm.playCatchup(channel, entry); ky3.a } }
+                    AppThemes.IconTitleBar(0, 6, onClick, b41.of(currentComposer), null, null,
+                        TimeFormats.timeRange(entry) + "  " + entry.title, false)
+                }
+            }
+            9 -> {
+                val notices = (first as State<*>).value as List<*>
+                val vm = second as PlayerViewModel
+                val unread = third as Set<*>
+                scope.items(notices.size) { index ->
+                    val notice = notices[index] as Notice
+                    val onClick = remember(notice) { r21 { notice.channel?.let { vm.openChannel(notice.profileId, it) }; ky3.a } }
+                    AppThemes.IconTitleBar(0, 6, onClick, b41.of(currentComposer), null, null,
+                        if (notice.body.isNullOrEmpty()) notice.title else notice.title + " \u00b7 " + notice.body, unread.contains(notice.id))
+                }
+            }
+            else -> {
+                val groups = first as List<*>
+                val optionsFor = third as la2
+                for (group in groups) {
+                    group as ValuePair
+                    scope.item { ar3.b(group.first as String, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b41.of(currentComposer), 0, 0, 262138) }
+                    val list = group.second as List<*>
+                    scope.items(list.size) { index ->
+                        val recording = list[index] as Recording
+                        val onClick = remember(recording) { r21 { optionsFor.value = recording; ky3.a } }
+                        PlayerSections.renderRecordingRow(recording, y62.b, onClick, b41.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        return ky3.a
+    }
+}
