@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -11,7 +12,8 @@ import com.rallavan.atomicplayer.core.Channel
 
 /**
  * The Schedule's channel list (LazyColumn content, b(LazyListScope)): a channel row each. Focus
- * on a row picks its channel for the guide pane and asks for its guide; OK plays the channel.
+ * on a row picks its channel for the guide pane; the picked channel's row asks for its guide; OK
+ * plays the channel.
  */
 class JsonLambda(
     private val channels: List<*>,
@@ -23,12 +25,12 @@ class JsonLambda(
     override fun b(value: Any?): Any? {
         (value as LazyListScope).items(channels.size) { index ->
             val channel = channels[index] as Channel
+            if ((selectedChannel.value as Channel?)?.id == channel.id) {
+                LaunchedEffect(channel.id) { vm.requestEpg(channel) }
+            }
             val onClick = remember(channel) { r21 { vm.openChannel(null, channel); ky3.a } }
             Box(Modifier.onFocusChanged {
-                if (it.hasFocus) {
-                    selectedChannel.value = channel
-                    vm.requestEpg(channel)
-                }
+                if (it.hasFocus) selectedChannel.value = channel
             }) {
                 UiHelpers.renderChannelItem(vm, channel, onClick, b41.of(currentComposer), 0)
             }
