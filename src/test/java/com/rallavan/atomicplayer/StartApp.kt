@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.captureToImage
@@ -95,7 +96,8 @@ class StartApp {
 
     private fun show(step: String) {
         println("== after $step")
-        collect(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), "").forEach { println(it) }
+        // A dialog is a second root: each root's text shows, the dialog's last.
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root -> collect(root, "").forEach { println(it) } }
     }
 
     /** One line per text, indented by depth; "> " marks text inside the focused element. */
