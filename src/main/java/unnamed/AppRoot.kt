@@ -54,6 +54,8 @@ fun CurrentScreen(vm: PlayerViewModel) {
             }
             SearchScreen -> SearchContent(vm)
             ScheduleScreen -> PlayerSections.renderSchedule(vm, b41.of(currentComposer), 0)
+            RecordingsScreen -> PlayerSections.renderRecordings(vm, b41.of(currentComposer), 0)
+            NotificationsScreen -> PlayerSections.renderNotifications(vm, b41.of(currentComposer), 0)
             else -> {}
         }
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.

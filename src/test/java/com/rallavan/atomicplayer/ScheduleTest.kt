@@ -5,7 +5,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.rec.Notice
+import com.rallavan.atomicplayer.rec.Recording
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -15,9 +18,11 @@ import org.robolectric.annotation.Config
 import server.PortalServer
 import unnamed.HomeScreen
 import unnamed.ProfileType
+import unnamed.RecordingManager
+import unnamed.RecordingStatus
 import unnamed.kh
 
-/** The Schedule from the program's start: a catch-up channel's "Earlier (catch-up)" tab lists its past shows. */
+/** The Schedule, Recordings and Notifications screens as the home menu opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class ScheduleTest {
@@ -34,6 +39,19 @@ class ScheduleTest {
         compose.runOnUiThread { kh(vm, 12.toByte()).a() }
         compose.onNodeWithText("Earlier (catch-up)").performClick()
         compose.waitUntilAtLeastOneExists(hasText("Morning Brief", substring = true), 10_000)
+    }
+
+    @Test fun aFinishedRecordingAndItsNoticeShowOnTheirScreens() {
+        val now = System.currentTimeMillis()
+        val channel = Channel("news1", "News One", 1, "1", "", "news1", "$base/streams/news1.m3u8", false, 0, "", "")
+        RecordingManager.recordings.replace(null, listOf(Recording("r1", "x", channel, "Evening News", null, now - 7_200_000, now - 3_600_000,
+            RecordingStatus.DONE, null, 0, null, 0, now)))
+        RecordingManager.notices.replace(null, listOf(Notice("n1", now, "Recorded: Evening News", "On News One", "x", channel, "r1", false)))
+        // As the home menu's "Recordings" and "Notifications" entries do.
+        compose.runOnUiThread { kh(vm, 11.toByte()).a() }
+        compose.onNodeWithText("Evening News", substring = true).assertExists()
+        compose.runOnUiThread { kh(vm, 13.toByte()).a() }
+        compose.onNodeWithText("Recorded: Evening News", substring = true).assertExists()
     }
 
     companion object {
