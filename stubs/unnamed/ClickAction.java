@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under R8's name ClickAction: perform() is invoke(). */
-public interface ClickAction extends Function0<Object> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under R8's name ClickAction, the same as r21 (invoke
+ * renamed a): perform() is invoke().
+ */
+public interface ClickAction extends r21 {
     default void perform() {
-        invoke();
+        a();
     }
 }

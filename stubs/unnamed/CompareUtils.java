@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteSweepKt;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Stand-in for R8's merged static holder CompareUtils: each member hands on to the real library
  * (kotlin Intrinsics; createScope and cancelScope are kotlinx.coroutines' CoroutineScope(context)
- * and scope.cancel(cause)).
+ * and scope.cancel(cause); clearCacheIcon is the Outlined.DeleteSweep icon).
  */
 public final class CompareUtils {
     private CompareUtils() {}
@@ -33,5 +36,10 @@ public final class CompareUtils {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Icons.Outlined.DeleteSweep */
+    public static uc1 clearCacheIcon() {
+        return new uc1(DeleteSweepKt.getDeleteSweep(Icons.Outlined.INSTANCE));
     }
 }

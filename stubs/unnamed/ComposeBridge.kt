@@ -82,3 +82,6 @@ fun boxWithContent(modifier: b72, content: h31, composer: b41) {
 fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
 }
+
+/** material3 Switch(checked, onCheckedChange = null), for Java stand-ins. */
+fun switchView(checked: Boolean, composer: b41) = composer.emit { androidx.compose.material3.Switch(checked, null) }

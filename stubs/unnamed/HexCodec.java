@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.outlined.FamilyRestroomKt;
+import androidx.compose.material.icons.Icons;
 import com.google.crypto.tink.subtle.Hex;
 
 /**
  * Stand-in for R8's merged static holder HexCodec: decode is Tink's Hex.decode; normalize is the
- * Compose runtime's updateChangedFlags, which restart lambdas apply to their stored change bits.
+ * Compose runtime's updateChangedFlags, which restart lambdas apply to their stored change bits;
+ * menuLockIcon and parentalIcon are the Outlined.Lock and Outlined.FamilyRestroom icons (SettingsScreen).
  */
 public final class HexCodec {
     private HexCodec() {}
@@ -15,5 +19,15 @@ public final class HexCodec {
 
     public static int normalize(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** Icons.Outlined.Lock */
+    public static uc1 menuLockIcon() {
+        return new uc1(LockKt.getLock(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.FamilyRestroom */
+    public static uc1 parentalIcon() {
+        return new uc1(FamilyRestroomKt.getFamilyRestroom(Icons.Outlined.INSTANCE));
     }
 }

@@ -19,6 +19,11 @@ public final class StateFactory {
         return new LazyValue(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    // mutableStateOf(value) as an la2, the name SettingsScreen calls
+    public static la2 stateOf(Object value) {
+        return je3.g(value);
+    }
+
     // mutableStateOf(value), the name FileStore calls
     public static LazyValue mutableStateOf(Object value) {
         return of(value);

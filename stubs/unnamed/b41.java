@@ -27,6 +27,9 @@ public final class b41 implements RealValue {
     public boolean T;
     /** Composer.compositeKeyHashCode */
     public long U;
+    /** T and U under the names SettingsScreen reads. */
+    public boolean inserting;
+    public long compoundKeyHash;
 
     private b41(Composer composer) {
         this.composer = composer;
@@ -60,6 +63,8 @@ public final class b41 implements RealValue {
     public b41 sync() {
         T = composer.getInserting();
         U = composer.getCompositeKeyHashCode();
+        inserting = T;
+        compoundKeyHash = U;
         return this;
     }
 
@@ -207,5 +212,98 @@ public final class b41 implements RealValue {
     public void q() {
         composer.endDefaults();
         sync();
+    }
+
+    // The Composer's own member names, as SettingsScreen calls them; each hands on like the above.
+
+    public void startRestartGroup(int key) {
+        c0(key);
+    }
+
+    public ax2 endRestartGroup() {
+        return t();
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        W();
+    }
+
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    /** The runtime's end(isNode), as endNode and the group ends. */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    /** startMovableGroup(key, dataKey); the other two are the runtime's objectKey and aux, unused. */
+    public void startMovableGroup(int key, int objectKey, Object dataKey, Object aux) {
+        composer.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public Object joinKey(Object left, Object right) {
+        return composer.joinKey(left, right);
+    }
+
+    public Object rememberedValue() {
+        return Q();
+    }
+
+    public void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public ql2 currentLocalMap() {
+        return l();
+    }
+
+    public ql2 currentPersistentLocalMap() {
+        return l();
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    public void startReusableNode() {
+        e0();
+    }
+
+    public boolean getInserting() {
+        return T;
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        n0();
     }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merged suspend lambda (2): the speech input row's effect when editing starts. It moves focus into
- * the text field, which then reports through SpeechFieldCallbacks.
+ * the text field, which then reports through SpeechFieldCallbacks. 9 (no focusRequested): the
+ * settings screen's effect when it shows a list, which moves focus to the first row.
  */
 public final class FieldCallback extends SuspendLambda implements h31 {
     public final xz0 focusRequester;
@@ -34,7 +35,9 @@ public final class FieldCallback extends SuspendLambda implements h31 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.focusRequested.setValue(Boolean.FALSE);
+        if (this.focusRequested != null) {
+            this.focusRequested.setValue(Boolean.FALSE);
+        }
         ComposeBridge.requestFocus(this.focusRequester.real());
         return Unit.INSTANCE;
     }

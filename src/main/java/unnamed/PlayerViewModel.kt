@@ -19,6 +19,7 @@ import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.core.Season
 import com.rallavan.atomicplayer.core.VodItem
 import com.rallavan.atomicplayer.data.AppSettings
+import com.rallavan.atomicplayer.data.`CloudBackup$Payload`
 import com.rallavan.atomicplayer.data.SavedItem
 import com.rallavan.atomicplayer.data.`Storage$LiveCache`
 import com.rallavan.atomicplayer.rec.Recording
@@ -833,6 +834,37 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             return Pair(entries[index], entries.getOrNull(index + 1))
         }
         return Pair(null, entries.firstOrNull { it.startMs > now })
+    }
+
+    // Settings (SettingsScreen)
+    @JvmField val backupBusy = mutableStateOf(false)
+    val checkingForUpdate = mutableStateOf(false)
+    val availableUpdate = mutableStateOf<UpdateInfo?>(null)
+
+    /** Backs up to the cloud (CloudBackupCoroutine variant 1) and shows the code it gives. */
+    fun backup() {
+        if (backupBusy.value) return
+        viewModelScope.launch {
+            backupBusy.value = true
+            try {
+                val payload = `CloudBackup$Payload`(System.currentTimeMillis(), profiles, settings, favorites, history)
+                message = withContext(Dispatchers.IO) {
+                    try {
+                        "Backup code: " + (CloudBackupCoroutine(payload, null, 1).invokeSuspend(Unit) as String).chunked(4).joinToString("-")
+                    } catch (e: DownloadException) {
+                        e.message
+                    }
+                }
+            } finally {
+                backupBusy.value = false
+            }
+        }
+    }
+
+    /** Clears this source's watch history, resume points included. */
+    fun clearHistory() {
+        history = history.filter { it.profileId != activeProfile?.id }
+        viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
     }
 
     fun reloadProfiles(force: Boolean) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Merged composable contents that show one text: 9 a text field's placeholder, 10 its label, 11 the
- * speech input's error message inside its dialog (how the app framed that message is not known).
+ * Merged composable contents that show one text: 7 the settings notice's text, 9 a text field's
+ * placeholder, 10 its label, 11 the speech input's error message inside its dialog (how the app
+ * framed that message is not known).
  */
 public final class TextContent implements h31 {
     public final String text;

@@ -70,7 +70,7 @@ public final class ViewAction implements r21 {
                 this.owner.onBuffering(null);
                 return ky3.a;
             case 8:
-                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                this.owner.screenStack.add(AppSettingsScreen.INSTANCE);
                 return ky3.a;
             case 9:
                 this.owner.screenStack.add(new VodMovieListScreen());
@@ -82,7 +82,7 @@ public final class ViewAction implements r21 {
                 this.owner.screenStack.add(AboutScreen.INSTANCE);
                 return ky3.a;
             case 12:
-                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                this.owner.screenStack.add(AppSettingsScreen.INSTANCE);
                 return ky3.a;
             case 13:
                 this.owner.screenStack.add(PlaylistsScreen.INSTANCE);
@@ -113,7 +113,7 @@ public final class ViewAction implements r21 {
             case 22:
                 return this.owner.getSettings();
             case 23:
-                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                this.owner.screenStack.add(AppSettingsScreen.INSTANCE);
                 return ky3.a;
             case 24:
                 this.owner.restartApp();
@@ -122,7 +122,7 @@ public final class ViewAction implements r21 {
                 // Scales the integer level by a fifth, e.g. level 3 gives 0.6f.
                 return Float.valueOf(((Number) this.owner.level.getValue()).intValue() / 5.0f);
             case 26:
-                this.owner.screenStack.add(SettingsScreen.INSTANCE);
+                this.owner.screenStack.add(AppSettingsScreen.INSTANCE);
                 return ky3.a;
             case 27: {
                 // Restarts the current item, keeping the position unless the item is live

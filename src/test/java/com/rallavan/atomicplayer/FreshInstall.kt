@@ -1,5 +1,7 @@
 package com.rallavan.atomicplayer
 
+import android.view.KeyEvent
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
@@ -15,4 +17,13 @@ class FreshInstall : ExternalResource() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
     }
+}
+
+/** Presses the remote's keys on the activity, one after another, each down and up. */
+fun AndroidComposeTestRule<*, MainActivity>.press(vararg codes: Int) = codes.forEach { code ->
+    runOnUiThread {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+    waitForIdle()
 }

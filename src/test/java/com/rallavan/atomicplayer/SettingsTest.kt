@@ -1,0 +1,48 @@
+package com.rallavan.atomicplayer
+
+import android.view.KeyEvent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.rallavan.atomicplayer.core.Profile
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.PortalServer
+import unnamed.AppSettingsScreen
+import unnamed.HomeScreen
+import unnamed.ProfileType
+
+/** Settings from Home with the remote: a setting changed with OK is saved. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class SettingsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
+    private val vm get() = compose.activity.viewModel!!
+
+    @Test fun closedCaptionsTurnedOnInSettingsAreSaved() {
+        val base = "http://127.0.0.1:" + PortalServer.start(0)
+        val profile = Profile("x", "Source", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")
+        compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.currentScreen != HomeScreen && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+        // Home › Settings, the eighth entry; then Closed Captions, the second row.
+        compose.press(*IntArray(7) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER)
+        assertSame(AppSettingsScreen, vm.currentScreen)
+        compose.onNodeWithText("Closed Captions").assertExists()
+        assertFalse(vm.settings.closedCaptions)
+        compose.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        assertTrue(vm.settings.closedCaptions)
+        assertTrue(vm.storage.loadSettings().closedCaptions)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.UpdateKt;
+
+/** Stand-in for R8's merged holder DrawHelper as SettingsScreen calls it: the material icon getter (guideIcon Update). */
+public final class DrawHelper {
+    private DrawHelper() {}
+
+    /** Icons.Outlined.Update */
+    public static uc1 guideIcon() {
+        return new uc1(UpdateKt.getUpdate(Icons.Outlined.INSTANCE));
+    }
+}
