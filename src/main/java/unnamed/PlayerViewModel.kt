@@ -19,7 +19,6 @@ import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.core.Season
 import com.rallavan.atomicplayer.core.VodItem
 import com.rallavan.atomicplayer.data.AppSettings
-import com.rallavan.atomicplayer.data.`CloudBackup$Payload`
 import com.rallavan.atomicplayer.data.SavedItem
 import com.rallavan.atomicplayer.data.`Storage$LiveCache`
 import com.rallavan.atomicplayer.rec.Recording
@@ -847,7 +846,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             backupBusy.value = true
             try {
-                val payload = `CloudBackup$Payload`(System.currentTimeMillis(), profiles, settings, favorites, history)
+                val payload = com.rallavan.atomicplayer.data.`CloudBackup$Payload`(System.currentTimeMillis(), profiles, settings, favorites, history)
                 message = withContext(Dispatchers.IO) {
                     try {
                         "Backup code: " + (CloudBackupCoroutine(payload, null, 1).invokeSuspend(Unit) as String).chunked(4).joinToString("-")

@@ -3,6 +3,7 @@ package com.rallavan.atomicplayer
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -18,7 +19,7 @@ import unnamed.AppSettingsScreen
 import unnamed.HomeScreen
 import unnamed.ProfileType
 
-/** Settings from Home with the remote: a setting changed with OK is saved. */
+/** Settings from Home with the remote: a setting changed with OK is saved for the next start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class SettingsTest {
@@ -43,6 +44,8 @@ class SettingsTest {
         assertFalse(vm.settings.closedCaptions)
         compose.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
         assertTrue(vm.settings.closedCaptions)
-        assertTrue(vm.storage.loadSettings().closedCaptions)
+        ActivityScenario.launch(MainActivity::class.java).use { next ->
+            next.onActivity { assertTrue(it.viewModel!!.settings.closedCaptions) }
+        }
     }
 }
