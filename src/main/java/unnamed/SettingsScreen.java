@@ -28,7 +28,7 @@ public abstract class SettingsScreen {
             // The icon lambda captures nothing, so it is built once on first use and kept in a
             // static field.
             if (icon == null) {
-                StaticLambda iconContent = new StaticLambda((byte) 27);
+                ef iconContent = new ef((byte) 27);
                 icon = ElementIcons.noticeIconContent = new u20(902179567, false, iconContent);
             }
             wn.C(clickAction, confirmButton, null, null, icon, fi1.n0(1137857742, new TextContent(str, (byte) 7), composer), null, containerColor, 0L, 0L, 0L, null, composer, i2 >> 3 & 0xe | 0x1b0030, 16028);
@@ -713,7 +713,7 @@ public abstract class SettingsScreen {
                     // The chevron lambda holds no captured state, so one instance is built lazily
                     // and kept in a static field for every row.
                     if (trailing == null) {
-                        StaticLambda chevron = new StaticLambda((byte) 23);
+                        ef chevron = new ef((byte) 23);
                         trailing = ElementIcons.chevronContent = new u20(-400466607, false, chevron);
                     }
                 } else {
@@ -875,12 +875,12 @@ public abstract class SettingsScreen {
                         u20 dismissButton = fi1.n0(2123371937, new SettingsScreenLambda(dialog, (byte) 6), composer);
                         u20 icon = ElementIcons.clearHistoryIconContent;
                         if (icon == null) {
-                            StaticLambda iconContent = new StaticLambda((byte) 25);
+                            ef iconContent = new ef((byte) 25);
                             icon = ElementIcons.clearHistoryIconContent = new u20(1790728799, false, iconContent);
                         }
                         u20 title = ElementIcons.clearHistoryTitleContent;
                         if (title == null) {
-                            StaticLambda titleContent = new StaticLambda((byte) 24);
+                            ef titleContent = new ef((byte) 24);
                             title = new u20(-523076418, false, titleContent);
                             ElementIcons.clearHistoryTitleContent = title;
                         }
@@ -900,7 +900,7 @@ public abstract class SettingsScreen {
                         u20 dismissButton = fi1.n0(1184840322, new RestoreConfirmLambda(playerViewModel, dialog, restoreCode, (byte) 0), composer);
                         u20 icon = ElementIcons.restoreIconContent;
                         if (icon == null) {
-                            StaticLambda iconContent = new StaticLambda((byte) 26);
+                            ef iconContent = new ef((byte) 26);
                             icon = ElementIcons.restoreIconContent = new u20(852197184, false, iconContent);
                         }
                         wn.C((ClickAction) dismiss, confirmButton, null, dismissButton, icon, fi1.n0(-1461608033, new SettingsScreenLambda(restoreCode, (byte) 5), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
