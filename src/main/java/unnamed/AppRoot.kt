@@ -56,6 +56,7 @@ fun CurrentScreen(vm: PlayerViewModel) {
             ScheduleScreen -> PlayerSections.renderSchedule(vm, b41.of(currentComposer), 0)
             RecordingsScreen -> PlayerSections.renderRecordings(vm, b41.of(currentComposer), 0)
             NotificationsScreen -> PlayerSections.renderNotifications(vm, b41.of(currentComposer), 0)
+            AppSettingsScreen -> SettingsScreen.settingsContent(vm, b41.of(currentComposer), 0)
             else -> {}
         }
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.

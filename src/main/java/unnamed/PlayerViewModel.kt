@@ -835,6 +835,37 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         return Pair(null, entries.firstOrNull { it.startMs > now })
     }
 
+    // Settings (SettingsScreen)
+    @JvmField val backupBusy = mutableStateOf(false)
+    val checkingForUpdate = mutableStateOf(false)
+    val availableUpdate = mutableStateOf<UpdateInfo?>(null)
+
+    /** Backs up to the cloud (CloudBackupCoroutine variant 1) and shows the code it gives. */
+    fun backup() {
+        if (backupBusy.value) return
+        viewModelScope.launch {
+            backupBusy.value = true
+            try {
+                val payload = com.rallavan.atomicplayer.data.`CloudBackup$Payload`(System.currentTimeMillis(), profiles, settings, favorites, history)
+                message = withContext(Dispatchers.IO) {
+                    try {
+                        "Backup code: " + (CloudBackupCoroutine(payload, null, 1).invokeSuspend(Unit) as String).chunked(4).joinToString("-")
+                    } catch (e: DownloadException) {
+                        e.message
+                    }
+                }
+            } finally {
+                backupBusy.value = false
+            }
+        }
+    }
+
+    /** Clears this source's watch history, resume points included. */
+    fun clearHistory() {
+        history = history.filter { it.profileId != activeProfile?.id }
+        viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
+    }
+
     fun reloadProfiles(force: Boolean) {
         viewModelScope.launch {
             val loaded = withContext(Dispatchers.IO) { storage.loadProfiles() }
