@@ -3,7 +3,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
@@ -81,4 +85,40 @@ fun boxWithContent(modifier: b72, content: h31, composer: b41) {
 /** FocusRequester.requestFocus(), for Java stand-ins (the no-argument overload is hidden from Java). */
 fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
+}
+
+/** Box(modifier, alignment) { content(this) } for Java stand-ins: content (an i31, or a u20 over one) gets the BoxScope. */
+fun boxWithScopedContent(modifier: b72, alignment: rp, content: i31, composer: b41) {
+    composer.emit {
+        androidx.compose.foundation.layout.Box(modifier.real(), alignment.real()) { content.f(this, currentComposer, 0) }
+    }
+}
+
+/** Modifier.border(width dp, color, shape), for Java stand-ins. */
+fun borderModifier(width: Float, colorValue: Long, modifier: b72, shape: s91): b72 =
+    b72.of(modifier.real().border(width.dp, color(colorValue), shape.real()))
+
+/** Modifier.padding(horizontal, vertical) in dp; mask bits 1 and 2 leave either at 0. */
+fun paddingModifier(modifier: b72, horizontal: Float, vertical: Float, mask: Int): b72 =
+    b72.of(modifier.real().padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content), the transitions real or stand-ins. */
+fun animatedVisibility(visible: Boolean, modifier: b72, enter: Any, exit: Any, label: String?, content: u20, composer: b41) {
+    composer.emit {
+        androidx.compose.animation.AnimatedVisibility(
+            visible, modifier.real(), RealValue.of(enter) as androidx.compose.animation.EnterTransition,
+            RealValue.of(exit) as androidx.compose.animation.ExitTransition, label ?: "AnimatedVisibility",
+        ) { content.f(this, currentComposer, 0) }
+    }
+}
+
+/** AndroidView(factory, modifier, update), the factory given the Context and the update the view. */
+fun androidView(factory: t21, modifier: b72, update: t21, composer: b41) {
+    composer.emit {
+        androidx.compose.ui.viewinterop.AndroidView(
+            factory = { context -> factory.b(context) as android.view.View },
+            modifier = modifier.real(),
+            update = { view -> update.b(view) },
+        )
+    }
 }

@@ -208,4 +208,31 @@ public final class b41 implements RealValue {
         composer.endDefaults();
         sync();
     }
+
+    /**
+     * The runtime's start(key, objectKey, kind, data) as PlayerScreenKt calls it (kind 0, a plain
+     * group; p(false) ends it): a replace group, or a movable group keyed on objectKey.
+     */
+    public void X(int key, int kind, Object objectKey, Object data) {
+        if (objectKey == null) {
+            composer.startReplaceGroup(key);
+        } else {
+            composer.startMovableGroup(key, objectKey);
+        }
+        sync();
+    }
+
+    /** apply(value, block): a node setter run on the current node. */
+    @SuppressWarnings("unchecked")
+    public void b(x20 setter, Object value) {
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) RealValue.of(setter));
+        sync();
+    }
+
+    /** getSkipping */
+    public boolean D() {
+        boolean skipping = composer.getSkipping();
+        sync();
+        return skipping;
+    }
 }

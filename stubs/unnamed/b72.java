@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier under its obfuscated name. Every b72 wraps a real
- * modifier (real()); c is Modifier.then. Stand-ins hand real() on to the library and wrap what
+ * modifier (real()); c is Modifier.then, b all, a foldIn. Stand-ins hand real() on to the library and wrap what
  * it gives back with b72.of.
  */
 public interface b72 extends RealValue {
@@ -14,6 +14,16 @@ public interface b72 extends RealValue {
     /** then(other) */
     default b72 c(b72 other) {
         return of(real().then(other.real()));
+    }
+
+    /** all(predicate), the predicate given each real element */
+    default boolean b(t21 predicate) {
+        return real().all(element -> (Boolean) predicate.b(element));
+    }
+
+    /** foldIn(initial, operation), the operation given each real element */
+    default Object a(h31 operation, Object initial) {
+        return real().foldIn(initial, (acc, element) -> operation.h(acc, element));
     }
 
     static b72 of(Modifier modifier) {

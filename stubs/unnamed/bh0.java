@@ -40,4 +40,6 @@ public final class bh0 {
     public static uc1 t() {
         return new uc1(LiveTvKt.getLiveTv(Icons.Outlined.INSTANCE));
     }
+
+    public static uc1 b;
 }

@@ -6,8 +6,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Stand-in for R8's merged holder bz2: the ComposeUiNode setters (J SetModifier, K
  * SetResolvedCompositionLocals, L SetMeasurePolicy, M SetCompositeKeyHash) and the Alignment
- * constants the layouts use (m TopStart, q Center, v Top, w CenterVertically, x Start,
- * y CenterHorizontally).
+ * constants the layouts use (m TopStart, o TopEnd, p CenterStart, q Center, r CenterEnd,
+ * s BottomStart, t BottomCenter, u BottomEnd, v Top, w CenterVertically, x Start,
+ * y CenterHorizontally). F is BoxScopeInstance (e align); S stands for ContinuationInterceptor's key,
+ * read only by PlayerScreenKt's withContext copy, which no job reaches.
  */
 public final class bz2 {
     public static final x20 J = new x20(ComposeUiNode.Companion.getSetModifier());
@@ -20,6 +22,19 @@ public final class bz2 {
     public static final qp w = new qp(Alignment.Companion.getCenterVertically());
     public static final pp x = new pp(Alignment.Companion.getStart());
     public static final pp y = new pp(Alignment.Companion.getCenterHorizontally());
+    public static final rp o = new rp(Alignment.Companion.getTopEnd());
+    public static final rp p = new rp(Alignment.Companion.getCenterStart());
+    public static final rp r = new rp(Alignment.Companion.getCenterEnd());
+    public static final rp s = new rp(Alignment.Companion.getBottomStart());
+    public static final rp t = new rp(Alignment.Companion.getBottomCenter());
+    public static final rp u = new rp(Alignment.Companion.getBottomEnd());
+    public static final bz2 F = new bz2();
+    public static final bz2 S = new bz2();
 
     private bz2() {}
+
+    /** BoxScope.align(modifier, alignment) */
+    public b72 e(b72 modifier, rp alignment) {
+        return b72.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier.real(), alignment.real()));
+    }
 }

@@ -38,4 +38,14 @@ public final class c00 {
     public static List x0(Iterable<?> iterable, Comparator<?> comparator) {
         return CollectionsKt.sortedWith((Iterable) iterable, (Comparator) comparator);
     }
+
+    /** single(list) */
+    public static Object k0(List<?> list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** first(iterable) */
+    public static Object j0(Iterable<?> iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

@@ -78,4 +78,11 @@ public final class eh0 {
     public static uc1 H() {
         return new uc1(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    public static uc1 b;
+
+    /** ensureActive(context); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static void w(g80 context) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
 }

@@ -109,4 +109,8 @@ object ei1 {
             true
         }
     }
+
+    /** rememberCompositionContext(); only PlayerScreenKt's popup and subcompose copies call it, which no job reaches. */
+    @JvmStatic
+    fun i0(composer: b41): z31 = throw UnsupportedOperationException("no job reaches it")
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8's merged holder er, library members: Modifier.onFocusChanged,
- * rememberScrollState, Modifier.verticalScroll and Modifier.windowInsetsPadding; y and C are
+ * rememberScrollState, Modifier.verticalScroll, Modifier.windowInsetsPadding and AndroidView (a); y and C are
  * ComposableSingletons cache fields R8 moved here.
  */
 public final class er {
@@ -41,5 +41,20 @@ public final class er {
     /** Modifier.windowInsetsPadding(insets) */
     public static b72 Y(b72 modifier, Object insets) {
         return b72.of(WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier.real(), (WindowInsets) RealValue.of(insets)));
+    }
+
+    /** AndroidView(factory, modifier, update) */
+    public static void a(t21 factory, b72 modifier, t21 update, b41 composer, int changed) {
+        ComposeBridge.androidView(factory, modifier, update, composer);
+    }
+
+    /** CompositionLocalProvider(values, content); only PlayerScreenKt.provideContent calls it, which no job reaches. */
+    public static void c(gq3 values, u20 content, b41 composer, int changed) {
+        throw new UnsupportedOperationException("CompositionLocalProvider copy: no job reaches it");
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith; only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static void P(Object continuation, Object result) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for R8's merged holder fi1, library members: Compose's effects (LaunchedEffect,
+ * Stand-in for R8's merged holder fi1, library members: Compose's effects (LaunchedEffect with one to four keys, SideEffect,
  * DisposableEffect with one or two keys, the scope of rememberCoroutineScope), rememberComposableLambda, the
  * onKeyEvent modifier and kotlin's Intrinsics.areEqual. Blocks from the decompiled code get the
  * runtime's coroutine scope as a p80.
@@ -88,6 +88,47 @@ public final class fi1 {
     public static b72 b0(b72 modifier, t21 onKeyEvent) {
         Function1<Object, Boolean> handler = event -> (Boolean) onKeyEvent.b(event);
         return b72.of(KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (Function1) handler));
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void i(Object key1, Object key2, Object key3, h31 block, b41 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, launched(block), composer.composer, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(vararg keys, block) with four keys */
+    public static void k(Object key1, Object key2, Object key3, Object key4, h31 block, b41 composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2, key3, key4}, launched(block), composer.composer, 0);
+        composer.sync();
+    }
+
+    /** SideEffect(effect) */
+    public static void n(r21 effect, b41 composer) {
+        EffectsKt.SideEffect(() -> {
+            effect.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.composer, 0);
+        composer.sync();
+    }
+
+    /** Box(modifier, contentAlignment) { content() }, the content given the BoxScope. */
+    public static void d(b72 modifier, rp alignment, u20 content, b41 composer, int changed) {
+        ComposeBridge.boxWithScopedContent(modifier, alignment, content, composer);
+    }
+
+    /** Intrinsics.sanitizeStackTrace(throwable, className): the trace is kept as it is. */
+    public static Throwable r0(Throwable throwable, String className) {
+        return throwable;
+    }
+
+    /** kotlinx.coroutines' updateThreadContext; only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static Object K0(g80 context, Object countOrElement) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext; only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static void q0(g80 context, Object oldState) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
 
     /** A LaunchedEffect block that hands the decompiled block the scope as a p80. */

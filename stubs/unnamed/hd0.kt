@@ -12,4 +12,8 @@ object hd0 {
     /** Icons.Filled.FilterList */
     @JvmStatic
     fun u(): ImageVector = Icons.Filled.FilterList
+
+    /** rememberSaveable(inputs, init); only PlayerScreenKt's popup and launcher copies call it, which no job reaches. */
+    @JvmStatic
+    fun R(inputs: Array<Any?>, init: r21, composer: b41): Any = throw UnsupportedOperationException("no job reaches it")
 }

@@ -28,4 +28,14 @@ public final class ie3 {
     public static ViewParent i(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }
+
+    /** SupervisorJob(); only PlayerScreenKt.getViewModelScope calls it, which no job reaches. */
+    public static g80 a() {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** updateTransition(targetState, label); only PlayerScreenKt.crossfade calls it, which no job reaches. */
+    public static kv3 o(y53 targetState, String label, b41 composer, int changed) {
+        throw new UnsupportedOperationException("crossfade copy: no job reaches it");
+    }
 }

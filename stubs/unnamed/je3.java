@@ -22,4 +22,9 @@ public final class je3 {
         composer.sync();
         return state;
     }
+
+    /** startUndispatchedOrReturn(coroutine, true, receiver, block); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static Object l(Object coroutine, boolean flag, Object receiver, h31 block) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
 }

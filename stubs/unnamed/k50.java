@@ -30,4 +30,14 @@ public final class k50 {
     public static ImageVector p() {
         return NewReleasesKt.getNewReleases(Icons.Filled.INSTANCE);
     }
+
+    /** newCoroutineContext(scope, context); only PlayerScreenKt's launch and async copies call it, which no job reaches. */
+    public static g80 w(p80 scope, g80 context) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** foldCopies(old, added, isNewCoroutine); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static g80 n(g80 oldContext, g80 added, boolean isNewCoroutine) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
 }

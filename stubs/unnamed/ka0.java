@@ -30,4 +30,6 @@ public final class ka0 {
     public static uc1 u() {
         return new uc1(RefreshKt.getRefresh(Icons.Outlined.INSTANCE));
     }
+
+    public static uc1 n;
 }

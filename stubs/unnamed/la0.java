@@ -7,7 +7,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Stand-in for R8's merged holder la0, library members: kotlin's compareValues, Compose's
- * Modifier.focusRequester, material3's TextButton (h) and activity-compose's BackHandler (e); P is a ComposableSingletons cache field
+ * Modifier.focusRequester, material3's TextButton (h), activity-compose's BackHandler (e), the
+ * border modifier (i) and AnimatedVisibility (b); M is kotlinx.coroutines' unboxState, which only
+ * PlayerScreenKt's withContext copy calls (no job reaches it); P is a ComposableSingletons cache field
  * R8 moved here.
  */
 public final class la0 {
@@ -46,5 +48,19 @@ public final class la0 {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack,
                 composer.composer, changed & 0x70, 0);
         composer.sync();
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static b72 i(float width, long color, b72 modifier, x23 shape) {
+        return ComposeBridge.borderModifier(width, color, modifier, shape);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), content in the AnimatedVisibilityScope */
+    public static void b(boolean visible, b72 modifier, Object enter, Object exit, String label, u20 content, b41 composer, int changed) {
+        ComposeBridge.animatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    public static Object M(Object state) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
 }

@@ -12,4 +12,9 @@ public final class mi {
     public static List c0(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex), the defaults R8 folded in by mask (14: the whole source at 0) */
+    public static void W(int destinationOffset, int startIndex, int mask, Object[] source, Object[] destination) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, (mask & 8) != 0 ? source.length : 0);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stand-in for R8's merged holder n12; the member called here is kotlin's MapsKt.mapOf(vararg pairs). */
+/** Stand-in for R8's merged holder n12; the members called here are kotlin's MapsKt.mapOf(vararg pairs) and toMap (X). */
 public final class n12 {
     private n12() {}
 
@@ -16,5 +16,10 @@ public final class n12 {
             map.put(pair.l, pair.m);
         }
         return map;
+    }
+
+    /** toMap(): a read-only copy. */
+    public static Map X(Map map) {
+        return MapsKt.toMap(map);
     }
 }

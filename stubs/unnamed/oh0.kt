@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
@@ -96,4 +97,8 @@ object oh0 {
             )
         }
     }
+
+    /** Icons.Filled.PlayArrow */
+    @JvmStatic
+    fun M(): uc1 = uc1(androidx.compose.material.icons.Icons.Filled.PlayArrow)
 }

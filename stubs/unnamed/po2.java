@@ -9,7 +9,8 @@ import java.security.GeneralSecurityException;
 /**
  * Stand-in for R8's merged class po2; mode 5, the one built here, is
  * com.google.crypto.tink.aead.AesEaxKey.Builder (m parameters, n key bytes, o ID requirement,
- * p() build). Tink copy in UiHelpers; no job reaches it.
+ * p() build). Tink copy in UiHelpers; no job reaches it. Mode 6 (PlayerScreenKt) is
+ * AesGcmKey.Builder, q() build, which no job reaches either.
  */
 public final class po2 {
     public final byte mode;
@@ -32,5 +33,10 @@ public final class po2 {
                 .setIdRequirement(idRequirement)
                 .build();
         return new j6(key, parameters, keyBytes, idRequirement);
+    }
+
+    /** AesGcmKey.Builder.build() */
+    public u6 q() {
+        throw new UnsupportedOperationException("Tink copy: no job reaches it");
     }
 }

@@ -55,4 +55,9 @@ public final class pw0 {
         real.apply(Unit.INSTANCE, (node, unit) -> assertion.invoke(node));
         composer.sync();
     }
+
+    /** StringBuilder(a).append(value).append(c), R8's outlined concatenation */
+    public static StringBuilder o(int value, String a, String c) {
+        return new StringBuilder(a).append(value).append(c);
+    }
 }

@@ -7,4 +7,14 @@ public final class qg0 {
     public static uc1 e;
 
     private qg0() {}
+
+    /** createCoroutineUnintercepted(receiver, completion, block); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static Object f(Object receiver, Object completion, h31 block) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** intercepted(continuation); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static Object s(Object continuation) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
 }

@@ -41,4 +41,8 @@ object qk1 {
         }
         return colors!!
     }
+
+    /** SubcomposeSlotReusePolicy's default; only PlayerScreenKt.subcomposeLayout reads it, which no job reaches. */
+    @JvmField
+    val u: Any? = null
 }

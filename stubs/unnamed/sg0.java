@@ -26,4 +26,9 @@ public final class sg0 {
     public static uc1 x() {
         return new uc1(InfoKt.getInfo(Icons.Outlined.INSTANCE));
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float n(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

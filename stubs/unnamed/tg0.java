@@ -19,4 +19,11 @@ public final class tg0 {
     public static Object r(mc1 request, Object key) {
         return null;
     }
+
+    public static uc1 c;
+
+    /** createFailure(exception); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static Object l(Throwable exception) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
 }

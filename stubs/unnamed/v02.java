@@ -10,6 +10,11 @@ public final class v02 implements RealValue {
         this.launcher = launcher;
     }
 
+    /** The launcher over a holder, as PlayerScreenKt's rememberLauncherForActivityResult copy makes it; no job reaches it. */
+    public v02(p3 holder) {
+        throw new UnsupportedOperationException("activity-compose copy: no job reaches it");
+    }
+
     @Override
     public ManagedActivityResultLauncher<Object, Object> real() {
         return launcher;

@@ -12,5 +12,9 @@ class va private constructor(private val policy: MeasurePolicy) : RealValue {
     companion object {
         @JvmField
         val j = va(MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} })
+
+        /** The Box measure policy PlayerScreenKt.layoutBox remembers; no job reaches it. */
+        @JvmField
+        val b: m22? = null
     }
 }

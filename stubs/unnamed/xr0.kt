@@ -11,9 +11,12 @@ import androidx.compose.animation.slideOutHorizontally
  * Stand-in for R8's merged holder xr0, library members: the animation package's transition
  * factories with their default specs, as the VOD catalogue's sidebar uses them: slideInHorizontally
  * (a), fadeIn (b), fadeOut (c) and slideOutHorizontally (d); the slides move by half the width,
- * the library's default.
+ * the library's default. The field a is slideInVertically's default offset lambda (an m30).
  */
 object xr0 {
+    @JvmField
+    val a = m30(0)
+
     @JvmStatic
     fun a(): EnterTransition = slideInHorizontally()
 

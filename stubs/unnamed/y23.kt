@@ -15,4 +15,8 @@ object y23 {
     /** CircleShape */
     @JvmStatic
     fun a(): x23 = x23(CircleShape)
+
+    /** CircleShape */
+    @JvmField
+    val a: x23 = a()
 }

@@ -40,4 +40,9 @@ public final class zj3 {
     public static String g0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** indexOf(char, startIndex, ignoreCase = false); mask 6 (the defaults R8 folded in) */
+    public static int P(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -21,6 +21,8 @@ public final class AppColors {
     public static final long error = 0xFFFF6B6BL << 32;
     /** Text on the fixed light fill (0xFFFFE2BD) of a focused menu row or dialog button: black. */
     public static final long highlightText = 0xFF000000L << 32;
+    /** That light fill as an ARGB int. */
+    public static final int highlightFill = 0xFFFFE2BD;
 
     private AppColors() {}
 

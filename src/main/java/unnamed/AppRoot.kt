@@ -53,6 +53,8 @@ fun CurrentScreen(vm: PlayerViewModel) {
                 DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)
             }
             SearchScreen -> SearchContent(vm)
+            LivePlayerScreen -> PlayerScreenKt.liveTvScreen(vm, b41.of(currentComposer), 0)
+            VodPlayerScreen -> PlayerScreenKt.vodPlayerScreen(vm, b41.of(currentComposer), 0)
             else -> {}
         }
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.

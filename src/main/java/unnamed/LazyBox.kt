@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,10 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
     private var exoPlayer: ExoPlayer? = null
     private var request: PlaybackRequest? = null
     val error = mutableStateOf<String?>(null)
+    /** A passing line shown over the video, such as a retry's; cleared when a stream starts. */
+    val status = mutableStateOf<String?>(null)
+    /** Whether the player is playing (ExoPlayer's isPlaying). */
+    val playing = mutableStateOf(false)
     var retryJob: Job? = null
 
     fun player(): ExoPlayer? = exoPlayer
@@ -35,8 +40,16 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
         if (!restart && request?.key == next.key && exoPlayer != null) return
         request = next
         error.value = null
+        status.value = null
         retryJob?.cancel()
-        val player = exoPlayer ?: ExoPlayer.Builder(context).build().also { exoPlayer = it }
+        val player = exoPlayer ?: ExoPlayer.Builder(context).build().also {
+            exoPlayer = it
+            it.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    playing.value = isPlaying
+                }
+            })
+        }
         retryJob = scope.launch {
             try {
                 // The link is resolved off the main thread; a newer request drops this one's result.
@@ -65,5 +78,6 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
     fun release() {
         exoPlayer?.release()
         exoPlayer = null
+        playing.value = false
     }
 }

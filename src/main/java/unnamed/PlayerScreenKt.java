@@ -1,6 +1,6 @@
 /*
  * Draws the player screens of a live-TV and on-demand app and holds the helpers they rely on. The
- * screens read their state from a t02 view model: a live-TV screen that can split into two panes,
+ * screens read their state from the PlayerViewModel: a live-TV screen that can split into two panes,
  * on-demand playback with seek feedback, an info overlay with an episode strip, a next-episode
  * countdown and an exit dialog. Every drawing function talks to the composer the same way. It
  * opens a group, folds each argument's change flag into a dirty mask, then either emits nodes or
@@ -15,6 +15,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.rallavan.atomicplayer.core.Channel;
@@ -65,12 +68,12 @@ public abstract class PlayerScreenKt {
     * channel panes, the countdown text, the status column, the exit dialog and the info overlay.
     */
    public static final vh defaultEmptyProvider;
-   public static final n3 defaultPrefixPlaceholder;
+   public static final uh defaultPrefixPlaceholder;
    /**
     * Used as the first argument of e33.a for the row that shows position and duration in
     * vodInfoOverlay.
     */
-   public static final n3 defaultPrefixPlaceholderAlt;
+   public static final uh defaultPrefixPlaceholderAlt;
    /**
     * Shared zero-length result of collectionToArray, so copying an empty collection never
     * allocates.
@@ -101,8 +104,8 @@ public abstract class PlayerScreenKt {
       aesGcmKeyTypeUrlHolder = new tl1("type.googleapis.com/google.crypto.tink.AesGcmKey", new n5((byte) 16));
       byteSerializer = new uh((byte) 3);
       defaultEmptyProvider = new vh();
-      defaultPrefixPlaceholder = new n3((byte) 6);
-      defaultPrefixPlaceholderAlt = new n3((byte) 7);
+      defaultPrefixPlaceholder = new uh((byte) 6);
+      defaultPrefixPlaceholderAlt = new uh((byte) 7);
       emptyObjectArray = new Object[0];
       coroutineSuspended = q80.COROUTINE_SUSPENDED;
       removedTaskMarker = new h5("REMOVED_TASK", (byte) 21);
@@ -703,7 +706,7 @@ public abstract class PlayerScreenKt {
 
    public static e4 serializeKey(u6 key) throws GeneralSecurityException {
       // Rejects parameters without a 16-byte tag and a 12-byte IV first. It then writes the raw
-      // key bytes into a new t6 proto and wraps its encoding with the type URL, h5.d0, the output
+      // key bytes into a new t6 proto and wraps its encoding with the type URL, h5.KEYMATERIAL_SYMMETRIC, the output
       // prefix derived from the variant in e.d, and the id in h.
       validateParameters(key.e);
       l41 builder = t6.A();
@@ -711,7 +714,7 @@ public abstract class PlayerScreenKt {
       du keyValue = fu.d(keyBytes, 0, keyBytes.length);
       builder.e();
       ((t6) builder.m).D(keyValue);
-      return e4.k("type.googleapis.com/google.crypto.tink.AesGcmKey", ((t6) builder.b()).f(), h5.d0, toOutputPrefixType(key.e.d), key.h);
+      return e4.k("type.googleapis.com/google.crypto.tink.AesGcmKey", ((t6) builder.b()).f(), h5.KEYMATERIAL_SYMMETRIC, toOutputPrefixType(key.e.d), key.h);
    }
 
    public static es2 serializeParameters(y6 parameters) throws GeneralSecurityException {
@@ -924,7 +927,7 @@ public abstract class PlayerScreenKt {
          usedKey = (t21) keySlot;
          Object statesSlot = composer.Q();
          if (statesSlot == empty) {
-            statesSlot = g72.K(transition.c());
+            statesSlot = UiHelpers.arrayListOf(transition.c());
             composer.k0(statesSlot);
          }
          List currentStates = (List) statesSlot;
@@ -1211,22 +1214,22 @@ public abstract class PlayerScreenKt {
    }
 
    public static h5 toOutputPrefixType(h5 variant) throws GeneralSecurityException {
-      // Maps a variant to an output prefix: C to i0, D to l0, E to k0, and anything else throws.
-      // toVariant maps the other way, but j0 also parses to D, which serializes as l0, so j0 does
-      // not come back as itself.
-      if (variant.equals(h5.C)) {
-         return h5.i0;
+      // Maps a variant to an output prefix: TINK to TINK, CRUNCHY to CRUNCHY, NONE to RAW, and
+      // anything else throws. toVariant maps the other way, but LEGACY also parses to CRUNCHY,
+      // which serializes as CRUNCHY, so LEGACY does not come back as itself.
+      if (variant.equals(h5.PREFIX_TINK_4)) {
+         return h5.PREFIX_TINK_13;
       }
-      if (variant != h5.D) {
-         if (variant != h5.E) {
+      if (variant != h5.PREFIX_CRUNCHY_4) {
+         if (variant != h5.PREFIX_NONE_4) {
             throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
          }
-         return h5.k0;
+         return h5.PREFIX_RAW;
       }
-      return h5.l0;
+      return h5.PREFIX_CRUNCHY_13;
    }
 
-   public static final void episodeStrip(t02 viewModel, VodItem item, Episode episode, List episodes, Map episodeDetails, st3 details, b41 composer, int changed) {
+   public static final void episodeStrip(PlayerViewModel viewModel, VodItem item, Episode episode, List episodes, Map episodeDetails, TitleDetails details, b41 composer, int changed) {
       composer.c0(1172564857);
       // Six parameters each take a two-bit pair, from 4/2 for viewModel up to 131072/65536 for
       // details. The skip test masks with 0x12493 and compares with 74898, the sum
@@ -1249,8 +1252,8 @@ public abstract class PlayerScreenKt {
          fi1.h((h31) scrollSlot, composer, ky3.a);
          // The i focus effect is keyed on the view model's M() and L() values through fi1.j, and
          // is rebuilt when the view model or list state changes.
-         Integer focusKey = viewModel.M();
-         Boolean focusFlag = viewModel.L();
+         Integer focusKey = viewModel.getSelectedEpisodeIndex();
+         Boolean focusFlag = viewModel.getEpisodeListOpen();
          int viewModelBits = dirty & 0xe;
          boolean focusChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(listState);
          Object focusSlot = composer.Q();
@@ -1281,23 +1284,23 @@ public abstract class PlayerScreenKt {
    }
 
    public static h5 toVariant(h5 outputPrefixType) throws GeneralSecurityException {
-      h5 crunchy = h5.D;
-      if (outputPrefixType == h5.i0) {
-         return h5.C;
+      h5 crunchy = h5.PREFIX_CRUNCHY_4;
+      if (outputPrefixType == h5.PREFIX_TINK_13) {
+         return h5.PREFIX_TINK_4;
       }
-      // l0 and j0 both map to D, which always serializes back as l0; an unknown prefix throws with
+      // CRUNCHY and LEGACY both map to CRUNCHY, which always serializes back as CRUNCHY; an unknown prefix throws with
       // its value in the message.
-      if (outputPrefixType != h5.l0 && outputPrefixType != h5.j0) {
-         if (outputPrefixType != h5.k0) {
+      if (outputPrefixType != h5.PREFIX_CRUNCHY_13 && outputPrefixType != h5.PREFIX_LEGACY_13) {
+         if (outputPrefixType != h5.PREFIX_RAW) {
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType)));
          }
-         return h5.E;
+         return h5.PREFIX_NONE_4;
       }
       return crunchy;
    }
 
-   public static final void liveTvScreen(t02 viewModel, b41 composer, int changed) {
-      lp2 primaryPlayer = viewModel.e;
+   public static final void liveTvScreen(PlayerViewModel viewModel, b41 composer, int changed) {
+      LazyBox primaryPlayer = viewModel.getMainPlayer();
       composer.c0(-386717747);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2);
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1341,11 +1344,11 @@ public abstract class PlayerScreenKt {
             composer.k0(pickSlot);
          }
          la2 pickSecondChannel = (la2) pickSlot;
-         Channel channel = viewModel.y();
-         Integer focusedSide = viewModel.x();
-         Channel secondChannel = viewModel.w();
-         ExoPlayer player = primaryPlayer.c();
-         ExoPlayer secondPlayer = viewModel.f.c();
+         Channel channel = viewModel.getCurrentChannel();
+         Integer focusedSide = viewModel.getActiveWindow();
+         Channel secondChannel = viewModel.getSecondChannel();
+         ExoPlayer player = primaryPlayer.player();
+         ExoPlayer secondPlayer = viewModel.getSecondPlayer().player();
          int viewModelBits = dirty & 0xe;
          // An effect or callback tied to the view model is rebuilt when its pair equals 4 or
          // composer.h reports a change. invalid is recomputed before each slot, so every slot
@@ -1372,7 +1375,7 @@ public abstract class PlayerScreenKt {
          fi1.f(unit, onDispose, composer);
          // Back handling through la0.e is enabled only while a second channel exists and the
          // channel list is closed.
-         boolean backHandlerEnabled = viewModel.w() != null && !booleanValue(channelListVisible);
+         boolean backHandlerEnabled = viewModel.getSecondChannel() != null && !booleanValue(channelListVisible);
          invalid = viewModelBits == 4 || composer.h(viewModel);
          Object backSlot = composer.Q();
          if (invalid || backSlot == empty) {
@@ -1380,7 +1383,7 @@ public abstract class PlayerScreenKt {
             composer.k0(backSlot);
          }
          la0.e(backHandlerEnabled, (r21) backSlot, composer, 0, 0);
-         Boolean playing = (Boolean) primaryPlayer.j.getValue();
+         Boolean playing = primaryPlayer.getPlaying().getValue();
          invalid = viewModelBits == 4 || composer.h(viewModel);
          Object playingSlot = composer.Q();
          if (invalid || playingSlot == empty) {
@@ -1396,7 +1399,7 @@ public abstract class PlayerScreenKt {
             composer.k0(clockSlot);
          }
          la2 nowMillis = (la2) clockSlot;
-         Boolean timeShifted = viewModel.F();
+         Boolean timeShifted = viewModel.isTimeshifting();
          invalid = viewModelBits == 4 || composer.h(viewModel);
          Object tickSlot = composer.Q();
          if (invalid || tickSlot == empty) {
@@ -1404,7 +1407,7 @@ public abstract class PlayerScreenKt {
             composer.k0(tickSlot);
          }
          fi1.h((h31) tickSlot, composer, timeShifted);
-         String channelId = channel != null ? channel.a : null;
+         String channelId = channel != null ? channel.id : null;
          Boolean infoShown = (Boolean) infoVisible.getValue();
          invalid = viewModelBits == 4 || composer.h(viewModel);
          Object infoTimerSlot = composer.Q();
@@ -1458,7 +1461,7 @@ public abstract class PlayerScreenKt {
          x20 setModifier = bz2.J;
          hd3.j(setModifier, composer, materialized);
          bz2 boxScope = bz2.F;
-         Channel second = viewModel.w();
+         Channel second = viewModel.getSecondChannel();
          y62 base = y62.b;
          // Split view needs both a second channel and a current channel. Otherwise a single
          // full-size video surface is drawn, with the playback status placed at bz2.q.
@@ -1479,22 +1482,22 @@ public abstract class PlayerScreenKt {
             hd3.j(setLocals, composer, rowLocals);
             pw0.s(rowKey, composer, setCompositeKey, composer);
             hd3.j(setModifier, composer, rowMaterialized);
-            lp2 firstPlayer = viewModel.e;
-            boolean firstFocused = viewModel.x() == 0;
+            LazyBox firstPlayer = viewModel.getMainPlayer();
+            boolean firstFocused = viewModel.getActiveWindow() == 0;
             b72 weight = g33.a(1.0F);
             // 0x6048 supplies fixed bits for the remaining pane parameters, OR-ed with the view
             // model's own pair; both panes use the same value.
             int paneFlags = viewModelBits | 0x6048;
-            // Each pane's focus flag compares viewModel.x() with its side: 0 for the first player
+            // Each pane's focus flag compares viewModel.getActiveWindow() with its side: 0 for the first player
             // e and 1 for the second player f. Only the second pane passes secondary as true.
             channelPane(viewModel, firstPlayer, channel, firstFocused, false, weight, composer, paneFlags);
-            channelPane(viewModel, viewModel.f, second, viewModel.x() == 1, true, g33.a(1.0F), composer, paneFlags);
+            channelPane(viewModel, viewModel.getSecondPlayer(), second, viewModel.getActiveWindow() == 1, true, g33.a(1.0F), composer, paneFlags);
             composer.p(true);
-            // The control hint line is shown along the bottom alignment only while viewModel.E().u
+            // The control hint line is shown along the bottom alignment only while viewModel.getSettings().showHelp
             // is set; otherwise an empty group keeps the structure steady.
-            if (viewModel.E().u) {
+            if (viewModel.getSettings().showHelp) {
                composer.b0(1691372671);
-               long hintColor = bk.h;
+               long hintColor = AppColors.textSecondary;
                tr3 hintStyle = ((w12) composer.j(y12.a)).b.l;
                ar3.b("Left/Right: pick a side (sound follows)  \u00b7  Up/Down: change its channel  \u00b7  OK: full screen  \u00b7  Back: one channel",
                      wn.m0(boxScope.e(base, bz2.t), 0.0F, 0.0F, 0.0F, 36.0F, 7), hintColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1511,15 +1514,15 @@ public abstract class PlayerScreenKt {
             playbackStatus(viewModel, boxScope.e(base, bz2.q), composer, 8 | viewModelBits);
             composer.p(false);
          }
-         if (viewModel.F()) {
+         if (viewModel.isTimeshifting()) {
             composer.b0(1691747213);
-            // Time behind live, traced: with j0 at 90,000 ms and v() = now − 30,000, the total is
+            // Time behind live, traced: with the offset at 90,000 ms and the pause at now − 30,000, the total is
             // 120,000 ms, or 120 s, shown as "2:00". From 3,600 s on, the hours form such as
-            // "1:00:05" is used. When v() is 0 only j0 counts. now takes the larger of the ticking
+            // "1:00:05" is used. With no pause only the offset counts. now takes the larger of the ticking
             // state and the wall clock, so a stale tick never shrinks the figure.
             long now = Math.max(((Number) nowMillis.getValue()).longValue(), System.currentTimeMillis());
-            long behindMillis = ((Number) viewModel.j0.getValue()).longValue() + (viewModel.v() > 0L ? now - viewModel.v() : 0L);
-            String state = viewModel.v() > 0L ? "\u23f8  Paused" : "\u25b6\ufe0f  Behind live";
+            long behindMillis = viewModel.getTimeshiftOffset() + (viewModel.getTimeshiftPausedAt() > 0L ? now - viewModel.getTimeshiftPausedAt() : 0L);
+            String state = viewModel.getTimeshiftPausedAt() > 0L ? "\u23f8  Paused" : "\u25b6\ufe0f  Behind live";
             long totalSeconds = behindMillis / 1000L;
             // A negative total, possible when the parts disagree, is clamped to 0 so the label
             // never shows minus signs.
@@ -1553,8 +1556,8 @@ public abstract class PlayerScreenKt {
             ep0 typography = y12.a;
             tr3 labelStyle = ((w12) composer.j(typography)).b.h;
             ar3.b(label, null, -4294967296L, 0L, r11.r, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 131002);
-            ar3.b(pw0.m("Play/Pause: ", viewModel.v() > 0L ? "carry on" : "pause", "  \u00b7  Right: back to live"), null,
-                  bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.l, composer, 0, 0, 131066);
+            ar3.b(pw0.m("Play/Pause: ", viewModel.getTimeshiftPausedAt() > 0L ? "carry on" : "pause", "  \u00b7  Right: back to live"), null,
+                  AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.l, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
          } else {
@@ -1563,13 +1566,13 @@ public abstract class PlayerScreenKt {
          }
          // The menu's first entry depends on split state: "Watch two channels" without a second
          // channel, "Back to one channel" with one. Channel list, guide, record and favourite
-         // follow, the favourite label chosen by viewModel.S for the LIVE section and the channel
+         // follow, the favourite label chosen by viewModel.isFavorite for the LIVE section and the channel
          // id.
          if ((Boolean) menuVisible.getValue() && channel != null) {
             composer.b0(1692557956);
             composer.b0(-1746515976);
-            lv1 actions = g72.x();
-            if (viewModel.w() == null) {
+            lv1 actions = UiHelpers.newBuffer();
+            if (viewModel.getSecondChannel() == null) {
                composer.b0(-1743045257);
                Object splitSlot = composer.Q();
                if (splitSlot == empty) {
@@ -1614,7 +1617,7 @@ public abstract class PlayerScreenKt {
             }
             r21 record = (r21) recordSlot;
             actions.add(new ij2("Record this channel", record));
-            String favoriteLabel = viewModel.S(c43.LIVE, channel.a) ? "Remove from favorites" : "Add to favorites";
+            String favoriteLabel = viewModel.isFavorite(MediaType.LIVE, channel.id) ? "Remove from favorites" : "Add to favorites";
             boolean favoriteChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(channel);
             Object favoriteSlot = composer.Q();
             if (favoriteChanged || favoriteSlot == empty) {
@@ -1623,17 +1626,17 @@ public abstract class PlayerScreenKt {
             }
             r21 toggleFavorite = (r21) favoriteSlot;
             actions.add(new ij2(favoriteLabel, toggleFavorite));
-            // The built list passes through g72.r and then goes to dp0.a with the channel name as
+            // The built list passes through UiHelpers.freezeBuffer and then goes to ActionMenu.show with the channel name as
             // the title and a dismiss callback that holds the menu state.
-            lv1 menuItems = g72.r(actions);
+            lv1 menuItems = UiHelpers.freezeBuffer(actions);
             composer.p(false);
-            String channelName = channel.b;
+            String channelName = channel.name;
             Object dismissSlot = composer.Q();
             if (dismissSlot == empty) {
                dismissSlot = new ge(menuVisible, (byte) 28);
                composer.k0(dismissSlot);
             }
-            dp0.a(channelName, null, menuItems, (r21) dismissSlot, composer, 3120);
+            ActionMenu.show(channelName, null, menuItems, (r21) dismissSlot, composer, 3120);
             composer.p(false);
          } else {
             composer.b0(1693256603);
@@ -1641,13 +1644,13 @@ public abstract class PlayerScreenKt {
          }
          if ((Boolean) startOverDialogVisible.getValue() && channel != null) {
             composer.b0(1693307908);
-            // Start-over is offered only when the channel's h flag is set and j0(channel) yields a
+            // Start-over is offered only when the channel's catchup flag is set and nowAndNext(channel) yields a
             // current EpgEntry. Otherwise no dialog is drawn, and the s90 effect keyed on ky3.a
             // runs with the dialog state.
-            EpgEntry current = (EpgEntry) viewModel.j0(channel).l;
-            if (channel.h && current != null) {
+            EpgEntry current = viewModel.nowAndNext(channel).getFirst();
+            if (channel.catchup && current != null) {
                composer.b0(-1746487191);
-               String programTitle = current.a;
+               String programTitle = current.title;
                invalid = viewModelBits == 4 || composer.h(viewModel);
                Object startOverSlotAction = composer.Q();
                if (invalid || startOverSlotAction == empty) {
@@ -1655,13 +1658,13 @@ public abstract class PlayerScreenKt {
                   composer.k0(startOverSlotAction);
                }
                r21 startOver = (r21) startOverSlotAction;
-               List options = g72.I(new ij2("Start over", startOver));
+               List options = UiHelpers.singletonListOf(new ij2("Start over", startOver));
                Object dismissSlot = composer.Q();
                if (dismissSlot == empty) {
                   dismissSlot = new zp2(startOverDialogVisible, (byte) 0);
                   composer.k0(dismissSlot);
                }
-               dp0.a(programTitle, "Start this show over from the beginning?", options, (r21) dismissSlot, composer, 3120);
+               ActionMenu.show(programTitle, "Start this show over from the beginning?", options, (r21) dismissSlot, composer, 3120);
                composer.p(false);
             } else {
                composer.b0(1693386586);
@@ -1697,13 +1700,13 @@ public abstract class PlayerScreenKt {
          // The info panel needs both its flag and a current channel; both overlays animate in with
          // xr0.b() and out with xr0.c().
          boolean showInfo = (Boolean) infoVisible.getValue() && channel != null;
-         ds0 infoEnter = xr0.b();
-         zt0 infoExit = xr0.c();
+         EnterTransition infoEnter = xr0.b();
+         ExitTransition infoExit = xr0.c();
          la0.b(showInfo, boxScope.e(base, bz2.s), infoEnter, infoExit, null, fi1.n0(-1294498385, new zh0(channel, viewModel, channelListVisible, (byte) 2), composer),
                composer, 200064);
          boolean listShown = booleanValue(channelListVisible);
-         ds0 listEnter = xr0.b();
-         zt0 listExit = xr0.c();
+         EnterTransition listEnter = xr0.b();
+         ExitTransition listExit = xr0.c();
          la0.b(listShown, boxScope.e(base, bz2.r), listEnter, listExit, null, fi1.n0(-838812904, new zq1(viewModel, pickSecondChannel, channelListVisible, infoVisible), composer), composer, 200064);
          composer.p(true);
       } else {
@@ -1742,7 +1745,7 @@ public abstract class PlayerScreenKt {
       }
    }
 
-   public static final void channelPane(t02 viewModel, lp2 playerState, Channel channel, boolean focused, boolean secondary, b72 modifier, b41 composer, int changed) {
+   public static final void channelPane(PlayerViewModel viewModel, LazyBox playerState, Channel channel, boolean focused, boolean secondary, b72 modifier, b41 composer, int changed) {
       composer.c0(235936180);
       // Five parameters take change pairs here. secondary has none, so it only reaches the yp2
       // stored in scope.d.
@@ -1777,11 +1780,11 @@ public abstract class PlayerScreenKt {
          b72 videoFrame = wn.I(r94.g(zc3.e(base, 1.0F), 1.7777778F), -72057594037927936L, y23.b(10.0F));
          long borderColor;
          float borderWidth;
-         // A focused pane gets a 4-wide border in bk.b() and wn.i0 with 4; an unfocused pane gets
+         // A focused pane gets a 4-wide border in AppColors.accent() and wn.i0 with 4; an unfocused pane gets
          // a 1-wide faint border and wn.i0 with 1.
          if (focused) {
-            ak2 palette = bk.a;
-            borderColor = bk.b();
+            la2 palette = AppColors.accentState;
+            borderColor = AppColors.accent();
             borderWidth = 4.0F;
          } else {
             borderColor = j00.c(0.25F, -4294967296L);
@@ -1803,9 +1806,9 @@ public abstract class PlayerScreenKt {
          pw0.s(boxKey, composer, setCompositeKey, composer);
          hd3.j(setModifier, composer, boxMaterialized);
          bz2 boxScope = bz2.F;
-         videoSurface(viewModel, zc3.c, playerState.c(), composer, 0x38 | dirty & 0xe, 0);
-         String error = (String) playerState.f.getValue();
-         String status = (String) playerState.g.getValue();
+         videoSurface(viewModel, zc3.c, playerState.player(), composer, 0x38 | dirty & 0xe, 0);
+         String error = playerState.getError().getValue();
+         String status = playerState.getStatus().getValue();
          // Nothing overlays the video unless the player has an error or a status. An error takes
          // the place of the status text, and in the secondary pane it gains a second line about
          // providers allowing one stream at a time.
@@ -1838,8 +1841,8 @@ public abstract class PlayerScreenKt {
          hd3.j(setLocals, composer, rowLocals);
          pw0.s(rowKey, composer, setCompositeKey, composer);
          hd3.j(setModifier, composer, rowMaterialized);
-         String title = channel.c + "  " + channel.b;
-         long titleColor = focused ? -4294967296L : bk.h;
+         String title = channel.number + "  " + channel.name;
+         long titleColor = focused ? -4294967296L : AppColors.textSecondary;
          tr3 titleStyle = ((w12) composer.j(y12.a)).b.h;
          r11 bold = r11.r;
          ar3.b(title, new cp1(1.0F, false), titleColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
@@ -1877,24 +1880,24 @@ public abstract class PlayerScreenKt {
                soundIcon = iconBuilder.b();
                pd3.c = soundIcon;
             }
-            ak2 palette = bk.a;
-            long iconTint = bk.b();
+            la2 palette = AppColors.accentState;
+            long iconTint = AppColors.accent();
             lb1.a(soundIcon, "Sound on", zc3.i(wn.m0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F), iconTint, composer, 432, 0);
          } else {
             composer.b0(127532180);
          }
          composer.p(false);
          composer.p(true);
-         // Under the title row, the current EpgEntry title from j0(channel) is shown only when one
+         // Under the title row, the current EpgEntry title from nowAndNext(channel) is shown only when one
          // exists.
-         EpgEntry current = (EpgEntry) viewModel.j0(channel).l;
+         EpgEntry current = viewModel.nowAndNext(channel).getFirst();
          if (current == null) {
             composer.b0(402069879);
          } else {
             composer.b0(402069880);
-            String programTitle = current.a;
-            ak2 palette = bk.a;
-            ar3.b(programTitle, null, bk.b(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
+            String programTitle = current.title;
+            la2 palette = AppColors.accentState;
+            ar3.b(programTitle, null, AppColors.accent(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
          }
          composer.p(false);
          composer.p(true);
@@ -1987,25 +1990,25 @@ public abstract class PlayerScreenKt {
       }
    }
 
-   public static final void nextEpisodeCountdown(t02 viewModel, Episode episode, b72 modifier, b41 composer, int changed) {
-      ak2 secondsLeft = viewModel.N;
-      String episodeTitle = episode.d;
+   public static final void nextEpisodeCountdown(PlayerViewModel viewModel, Episode episode, b72 modifier, b41 composer, int changed) {
+      MutableState secondsLeft = viewModel.countdownSeconds;
+      String episodeTitle = episode.title;
       composer.c0(-665788490);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(episode) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
          // The thumbnail prefers the episode's g and falls back to the e of the item currently
          // playing from z(), or null when nothing is playing.
-         ij2 nowPlaying = viewModel.z();
+         kotlin.Pair nowPlaying = viewModel.getNowPlaying();
          VodItem item;
          if (nowPlaying != null) {
-            item = (VodItem) nowPlaying.l;
+            item = (VodItem) nowPlaying.getFirst();
          } else {
             item = null;
          }
          x23 shape = y23.b(16.0F);
          b72 cardBackground = wn.I(zc3.l(modifier, 620.0F), j00.c(0.85F, -72057594037927936L), shape);
-         ak2 palette = bk.a;
-         b72 card = wn.i0(la0.i(2.0F, bk.d(), cardBackground, shape), 18.0F);
+         la2 palette = AppColors.accentState;
+         b72 card = wn.i0(la0.i(2.0F, AppColors.tertiary(), cardBackground, shape), 18.0F);
          qp centerVertically = bz2.w;
          f33 rowPolicy = e33.a(byteSerializer, centerVertically, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
@@ -2029,16 +2032,16 @@ public abstract class PlayerScreenKt {
          hd3.i(composer);
          x20 setModifier = bz2.J;
          hd3.j(setModifier, composer, materialized);
-         String thumbnail = episode.g;
+         String thumbnail = episode.imageUrl;
          if (thumbnail == null) {
             if (item != null) {
-               thumbnail = item.e;
+               thumbnail = item.posterUrl;
             } else {
                thumbnail = null;
             }
          }
          y62 base = y62.b;
-         oh0.a(thumbnail, null, wn.I(z12.i(zc3.f(zc3.l(base, 192.0F), 108.0F), y23.b(10.0F)), bk.f(), z12.p), r60.a, composer,
+         oh0.a(thumbnail, null, wn.I(z12.i(zc3.f(zc3.l(base, 192.0F), 108.0F), y23.b(10.0F)), AppColors.surface(), z12.p), r60.a, composer,
                1572912, 1976);
          yc3.e(composer, zc3.l(base, 18.0F));
          cp1 weight = new cp1(1.0F, true);
@@ -2056,20 +2059,20 @@ public abstract class PlayerScreenKt {
          hd3.j(setLocals, composer, columnLocals);
          pw0.s(columnKey, composer, setCompositeKey, composer);
          hd3.j(setModifier, composer, columnMaterialized);
-         long accent = bk.d();
+         long accent = AppColors.tertiary();
          ep0 typography = y12.a;
          ar3.b("Next episode", null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.j(typography)).b.m, composer, 6,
                0, 131066);
          // The heading is built by pw0.l from "S", b, " E", c and a suffix of " · " plus the
          // title, unless zj3.S holds for that title.
-         ar3.b(pw0.l("S", episode.b, " E", episode.c, !zj3.S(episodeTitle) ? "  \u00b7  ".concat(episodeTitle) : ""), null, -4294967296L,
+         ar3.b(pw0.l("S", episode.seasonNumber, " E", episode.number, !zj3.S(episodeTitle) ? "  \u00b7  ".concat(episodeTitle) : ""), null, -4294967296L,
                0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((w12) composer.j(typography)).b.h, composer, 384, 24960, 110586);
          // The countdown text and the number inside the ring both read secondsLeft on every call,
          // so the two always show the same value.
          String countdown = ke2.h(((Number) secondsLeft.getValue()).intValue(), "Starting in ", "\u2026");
          tr3 countdownStyle = ((w12) composer.j(typography)).b.f;
          ar3.b(countdown, null, -4294967296L, 0L, r11.r, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 1573248, 0, 131002);
-         ar3.b("OK  play now     BACK  cancel", null, bk.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         ar3.b("OK  play now     BACK  cancel", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((w12) composer.j(typography)).b.l, composer, 6, 0, 131066);
          composer.p(true);
          yc3.e(composer, zc3.l(base, 12.0F));
@@ -2089,7 +2092,7 @@ public abstract class PlayerScreenKt {
          pw0.s(boxKey, composer, setCompositeKey, composer);
          hd3.j(setModifier, composer, boxMaterialized);
          zw0 fillMax = zc3.c;
-         long ringColor = bk.d();
+         long ringColor = AppColors.tertiary();
          long trackColor = j00.c(0.15F, -4294967296L);
          boolean invalid = (dirty & 0xe) == 4 || composer.h(viewModel);
          Object progressSlot = composer.Q();
@@ -2252,13 +2255,13 @@ public abstract class PlayerScreenKt {
       }
    }
 
-   public static final void playbackStatus(t02 viewModel, b72 modifier, b41 composer, int changed) {
-      lp2 playerState = viewModel.e;
+   public static final void playbackStatus(PlayerViewModel viewModel, b72 modifier, b41 composer, int changed) {
+      LazyBox playerState = viewModel.getMainPlayer();
       composer.c0(-1841341736);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-         String error = (String) playerState.f.getValue();
-         String status = (String) playerState.g.getValue();
+         String error = playerState.getError().getValue();
+         String status = playerState.getStatus().getValue();
          pp centerHorizontally = bz2.y;
          z00 columnPolicy = y00.a(defaultEmptyProvider, centerHorizontally, composer, 48);
          int compositeKey = Long.hashCode(composer.U);
@@ -2311,7 +2314,7 @@ public abstract class PlayerScreenKt {
                errorIcon = iconBuilder.b();
                ka0.n = errorIcon;
             }
-            long errorColor = bk.i;
+            long errorColor = AppColors.error;
             lb1.a(errorIcon, null, zc3.i(base, 42.0F), errorColor, composer, 432, 0);
             yc3.e(composer, zc3.f(base, 10.0F));
             tr3 errorStyle = ((w12) composer.j(y12.a)).b.h;
@@ -2325,12 +2328,12 @@ public abstract class PlayerScreenKt {
                retrySlot = new kh(viewModel, (byte) 27);
                composer.k0(retrySlot);
             }
-            ds3.a(3078, 2, (r21) retrySlot, composer, retryIcon, null, "Try again", true);
+            AppThemes.IconTitleBar(3078, 2, (r21) retrySlot, composer, retryIcon, null, "Try again", true);
             composer.p(false);
          } else if (status != null) {
             composer.b0(-282790214);
-            ak2 palette = bk.a;
-            eu2.a(null, bk.d(), 3.0F, 0, 0.0F, composer, 384, 57);
+            la2 palette = AppColors.accentState;
+            eu2.a(null, AppColors.tertiary(), 3.0F, 0, 0.0F, composer, 384, 57);
             yc3.e(composer, zc3.f(base, 12.0F));
             ar3.b(status, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                   262138);
@@ -2349,7 +2352,7 @@ public abstract class PlayerScreenKt {
       }
    }
 
-   public static final void videoSurface(t02 viewModel, b72 modifier, ExoPlayer player, b41 composer, int changed, int defaults) {
+   public static final void videoSurface(PlayerViewModel viewModel, b72 modifier, ExoPlayer player, b41 composer, int changed, int defaults) {
       composer.c0(2029225690);
       // player's pair counts as changed only when bit 4 of defaults is clear and composer.h
       // reports a change. With bit 4 set, it reads 128 and is cleared below.
@@ -2357,7 +2360,7 @@ public abstract class PlayerScreenKt {
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
          composer.Y();
          // Between Y and q the default is resolved. When the (changed & 1) branch with A() false
-         // is not taken and bit 4 is set, the player is read from viewModel.e.c(); in both
+         // is not taken and bit 4 is set, the player is read from viewModel.getMainPlayer().player(); in both
          // branches bit 4 clears the player's bits.
          if ((changed & 1) != 0 && !composer.A()) {
             composer.W();
@@ -2365,7 +2368,7 @@ public abstract class PlayerScreenKt {
                dirty &= ~0x380;
             }
          } else if ((defaults & 4) != 0) {
-            player = viewModel.e.c();
+            player = viewModel.getMainPlayer().player();
             dirty &= ~0x380;
          }
          composer.q();
@@ -2442,7 +2445,7 @@ public abstract class PlayerScreenKt {
          pw0.s(columnKey, composer, setCompositeKey, composer);
          hd3.j(setModifier, composer, columnMaterialized);
          uc1 exitIcon = ka0.s();
-         int accent = si0.c;
+         int accent = AppColors.highlightFill;
          b72 iconSize = zc3.i(base, 64.0F);
          Object iconTransformSlot = composer.Q();
          if (iconTransformSlot == t30.a) {
@@ -2460,17 +2463,17 @@ public abstract class PlayerScreenKt {
          yc3.e(composer, zc3.f(base, 24.0F));
          composer.b0(-1126139382);
          // The buttons are "OK" at index 0 and "CANCEL" at 1. The one equal to selectedIndex gets
-         // the accent fill and si0.b text, the other a faint fill, so an index outside 0..1
+         // the accent fill and AppColors.highlightText text, the other a faint fill, so an index outside 0..1
          // highlights neither.
-         Iterator iterator = g72.J(new String[]{"OK", "CANCEL"}).iterator();
+         Iterator iterator = UiHelpers.listOf(new String[]{"OK", "CANCEL"}).iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
             int nextIndex = index + 1;
-            // A negative counter, reachable only through int wrap-around, hands off to g72.S
+            // A negative counter, reachable only through int wrap-around, hands off to UiHelpers.throwIndexOverflow
             // before throwing.
             if (index < 0) {
-               g72.S();
+               UiHelpers.throwIndexOverflow();
                throw null;
             }
             String label = (String) next;
@@ -2478,7 +2481,7 @@ public abstract class PlayerScreenKt {
             b72 buttonShape = z12.i(zc3.f(zc3.e(base, 1.0F), 54.0F), y23.a());
             long buttonColor;
             if (selected) {
-               int accentColor = si0.c;
+               int accentColor = AppColors.highlightFill;
                buttonColor = -32173600014336L;
             } else {
                buttonColor = j00.c(0.22F, -4294967296L);
@@ -2498,7 +2501,7 @@ public abstract class PlayerScreenKt {
             hd3.j(setLocals, composer, buttonLocals);
             pw0.s(buttonKey, composer, setCompositeKey, composer);
             hd3.j(setModifier, composer, buttonMaterialized);
-            ar3.b(label, null, selected ? si0.b : -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ar3.b(label, null, selected ? AppColors.highlightText : -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((w12) composer.j(y12.a)).b.h, composer, 0, 0, 131066);
             composer.p(true);
             // A 12-high spacer follows only the first button, separating the pair without adding
@@ -2618,8 +2621,8 @@ public abstract class PlayerScreenKt {
       }
    }
 
-   public static final void vodPlayerScreen(t02 viewModel, b41 composer, int changed) {
-      ak2 seekEvents = viewModel.r;
+   public static final void vodPlayerScreen(PlayerViewModel viewModel, b41 composer, int changed) {
+      int seekEvents = viewModel.getSeekLabelTick();
       composer.c0(-245144880);
       int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -2629,7 +2632,7 @@ public abstract class PlayerScreenKt {
          Object initialSlot = composer.Q();
          n3 empty = t30.a;
          if (initialSlot == empty) {
-            initialSlot = ((Number) seekEvents.getValue()).intValue();
+            initialSlot = seekEvents;
             composer.k0(initialSlot);
          }
          int initialSeekEvent = ((Number) initialSlot).intValue();
@@ -2650,8 +2653,8 @@ public abstract class PlayerScreenKt {
          fi1.f(ky3.a, onDispose, composer);
          // The s02 hide effect is keyed on the tick counter s and the visibility flag I(), so a
          // new tick or a change in visibility runs it again.
-         Integer controlsTick = ((Number) viewModel.s.getValue()).intValue();
-         Boolean controlsVisible = viewModel.I();
+         Integer controlsTick = viewModel.getOverlayTick();
+         Boolean controlsVisible = viewModel.getOverlayVisible();
          invalid = viewModelBits == 4 || composer.h(viewModel);
          Object hideSlot = composer.Q();
          if (invalid || hideSlot == empty) {
@@ -2659,7 +2662,7 @@ public abstract class PlayerScreenKt {
             composer.k0(hideSlot);
          }
          fi1.j(controlsTick, controlsVisible, (h31) hideSlot, composer);
-         Integer seekEvent = ((Number) seekEvents.getValue()).intValue();
+         Integer seekEvent = seekEvents;
          invalid = viewModelBits == 4 || composer.h(viewModel);
          Object seekSlot = composer.Q();
          if (invalid || seekSlot == empty) {
@@ -2686,7 +2689,7 @@ public abstract class PlayerScreenKt {
          hd3.i(composer);
          hd3.j(bz2.J, composer, materialized);
          bz2 boxScope = bz2.F;
-         // Bit 4 of defaults lets videoSurface take the player from viewModel.e itself.
+         // Bit 4 of defaults lets videoSurface take the player from viewModel.getMainPlayer() itself.
          videoSurface(viewModel, fillMax, null, composer, 0x38 | viewModelBits, 4);
          rp centerAlignment = bz2.q;
          y62 base = y62.b;
@@ -2701,7 +2704,7 @@ public abstract class PlayerScreenKt {
             seekIndicator(action, boxScope.e(base, centerAlignment), composer, 0);
          }
          composer.p(false);
-         boolean showControls = viewModel.I();
+         boolean showControls = viewModel.getOverlayVisible();
          Object enterOffsetSlot = composer.Q();
          if (enterOffsetSlot == empty) {
             enterOffsetSlot = new jt1((byte) 27);
@@ -2727,16 +2730,16 @@ public abstract class PlayerScreenKt {
          la0.b(showControls, boxScope.e(base, bz2.t), enter, exit, null, fi1.n0(141213870, new mh(viewModel, (byte) 4), composer), composer, 200064);
          // The exit dialog appears while J() holds, with the highlighted button index taken from
          // F.
-         if (viewModel.J()) {
+         if (viewModel.getChoiceDialogVisible()) {
             composer.b0(-868196841);
-            exitConfirmDialog(((Number) viewModel.F.getValue()).intValue(), composer, 0);
+            exitConfirmDialog(viewModel.getChoiceDialogSelection(), composer, 0);
          } else {
             composer.b0(-1144266580);
          }
          composer.p(false);
          // The countdown card appears only while M holds an upcoming Episode, placed at bz2.u with
          // an inset of 48.
-         Episode upNext = (Episode) viewModel.M.getValue();
+         Episode upNext = viewModel.pendingRecording.getValue();
          if (upNext == null) {
             composer.b0(-1144244323);
          } else {
@@ -2745,7 +2748,7 @@ public abstract class PlayerScreenKt {
          }
          composer.p(false);
          composer.p(true);
-         Boolean playing = (Boolean) viewModel.e.j.getValue();
+         Boolean playing = viewModel.getMainPlayer().getPlaying().getValue();
          // The oh effect keyed on the player's j flag runs again whenever that flag changes, after
          // the whole box has been emitted.
          invalid = viewModelBits == 4 || composer.h(viewModel);
@@ -2764,7 +2767,7 @@ public abstract class PlayerScreenKt {
       }
    }
 
-   public static final void vodInfoOverlay(t02 viewModel, b41 composer, int changed) {
+   public static final void vodInfoOverlay(PlayerViewModel viewModel, b41 composer, int changed) {
       Long zero = 0L;
       composer.c0(-1286820075);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -2773,7 +2776,7 @@ public abstract class PlayerScreenKt {
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          // Nothing is drawn while z() is null; the early return still stores a jh in scope.d
          // before leaving.
-         ij2 nowPlaying = viewModel.z();
+         kotlin.Pair nowPlaying = viewModel.getNowPlaying();
          if (nowPlaying == null) {
             scope = composer.t();
             if (scope != null) {
@@ -2783,9 +2786,9 @@ public abstract class PlayerScreenKt {
             }
             return;
          }
-         VodItem item = (VodItem) nowPlaying.l;
-         Episode episode = (Episode) nowPlaying.m;
-         ExoPlayer player = viewModel.e.c();
+         VodItem item = (VodItem) nowPlaying.getFirst();
+         Episode episode = (Episode) nowPlaying.getSecond();
+         ExoPlayer player = viewModel.getMainPlayer().player();
          // position and duration start at 0 and are handed to the k poller, which is rebuilt and
          // rerun whenever the player object changes.
          Object positionSlot = composer.Q();
@@ -2809,11 +2812,11 @@ public abstract class PlayerScreenKt {
             pollerSlot = poller;
          }
          fi1.h((h31) pollerSlot, composer, player);
-         st3 details = viewModel.O0(item);
-         String itemId = item.a;
+         TitleDetails details = viewModel.metadataFor(item);
+         String itemId = item.id;
          if (episode != null) {
             composer.b0(316501864);
-            Integer season = episode.b;
+            Integer season = episode.seasonNumber;
             // For an episode, the cp0 loader is keyed on item id, season and details through
             // fi1.i, so it runs again when any of them changes.
             boolean loaderChanged = ((dirty & 0xe) == 4 || composer.h(viewModel)) | composer.h(item) | composer.h(episode);
@@ -2831,24 +2834,24 @@ public abstract class PlayerScreenKt {
          Map episodeDetails = br0.l;
          List episodes;
          if (episode != null) {
-            // Per-episode details are looked up in viewModel.J under the key viewModel.l builds
+            // Per-episode details are looked up in viewModel.getSeasonMetadata() under the key viewModel.cacheKey builds
             // from itemId and season; a missing entry leaves the empty br0.l map.
             Object[] keyParts = new Object[2];
             keyParts[0] = itemId;
-            int seasonNumber = episode.b;
-            ne3 detailsBySeason = viewModel.J;
+            int seasonNumber = episode.seasonNumber;
+            Map detailsBySeason = viewModel.getSeasonMetadata();
             keyParts[1] = seasonNumber;
-            Map seasonDetails = (Map) detailsBySeason.get(viewModel.l(keyParts));
+            Map seasonDetails = (Map) detailsBySeason.get(viewModel.cacheKey(keyParts));
             if (seasonDetails != null) {
                episodeDetails = seasonDetails;
             }
-            episodes = viewModel.K();
+            episodes = viewModel.getEpisodes();
          } else {
             episodes = ar0.l;
          }
          // The column gets a y offset of 90, animated through qf.a, while L() is false and there
          // are episodes to show; otherwise the offset is 0.
-         pf slideOffset = qf.a(!viewModel.L() && !episodes.isEmpty() ? 90.0F : 0.0F, null, composer, 384, 10);
+         pf slideOffset = qf.a(!viewModel.getEpisodeListOpen() && !episodes.isEmpty() ? 90.0F : 0.0F, null, composer, 384, 10);
          y62 base = y62.b;
          b72 fullWidth = zc3.e(base, 1.0F);
          j00[] colors = new j00[3];
@@ -2857,7 +2860,7 @@ public abstract class PlayerScreenKt {
          colors[1] = new j00(midColor);
          long endColor = j00.c(0.92F, -72057594037927936L);
          colors[2] = new j00(endColor);
-         List colorStops = g72.J(colors);
+         List colorStops = UiHelpers.listOf(colors);
          b72 gradient = wn.H(fullWidth, new yu1(colorStops, null, 0L, 2139095040L), null, 6);
          m22 boxPolicy = nr.c(bz2.m, false);
          int compositeKey = Long.hashCode(composer.U);
@@ -2897,34 +2900,34 @@ public abstract class PlayerScreenKt {
          pw0.s(columnKey, composer, setCompositeKey, composer);
          hd3.j(setModifier, composer, columnMaterialized);
          String showTitle;
-         // The show title prefers details.c; without details, item.b goes through kt3.a.
+         // The show title prefers details.title; without details, item.name goes through TmdbImageUrls.cleanTitle.
          if (details != null) {
-            showTitle = details.c;
+            showTitle = details.title;
          } else {
-            String rawName = item.b;
-            showTitle = kt3.a(rawName);
+            String rawName = item.name;
+            showTitle = TmdbImageUrls.cleanTitle(rawName);
          }
          String heading;
          if (episode == null) {
             heading = showTitle;
          } else {
-            // An episode heading uses the matching rt3's c unless that is null or zj3.S holds for
+            // An episode heading uses the matching Episode2's name unless that is null or zj3.S holds for
             // it; either way it falls back to the episode's own d.
-            rt3 episodeInfo = (rt3) episodeDetails.get(episode.c);
+            Episode2 episodeInfo = (Episode2) episodeDetails.get(episode.number);
             if (episodeInfo != null) {
-               heading = episodeInfo.c;
+               heading = episodeInfo.getName();
                if (heading != null) {
                   if (zj3.S(heading)) {
                      heading = null;
                   }
                   if (heading == null) {
-                     heading = episode.d;
+                     heading = episode.title;
                   }
                } else {
-                  heading = episode.d;
+                  heading = episode.title;
                }
             } else {
-               heading = episode.d;
+               heading = episode.title;
             }
          }
          ep0 typography = y12.a;
@@ -2932,20 +2935,20 @@ public abstract class PlayerScreenKt {
                24960, 110586);
          String subtitle;
          // Films get year and genre. A year of "0" is dropped just like a missing one, genre
-         // prefers details.e over item.k, and the pair goes to c00.p0 with " · " between them.
+         // prefers details.genre over item.genre, and the pair goes to c00.p0 with " · " between them.
          // Episodes get "<show> - S<b>:E<c>", for example "Show - S1:E4".
          if (episode == null) {
-            String year = item.g;
+            String year = item.year;
             if (year == null || year.equals("0")) {
                year = null;
             }
             String genre;
-            if (details == null || (genre = details.e) == null) {
-               genre = item.k;
+            if (details == null || (genre = details.genre) == null) {
+               genre = item.genre;
             }
             subtitle = c00.p0(mi.c0(new String[]{year, genre}), " \u00b7 ", null, null, null, 62);
          } else {
-            subtitle = showTitle + " - S" + episode.b + ":E" + episode.c;
+            subtitle = showTitle + " - S" + episode.seasonNumber + ":E" + episode.number;
          }
          ar3.b(subtitle, null, j00.c(0.75F, -4294967296L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((w12) composer.j(typography)).b.h, composer, 384, 0, 131066);
@@ -2954,7 +2957,7 @@ public abstract class PlayerScreenKt {
          // division below from dividing by zero.
          if (((Number) duration.getValue()).longValue() > 0L) {
             composer.b0(-165392500);
-            Long pendingSeek = (Long) viewModel.u.getValue();
+            Long pendingSeek = viewModel.getPendingSeekPosition();
             long shownPosition;
             // A pending seek target in u takes the place of the polled position, so bar and clock
             // show where the seek will land. The fraction is shownPosition over duration passed
@@ -2991,7 +2994,7 @@ public abstract class PlayerScreenKt {
                      : "\u23ea \u2212";
                // The jump size in v is shown in whole seconds: 45 s as "45s", 90 s as "1:30", and
                // 120 s as "2 min".
-               long seekSeconds = ((Number) viewModel.v.getValue()).longValue() / 1000L;
+               long seekSeconds = viewModel.getSeekStep() / 1000L;
                String amount;
                if (seekSeconds < 60L) {
                   amount = new StringBuilder().append(seekSeconds).append("s").toString();

@@ -1266,6 +1266,30 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         screens.add(SearchScreen)
     }
 
+    // Player screens (PlayerScreenKt)
+    /** The seconds left of the countdown before [pendingRecording] starts. */
+    @JvmField val countdownSeconds = mutableStateOf(0)
+
+    /**
+     * After an episode has played to its end, the next one waits in [pendingRecording] while a
+     * ten-second countdown runs; then it starts (OK starts it at once, Back cancels: MainActivity).
+     */
+    fun startNextEpisodeCountdown() {
+        val (item, episode) = nowPlaying ?: return
+        if (episode == null || pendingRecording.value != null) return
+        timeshiftJob?.cancel()
+        timeshiftJob = viewModelScope.launch {
+            val next = nextEpisode(item, episode) ?: return@launch
+            pendingRecording.value = next
+            for (left in 10 downTo 1) {
+                countdownSeconds.value = left
+                delay(1000L)
+            }
+            pendingRecording.value = null
+            playEpisode(item, next, false)
+        }
+    }
+
     /** Searches one source for [query]: its channels, movies and series (VodSearchCoroutine.searchServer). */
     suspend fun searchProfile(search: SearchState, query: String) = coroutineScope {
         VodSearchCoroutine.searchServer(search, this@PlayerViewModel, query)(this)

@@ -30,6 +30,10 @@ class d90(
     private val pinText: la2,
     private val submitted: la2,
 ) : h31 {
+    /** PlayerScreenKt.crossfadeContent's restart lambda, which R8 merged into this class; no job reaches it. */
+    constructor(transition: kv3, modifier: b72, animationSpec: kw3, contentKey: t21?, content: u20, changed: Int) :
+        this(crossfadeUnreached(), 0, null, crossfadeUnreached(), crossfadeUnreached(), crossfadeUnreached())
+
     override fun h(first: Any?, second: Any?): Any {
         val composer = first as b41
         val changed = second as Int
@@ -67,3 +71,5 @@ class d90(
         )
     }
 }
+
+private fun crossfadeUnreached(): Nothing = throw UnsupportedOperationException("crossfade copy: no job reaches it")

@@ -5,7 +5,8 @@ package unnamed;
  * pending recording goes back to null); 29 is the player panel's "Channels" button and shows the
  * channel list (its state is that list's visibility). On the home menu 19 opens the About dialog
  * and 22 closes it, 21 drops the screen waiting for the Menu Lock PIN; on the Live TV screen 26
- * drops the locked category waiting for its PIN (both dismiss the PIN prompt). On the details
+ * drops the locked category waiting for its PIN (both dismiss the PIN prompt). 28 closes the live
+ * player's menu. On the details
  * screen 10 (Back) and 11 (OK on the picture) close the full-screen poster. 2 and 20 are
  * settings-dialog buttons whose screens are not in this code; what they did is not known, so they
  * do nothing.
@@ -34,6 +35,7 @@ public final class ge implements r21 {
                 this.state.setValue(Boolean.TRUE);
                 return ky3.a;
             case 22:
+            case 28:
                 this.state.setValue(Boolean.FALSE);
                 return ky3.a;
             default:

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.rallavan.atomicplayer.core.Channel;
+import com.rallavan.atomicplayer.core.Episode;
 
 /**
  * Merged restart lambdas holding three values: 6 recomposes DetailComposablesKt.ItemList (results,
  * onFocused, onItemClick), 8 recomposes UiHelpers.renderChannelItem (view
  * model, channel, click action), 9 UiHelpers.renderPinEntry (view model, dismiss action, PIN
- * callback).
+ * callback), 10 PlayerScreenKt.nextEpisodeCountdown (view model, episode, modifier).
  */
 public final class he implements h31 {
     public final Object first;
@@ -33,6 +34,9 @@ public final class he implements h31 {
         switch (this.mode) {
             case 6:
                 DetailComposablesKt.ItemList((java.util.List) this.first, (r21) this.second, (t21) this.third, composer, flags);
+                return ky3.a;
+            case 10:
+                PlayerScreenKt.nextEpisodeCountdown((PlayerViewModel) this.first, (Episode) this.second, (b72) this.third, composer, flags);
                 return ky3.a;
             case 8:
                 UiHelpers.renderChannelItem((PlayerViewModel) this.first, (Channel) this.second, (r21) this.third, composer, flags);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Merged composable lambdas on the view model. 10 is the text of the home menu's About dialog: the
  * app's version. 11 and 12 are restart lambdas (with the caller's change bits) of
- * UiHelpers.renderHomeScreen and UiHelpers.renderPlayerPreview.
+ * UiHelpers.renderHomeScreen and UiHelpers.renderPlayerPreview, 16 of PlayerScreenKt.vodPlayerScreen,
+ * 17 and 18 of PlayerScreenKt.vodInfoOverlay and 19 of PlayerScreenKt.liveTvScreen.
  */
 public final class jh implements h31 {
     public final Object viewModel;
@@ -37,6 +38,16 @@ public final class jh implements h31 {
                 } else {
                     composer.W();
                 }
+                return ky3.a;
+            case 16:
+                PlayerScreenKt.vodPlayerScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 17:
+            case 18:
+                PlayerScreenKt.vodInfoOverlay(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 19:
+                PlayerScreenKt.liveTvScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return ky3.a;
             case 11:
                 UiHelpers.renderHomeScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
  * Merged click callbacks on the view model. The home menu's entries push their screens: 14 Live
  * TV, 9 VOD, 10 Game Day, 11 Recordings, 12 Schedule, 13 Notifications. On the Live TV screen 15
  * is "Refresh" (reloads the channels), 19 a click on the video preview and 20 "Full screen" (both
  * open the live player on the previewed channel). 26 is the player panel's "Guide" button and
- * opens the TV guide.
+ * opens the TV guide, as does 23, the live player menu's "TV guide"; 24 is that menu's "Start
+ * over". 28 is Back in the live player's two-channel view: the focused window stays. 25 gives the
+ * next-episode countdown's ring its fill (the seconds left out of the countdown's ten). 27 is the
+ * player's "Try again": the stream starts over, at the same position unless it is live.
  */
 public final class kh implements r21 {
     public final Object viewModel;
@@ -47,8 +52,27 @@ public final class kh implements r21 {
                     viewModel.getScreens().add(LivePlayerScreen.INSTANCE);
                 }
                 return ky3.a;
+            case 24:
+                viewModel.startOver();
+                return ky3.a;
+            case 25:
+                return ((Number) viewModel.countdownSeconds.getValue()).floatValue() / 10.0F;
+            case 27: {
+                LazyBox player = viewModel.getMainPlayer();
+                PlaybackRequest request = player.currentRequest();
+                if (request != null) {
+                    ExoPlayer exoPlayer = player.player();
+                    long position = request.isLive() || exoPlayer == null ? 0L : exoPlayer.getCurrentPosition();
+                    player.play(new PlaybackRequest(request.getKey(), request.getTitle(), request.isLive(), request.getUserAgent(), position,
+                            request.getUrl()), true);
+                }
+                return ky3.a;
+            }
+            case 28:
+                viewModel.closeSecondWindow(viewModel.getActiveWindow());
+                return ky3.a;
             default:
-                // 26
+                // 23, 26
                 viewModel.getScreens().add(GuideScreen.INSTANCE);
                 return ky3.a;
         }

@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * view model, the state listing the save targets, the current target): it moves the recordings'
  * folder to the next target in the list, wrapping round, and saves it in the settings. 8 is a
  * season row's click on the series page (the page's coroutine scope, the focused-episode index,
- * the episode list's focus requester): focus moves to the first episode of the season.
+ * the episode list's focus requester): focus moves to the first episode of the season. 14 is the
+ * live player menu's "Watch two channels" (the second-channel pick, the channel list and the info
+ * banner).
  */
 public final class kn implements r21 {
     public final Object first;
@@ -29,6 +31,12 @@ public final class kn implements r21 {
     @Override
     public final Object a() {
         switch (this.mode) {
+            case 14:
+                // The live player menu's "Watch two channels": the channel list opens to pick the second one.
+                ((la2) this.first).setValue(Boolean.TRUE);
+                ((la2) this.second).setValue(Boolean.TRUE);
+                ((la2) this.third).setValue(Boolean.FALSE);
+                return ky3.a;
             case 8: {
                 ((la2) this.second).setValue(0);
                 FocusMoves.later((CoroutineScope) this.first, (xz0) this.third, null, 0);

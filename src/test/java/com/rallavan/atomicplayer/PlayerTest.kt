@@ -1,0 +1,54 @@
+package com.rallavan.atomicplayer
+
+import android.view.KeyEvent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.rallavan.atomicplayer.core.Profile
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.PortalServer
+import unnamed.HomeScreen
+import unnamed.LivePlayerScreen
+import unnamed.ProfileType
+
+/** Playing a live channel of an Xtream Codes source from the program's start: the live player and its banner, Back leaves it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class PlayerTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
+    private val vm get() = compose.activity.viewModel!!
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+    }
+
+    @Test fun okOnAChannelOpensTheLivePlayerWithItsBannerAndBackLeavesIt() {
+        val profile = Profile("x1", "Source", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")
+        compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
+        waitFor { vm.currentScreen == HomeScreen && vm.channels.isNotEmpty() }
+        compose.runOnUiThread { vm.openChannel(profile.id, vm.channels.first { it.name == "News One" }) }
+        waitFor { vm.currentScreen == LivePlayerScreen }
+        compose.onNodeWithText("1  News One").assertExists()
+        compose.runOnUiThread {
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        compose.waitForIdle()
+        assertSame(HomeScreen, vm.currentScreen)
+    }
+
+    companion object {
+        val base by lazy { "http://127.0.0.1:" + PortalServer.start(0) }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function16 under R8's name, which PlayerScreenKt.isFunctionOfArity tests for; no job reaches it. */
+public interface z21 {
+}
