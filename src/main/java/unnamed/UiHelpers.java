@@ -1592,7 +1592,7 @@ public abstract class UiHelpers {
             hd3.j(setModifier, composer, materialized);
             if (titleState.getCurrentChannel() != null) {
                 composer.b0(-507435955);
-                PlayerSurface.videoSurface(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
+                PlayerScreenKt.videoSurface(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
             } else {
                 composer.b0(1449393982);
             }
@@ -2118,7 +2118,7 @@ public abstract class UiHelpers {
             // non-null player.c(). Otherwise a placeholder asks the user to pick a channel.
             if (channel != null && titleState.getMainPlayer().player() != null) {
                 composer.b0(1399116910);
-                PlayerSurface.videoSurface(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
+                PlayerScreenKt.videoSurface(titleState, fillMaxSize, null, composer, 0x38 | stateBits, 4);
                 boolean videoClickChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(titleState);
                 Object onVideoClick = composer.Q();
                 if (videoClickChanged || onVideoClick == empty) {

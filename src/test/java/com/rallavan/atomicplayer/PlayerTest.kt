@@ -12,11 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PortalServer
+import kotlinx.coroutines.runBlocking
+import unnamed.ContentType
 import unnamed.HomeScreen
 import unnamed.LivePlayerScreen
 import unnamed.ProfileType
+import unnamed.VodPlayerScreen
 
-/** Playing a live channel of an Xtream Codes source from the program's start: the live player and its banner, Back leaves it. */
+/** Playing a live channel and a movie of an Xtream Codes source from the program's start: the player screens and their texts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class PlayerTest {
@@ -33,19 +36,38 @@ class PlayerTest {
         }
     }
 
-    @Test fun okOnAChannelOpensTheLivePlayerWithItsBannerAndBackLeavesIt() {
+    private fun openSource() {
         val profile = Profile("x1", "Source", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")
         compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
         waitFor { vm.currentScreen == HomeScreen && vm.channels.isNotEmpty() }
-        compose.runOnUiThread { vm.openChannel(profile.id, vm.channels.first { it.name == "News One" }) }
-        waitFor { vm.currentScreen == LivePlayerScreen }
-        compose.onNodeWithText("1  News One").assertExists()
+    }
+
+    private fun back() {
         compose.runOnUiThread {
             compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         }
         compose.waitForIdle()
+    }
+
+    @Test fun okOnAChannelOpensTheLivePlayerWithItsBannerAndBackLeavesIt() {
+        openSource()
+        compose.runOnUiThread { vm.openChannel("x1", vm.channels.first { it.name == "News One" }) }
+        waitFor { vm.currentScreen == LivePlayerScreen }
+        compose.onNodeWithText("1  News One").assertExists()
+        back()
         assertSame(HomeScreen, vm.currentScreen)
+    }
+
+    @Test fun aMoviePlaysWithItsTitleInTheControlsAndBackAsksToStop() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.playVod(movie); vm.showOverlay() }
+        waitFor { vm.currentScreen == VodPlayerScreen }
+        compose.onNodeWithText("Night Chase").assertExists()
+        back()
+        back()
+        compose.onNodeWithText("Stop playback?").assertExists()
     }
 
     companion object {
