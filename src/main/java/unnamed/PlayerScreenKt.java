@@ -1255,7 +1255,7 @@ public abstract class PlayerScreenKt {
          Integer focusKey = viewModel.getSelectedEpisodeIndex();
          Boolean focusFlag = viewModel.getEpisodeListOpen();
          int viewModelBits = dirty & 0xe;
-         boolean focusChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(listState);
+         boolean focusChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(listState);
          Object focusSlot = composer.Q();
          if (focusChanged || focusSlot == empty) {
             focusSlot = new i(viewModel, listState, null, (byte) 19);
@@ -1265,7 +1265,7 @@ public abstract class PlayerScreenKt {
          // Rows are spaced 14 apart. The uc item builder is rebuilt when any input that shapes the
          // rows changes; (dirty & 0xe000) == 16384 is the changed marker for episodeDetails.
          xh spacing = new xh(14.0F, new r8());
-         boolean itemsChanged = episodesBits == 2048 | (viewModelBits == 4 || composer.h(viewModel)) | ((dirty & 0xe000) == 16384) | composer.h(details)
+         boolean itemsChanged = episodesBits == 2048 | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | ((dirty & 0xe000) == 16384) | composer.h(details)
                | composer.h(episode) | composer.h(item);
          Object itemsSlot = composer.Q();
          if (itemsChanged || itemsSlot == empty) {
@@ -1351,9 +1351,11 @@ public abstract class PlayerScreenKt {
          ExoPlayer secondPlayer = viewModel.getSecondPlayer().player();
          int viewModelBits = dirty & 0xe;
          // An effect or callback tied to the view model is rebuilt when its pair equals 4 or
-         // composer.h reports a change. invalid is recomputed before each slot, so every slot
-         // makes its own check in order.
-         boolean invalid = viewModelBits == 4 || composer.h(viewModel);
+         // composer.h reports a change. composer.h is asked only when the caller marked the view
+         // model's stability as unknown (bit 8), as the Compose compiler does: asking when the pair
+         // already gave the answer would read a slot the first composition never wrote. invalid is
+         // recomputed before each slot, so every slot makes its own check in order.
+         boolean invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object audioSlot = composer.Q();
          if (invalid || audioSlot == empty) {
             audioSlot = new oh(viewModel, null, (byte) 9);
@@ -1362,7 +1364,7 @@ public abstract class PlayerScreenKt {
          // The oh effect is keyed on the focused side, the second channel and both players, so it
          // runs again when focus moves between panes or either player is replaced.
          fi1.k(focusedSide, secondChannel, player, secondPlayer, (h31) audioSlot, composer);
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object disposeSlot = composer.Q();
          if (invalid || disposeSlot == empty) {
             disposeSlot = new bi0(viewModel, (byte) 2);
@@ -1376,7 +1378,7 @@ public abstract class PlayerScreenKt {
          // Back handling through la0.e is enabled only while a second channel exists and the
          // channel list is closed.
          boolean backHandlerEnabled = viewModel.getSecondChannel() != null && !booleanValue(channelListVisible);
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object backSlot = composer.Q();
          if (invalid || backSlot == empty) {
             backSlot = new kh(viewModel, (byte) 28);
@@ -1384,7 +1386,7 @@ public abstract class PlayerScreenKt {
          }
          la0.e(backHandlerEnabled, (r21) backSlot, composer, 0, 0);
          Boolean playing = primaryPlayer.getPlaying().getValue();
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object playingSlot = composer.Q();
          if (invalid || playingSlot == empty) {
             playingSlot = new oh(viewModel, null, (byte) 10);
@@ -1400,7 +1402,7 @@ public abstract class PlayerScreenKt {
          }
          la2 nowMillis = (la2) clockSlot;
          Boolean timeShifted = viewModel.isTimeshifting();
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object tickSlot = composer.Q();
          if (invalid || tickSlot == empty) {
             tickSlot = new fq2(viewModel, nowMillis, null, (byte) 0);
@@ -1409,7 +1411,7 @@ public abstract class PlayerScreenKt {
          fi1.h((h31) tickSlot, composer, timeShifted);
          String channelId = channel != null ? channel.id : null;
          Boolean infoShown = (Boolean) infoVisible.getValue();
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object infoTimerSlot = composer.Q();
          if (invalid || infoTimerSlot == empty) {
             infoTimerSlot = new fq2(viewModel, infoVisible, null, (byte) 1);
@@ -1419,14 +1421,14 @@ public abstract class PlayerScreenKt {
          // message text, so each runs again when its key changes.
          fi1.j(channelId, infoShown, (h31) infoTimerSlot, composer);
          String message = (String) toastMessage.getValue();
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object toastTimerSlot = composer.Q();
          if (invalid || toastTimerSlot == empty) {
             toastTimerSlot = new fq2(null, viewModel, toastMessage);
             composer.k0(toastTimerSlot);
          }
          fi1.h((h31) toastTimerSlot, composer, message);
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object keySlot = composer.Q();
          if (invalid || keySlot == empty) {
             keySlot = new uc(toastMessage, infoVisible, viewModel, channelListVisible, menuVisible, startOverDialogVisible, (byte) 3);
@@ -1584,7 +1586,7 @@ public abstract class PlayerScreenKt {
                composer.p(false);
             } else {
                composer.b0(-1743041871);
-               invalid = viewModelBits == 4 || composer.h(viewModel);
+               invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
                Object singleSlot = composer.Q();
                if (invalid || singleSlot == empty) {
                   singleSlot = new o34(viewModel, (byte) 1);
@@ -1601,7 +1603,7 @@ public abstract class PlayerScreenKt {
             }
             r21 showList = (r21) listActionSlot;
             actions.add(new ij2("Channel list", showList));
-            invalid = viewModelBits == 4 || composer.h(viewModel);
+            invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object guideSlot = composer.Q();
             if (invalid || guideSlot == empty) {
                guideSlot = new kh(viewModel, (byte) 23);
@@ -1609,7 +1611,7 @@ public abstract class PlayerScreenKt {
             }
             r21 showGuide = (r21) guideSlot;
             actions.add(new ij2("TV guide", showGuide));
-            boolean recordChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(channel);
+            boolean recordChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(channel);
             Object recordSlot = composer.Q();
             if (recordChanged || recordSlot == empty) {
                recordSlot = new kw1(viewModel, channel, (byte) 1);
@@ -1618,7 +1620,7 @@ public abstract class PlayerScreenKt {
             r21 record = (r21) recordSlot;
             actions.add(new ij2("Record this channel", record));
             String favoriteLabel = viewModel.isFavorite(MediaType.LIVE, channel.id) ? "Remove from favorites" : "Add to favorites";
-            boolean favoriteChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(channel);
+            boolean favoriteChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(channel);
             Object favoriteSlot = composer.Q();
             if (favoriteChanged || favoriteSlot == empty) {
                favoriteSlot = new kw1(viewModel, channel, (byte) 2);
@@ -1651,7 +1653,7 @@ public abstract class PlayerScreenKt {
             if (channel.catchup && current != null) {
                composer.b0(-1746487191);
                String programTitle = current.title;
-               invalid = viewModelBits == 4 || composer.h(viewModel);
+               invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
                Object startOverSlotAction = composer.Q();
                if (invalid || startOverSlotAction == empty) {
                   startOverSlotAction = new kh(viewModel, (byte) 24);
@@ -1668,7 +1670,7 @@ public abstract class PlayerScreenKt {
                composer.p(false);
             } else {
                composer.b0(1693386586);
-               invalid = viewModelBits == 4 || composer.h(viewModel);
+               invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
                Object unavailableSlot = composer.Q();
                if (invalid || unavailableSlot == empty) {
                   unavailableSlot = new s90(viewModel, startOverDialogVisible, null, (byte) 6);
@@ -2094,7 +2096,7 @@ public abstract class PlayerScreenKt {
          zw0 fillMax = zc3.c;
          long ringColor = AppColors.tertiary();
          long trackColor = j00.c(0.15F, -4294967296L);
-         boolean invalid = (dirty & 0xe) == 4 || composer.h(viewModel);
+         boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object progressSlot = composer.Q();
          if (invalid || progressSlot == t30.a) {
             progressSlot = new kh(viewModel, (byte) 25);
@@ -2322,7 +2324,7 @@ public abstract class PlayerScreenKt {
                   errorStyle, composer, 432, 384, 126968);
             yc3.e(composer, zc3.f(base, 14.0F));
             uc1 retryIcon = ka0.u();
-            boolean invalid = (dirty & 0xe) == 4 || composer.h(viewModel);
+            boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object retrySlot = composer.Q();
             if (invalid || retrySlot == t30.a) {
                retrySlot = new kh(viewModel, (byte) 27);
@@ -2381,7 +2383,7 @@ public abstract class PlayerScreenKt {
             composer.k0(factorySlot);
          }
          t21 factory = (t21) factorySlot;
-         boolean updateChanged = composer.h(player) | ((dirty & 0xe) == 4 || composer.h(viewModel));
+         boolean updateChanged = composer.h(player) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel));
          Object updateSlot = composer.Q();
          if (updateChanged || updateSlot == empty) {
             updateSlot = new bq2(player, viewModel, (byte) 0);
@@ -2643,7 +2645,7 @@ public abstract class PlayerScreenKt {
          }
          la2 seekAction = (la2) actionSlot;
          int viewModelBits = dirty & 0xe;
-         boolean invalid = viewModelBits == 4 || composer.h(viewModel);
+         boolean invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object disposeSlot = composer.Q();
          if (invalid || disposeSlot == empty) {
             disposeSlot = new bi0(viewModel, (byte) 3);
@@ -2655,7 +2657,7 @@ public abstract class PlayerScreenKt {
          // new tick or a change in visibility runs it again.
          Integer controlsTick = viewModel.getOverlayTick();
          Boolean controlsVisible = viewModel.getOverlayVisible();
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object hideSlot = composer.Q();
          if (invalid || hideSlot == empty) {
             hideSlot = new s02(viewModel, null, (byte) 1);
@@ -2663,7 +2665,7 @@ public abstract class PlayerScreenKt {
          }
          fi1.j(controlsTick, controlsVisible, (h31) hideSlot, composer);
          Integer seekEvent = seekEvents;
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object seekSlot = composer.Q();
          if (invalid || seekSlot == empty) {
             seekSlot = new fs1(viewModel, initialSeekEvent, seekAction, null);
@@ -2751,7 +2753,7 @@ public abstract class PlayerScreenKt {
          Boolean playing = viewModel.getMainPlayer().getPlaying().getValue();
          // The oh effect keyed on the player's j flag runs again whenever that flag changes, after
          // the whole box has been emitted.
-         invalid = viewModelBits == 4 || composer.h(viewModel);
+         invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object playingSlot = composer.Q();
          if (invalid || playingSlot == empty) {
             playingSlot = new oh(viewModel, null, (byte) 11);
@@ -2819,7 +2821,7 @@ public abstract class PlayerScreenKt {
             Integer season = episode.seasonNumber;
             // For an episode, the cp0 loader is keyed on item id, season and details through
             // fi1.i, so it runs again when any of them changes.
-            boolean loaderChanged = ((dirty & 0xe) == 4 || composer.h(viewModel)) | composer.h(item) | composer.h(episode);
+            boolean loaderChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(item) | composer.h(episode);
             Object loaderSlot = composer.Q();
             if (loaderChanged || loaderSlot == empty) {
                cp0 loader = new cp0(viewModel, item, episode, null, (byte) 4);
