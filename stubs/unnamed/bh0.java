@@ -11,7 +11,8 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Stand-in for R8's merged holder bh0, library members: foundation's Image(painter) (a) and
- * material icon getters named from their use in the home menu (r Content Manager, t Live TV).
+ * material icon getters named from their use in the home menu (r Content Manager, t Live TV); b
+ * is the backing field of the Filled.FastForward icon.
  */
 public final class bh0 {
     private bh0() {}

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8's merged holder eh0, library members: foundation's LazyColumn (b) and LazyRow
- * (d), the backing field of the Filled.LiveTv icon (f) and the Filled.Movie icon (H).
+ * (d), the backing fields of the Filled.LiveTv (f) and Filled.FastRewind (b) icons, the
+ * Filled.Movie icon (H) and kotlinx.coroutines' ensureActive (w; only PlayerScreenKt's withContext
+ * copy calls it, which no job reaches).
  */
 public final class eh0 {
     public static uc1 f;

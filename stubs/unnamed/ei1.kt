@@ -19,7 +19,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 /**
  * Stand-in for R8's merged holder ei1; the members called here are the source editor's field
  * composables, handed on to material3: a single-line text field (a), the MAC field (b) and a
- * selectable option chip (h), and the display name of a source type (p0).
+ * selectable option chip (h), and the display name of a source type (p0); i0 is
+ * rememberCompositionContext, which only PlayerScreenKt's popup and subcompose copies call (no job
+ * reaches them).
  */
 object ei1 {
     /**

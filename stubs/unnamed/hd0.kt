@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Stand-in for R8's merged holder hd0, library members: the Filled.FilterList icon (u, the VOD
- * catalogue's Filter button).
+ * catalogue's Filter button) and rememberSaveable (R; only PlayerScreenKt's popup and launcher
+ * copies call it, which no job reaches).
  */
 object hd0 {
     /** Icons.Filled.FilterList */

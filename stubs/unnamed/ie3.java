@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for R8's merged holder ie3, library members: Compose's StateFlow.collectAsState() and
- * androidx.core's ViewTree.getParentOrViewTreeDisjointParent.
+ * androidx.core's ViewTree.getParentOrViewTreeDisjointParent; SupervisorJob (a) and
+ * updateTransition (o), which only PlayerScreenKt's getViewModelScope and crossfade copies call (no
+ * job reaches them).
  */
 public final class ie3 {
     private ie3() {}

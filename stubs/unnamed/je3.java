@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for R8's merged holder je3; the members called here are Compose's SnapshotStateKt.mutableStateOf and rememberUpdatedState. */
+/** Stand-in for R8's merged holder je3; the members called here are Compose's SnapshotStateKt.mutableStateOf and rememberUpdatedState, and kotlinx.coroutines' startUndispatchedOrReturn (l; only PlayerScreenKt's withContext copy calls it, which no job reaches). */
 public final class je3 {
     private je3() {}
 

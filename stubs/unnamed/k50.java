@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8's merged holder k50, library members: Modifier.focusProperties (m), the
- * Filled.NewReleases icon (p, the VOD catalogue's "Newly Added" group); y, u and B
+ * Filled.NewReleases icon (p, the VOD catalogue's "Newly Added" group), kotlinx.coroutines'
+ * newCoroutineContext (w) and foldCopies (n; only PlayerScreenKt's coroutine copies call them,
+ * which no job reaches); y, u and B
  * are ComposableSingletons cache fields R8 moved here.
  */
 public final class k50 {

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Stand-in for R8's merged holder ka0, library members: painterResource (F) and two material
  * icons (the icon holder's generated getters; the icons are named from their use: s Exit, u
- * Refresh).
+ * Refresh); n is the backing field of the Filled.ErrorOutline icon.
  */
 public final class ka0 {
     private ka0() {}

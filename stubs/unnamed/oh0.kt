@@ -10,7 +10,8 @@ import coil3.compose.AsyncImage
  * Stand-in for R8's merged holder oh0; the members called here are Coil's
  * AsyncImage(model, contentDescription, modifier, contentScale), handed on to Coil's own
  * AsyncImage (the singleton image loader; R8 dropped the parameters no caller sets), ui-text's
- * Font(resId, weight) (c), material3's OutlinedTextField (f) and a Material icon (I); e is the
+ * Font(resId, weight) (c), material3's OutlinedTextField (f) and Material icons (I, and M
+ * Filled.PlayArrow); e is the
  * backing field of the Outlined.SdStorage icon.
  */
 object oh0 {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for R8's merged holder pw0: sequences R8 outlined from library inline code (Updater,
- * remember { FocusRequester() }, PathBuilder, string templates), each handing on to the real
+ * remember { FocusRequester() }, PathBuilder, string templates and builders), each handing on to the real
  * library.
  */
 public final class pw0 {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for R8's merged holder qg0: backing fields of the Filled.Fullscreen (c), Filled.List (d) and Outlined.Notifications (e) icons. */
+/**
+ * Stand-in for R8's merged holder qg0: backing fields of the Filled.Fullscreen (c), Filled.List (d)
+ * and Outlined.Notifications (e) icons; kotlin's createCoroutineUnintercepted (f) and intercepted
+ * (s), which only PlayerScreenKt's withContext copy calls (no job reaches it).
+ */
 public final class qg0 {
     public static uc1 c;
     public static uc1 d;

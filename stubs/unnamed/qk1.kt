@@ -5,7 +5,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * Stand-in for R8's merged holder qk1, library members: VisualTransformation.None (R) and
- * material3's OutlinedTextFieldDefaults.colors (f) with the six colors the code sets.
+ * material3's OutlinedTextFieldDefaults.colors (f) with the six colors the code sets; u is the
+ * default SubcomposeSlotReusePolicy, read only by PlayerScreenKt.subcomposeLayout (no job reaches it).
  */
 object qk1 {
     @JvmField

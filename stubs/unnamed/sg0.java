@@ -7,7 +7,7 @@ import androidx.compose.material.icons.outlined.ScheduleKt;
 
 /**
  * Stand-in for R8's merged holder sg0, library members: material icon getters, named from their
- * use in the home menu (B VOD, E Schedule, x About).
+ * use in the home menu (B VOD, E Schedule, x About), and kotlin's coerceIn (n).
  */
 public final class sg0 {
     private sg0() {}

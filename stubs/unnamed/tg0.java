@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for R8's merged holder tg0, library members: the backing field of the
- * Outlined.EmojiEvents icon (a), the Key value class's equals-impl0 (m) and Coil's
+ * Stand-in for R8's merged holder tg0, library members: the backing fields of the
+ * Outlined.EmojiEvents (a) and Filled.Pause (c) icons, kotlin's createFailure (l; only
+ * PlayerScreenKt's withContext copy calls it, which no job reaches), the Key value class's equals-impl0 (m) and Coil's
  * ImageRequest extra lookup (r; only the Coil copy in UiHelpers.renderAsyncImage calls it, which
  * no job reaches: the app's images go through oh0.a and Coil's own AsyncImage).
  */

@@ -12,7 +12,8 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * Stand-in for R8's merged holder wn, library members: foundation's background and padding
- * modifiers (dp as floats, colors as packed longs) and material3's AlertDialog; x is a
+ * modifiers (dp as floats, colors as packed longs; k0 horizontal and vertical padding) and
+ * material3's AlertDialog; x is a
  * ComposableSingletons cache field R8 moved here.
  */
 object wn {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: b(dp) is
- * RoundedCornerShape(dp); a() is CircleShape (RoundedCornerShape(50%)).
+ * RoundedCornerShape(dp); a() and the field a are CircleShape (RoundedCornerShape(50%)).
  */
 object y23 {
     @JvmStatic
