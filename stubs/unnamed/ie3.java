@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for R8's merged holder ie3, library members: Compose's StateFlow.collectAsState() and
- * androidx.core's ViewTree.getParentOrViewTreeDisjointParent.
+ * androidx.core's ViewTree.getParentOrViewTreeDisjointParent; SupervisorJob (a) and
+ * updateTransition (o), which only PlayerScreenKt's getViewModelScope and crossfade copies call (no
+ * job reaches them).
  */
 public final class ie3 {
     private ie3() {}
@@ -27,5 +29,15 @@ public final class ie3 {
     /** ViewTree.getParentOrViewTreeDisjointParent(view) */
     public static ViewParent i(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
+    /** SupervisorJob(); only PlayerScreenKt.getViewModelScope calls it, which no job reaches. */
+    public static g80 a() {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** updateTransition(targetState, label); only PlayerScreenKt.crossfade calls it, which no job reaches. */
+    public static kv3 o(y53 targetState, String label, b41 composer, int changed) {
+        throw new UnsupportedOperationException("crossfade copy: no job reaches it");
     }
 }

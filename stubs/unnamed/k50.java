@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8's merged holder k50, library members: Modifier.focusProperties (m), the
- * Filled.NewReleases icon (p, the VOD catalogue's "Newly Added" group); y, u and B
+ * Filled.NewReleases icon (p, the VOD catalogue's "Newly Added" group), kotlinx.coroutines'
+ * newCoroutineContext (w) and foldCopies (n; only PlayerScreenKt's coroutine copies call them,
+ * which no job reaches); y, u and B
  * are ComposableSingletons cache fields R8 moved here.
  */
 public final class k50 {
@@ -29,5 +31,15 @@ public final class k50 {
     /** Icons.Filled.NewReleases */
     public static ImageVector p() {
         return NewReleasesKt.getNewReleases(Icons.Filled.INSTANCE);
+    }
+
+    /** newCoroutineContext(scope, context); only PlayerScreenKt's launch and async copies call it, which no job reaches. */
+    public static g80 w(p80 scope, g80 context) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** foldCopies(old, added, isNewCoroutine); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
+    public static g80 n(g80 oldContext, g80 added, boolean isNewCoroutine) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
 }

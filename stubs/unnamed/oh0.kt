@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
@@ -9,7 +10,8 @@ import coil3.compose.AsyncImage
  * Stand-in for R8's merged holder oh0; the members called here are Coil's
  * AsyncImage(model, contentDescription, modifier, contentScale), handed on to Coil's own
  * AsyncImage (the singleton image loader; R8 dropped the parameters no caller sets), ui-text's
- * Font(resId, weight) (c), material3's OutlinedTextField (f) and a Material icon (I); e is the
+ * Font(resId, weight) (c), material3's OutlinedTextField (f) and Material icons (I, and M
+ * Filled.PlayArrow); e is the
  * backing field of the Outlined.SdStorage icon.
  */
 object oh0 {
@@ -96,4 +98,8 @@ object oh0 {
             )
         }
     }
+
+    /** Icons.Filled.PlayArrow */
+    @JvmStatic
+    fun M(): uc1 = uc1(androidx.compose.material.icons.Icons.Filled.PlayArrow)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for R8's merged holder pw0: sequences R8 outlined from library inline code (Updater,
- * remember { FocusRequester() }, PathBuilder, string templates), each handing on to the real
+ * remember { FocusRequester() }, PathBuilder, string templates and builders), each handing on to the real
  * library.
  */
 public final class pw0 {
@@ -54,5 +54,10 @@ public final class pw0 {
         Function1<Object, Unit> assertion = (Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         real.apply(Unit.INSTANCE, (node, unit) -> assertion.invoke(node));
         composer.sync();
+    }
+
+    /** StringBuilder(a).append(value).append(c), R8's outlined concatenation */
+    public static StringBuilder o(int value, String a, String c) {
+        return new StringBuilder(a).append(value).append(c);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.outlined.ScheduleKt;
 
 /**
  * Stand-in for R8's merged holder sg0, library members: material icon getters, named from their
- * use in the home menu (B VOD, E Schedule, x About).
+ * use in the home menu (B VOD, E Schedule, x About), and kotlin's coerceIn (n).
  */
 public final class sg0 {
     private sg0() {}
@@ -25,5 +25,10 @@ public final class sg0 {
     /** Icons.Outlined.Info */
     public static uc1 x() {
         return new uc1(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float n(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

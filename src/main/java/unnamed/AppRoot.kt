@@ -57,6 +57,8 @@ fun CurrentScreen(vm: PlayerViewModel) {
             RecordingsScreen -> PlayerSections.renderRecordings(vm, b41.of(currentComposer), 0)
             NotificationsScreen -> PlayerSections.renderNotifications(vm, b41.of(currentComposer), 0)
             AppSettingsScreen -> SettingsScreen.settingsContent(vm, b41.of(currentComposer), 0)
+            LivePlayerScreen -> PlayerScreenKt.liveTvScreen(vm, b41.of(currentComposer), 0)
+            VodPlayerScreen -> PlayerScreenKt.vodPlayerScreen(vm, b41.of(currentComposer), 0)
             else -> {}
         }
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.

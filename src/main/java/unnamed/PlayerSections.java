@@ -1468,7 +1468,7 @@ public abstract class PlayerSections {
         }
         ax2 update = composer.t();
         if (update != null) {
-            update.d = new he(recording, modifier, onClick, changedFlags, (byte) 10);
+            update.d = new he(recording, modifier, onClick, changedFlags, (byte) 11);
         }
     }
 

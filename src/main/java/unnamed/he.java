@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.rallavan.atomicplayer.core.Channel;
+import com.rallavan.atomicplayer.core.Episode;
 
 /**
  * Merged restart lambdas holding three values: 6 recomposes DetailComposablesKt.ItemList (results,
  * onFocused, onItemClick), 8 recomposes UiHelpers.renderChannelItem (view
  * model, channel, click action), 9 UiHelpers.renderPinEntry (view model, dismiss action, PIN
- * callback), 10 PlayerSections.renderRecordingRow (recording, modifier, click action).
+ * callback), 10 PlayerScreenKt.nextEpisodeCountdown (view model, episode, modifier), 11
+ * PlayerSections.renderRecordingRow (recording, modifier, click action).
  */
 public final class he implements h31 {
     public final Object first;
@@ -34,10 +36,13 @@ public final class he implements h31 {
             case 6:
                 DetailComposablesKt.ItemList((java.util.List) this.first, (r21) this.second, (t21) this.third, composer, flags);
                 return ky3.a;
+            case 10:
+                PlayerScreenKt.nextEpisodeCountdown((PlayerViewModel) this.first, (Episode) this.second, (b72) this.third, composer, flags);
+                return ky3.a;
             case 8:
                 UiHelpers.renderChannelItem((PlayerViewModel) this.first, (Channel) this.second, (r21) this.third, composer, flags);
                 return ky3.a;
-            case 10:
+            case 11:
                 PlayerSections.renderRecordingRow((com.rallavan.atomicplayer.rec.Recording) this.first, (b72) this.second, (r21) this.third,
                         composer, flags);
                 return ky3.a;

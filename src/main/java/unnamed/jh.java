@@ -6,8 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Merged composable lambdas on the view model. 10 is the text of the home menu's About dialog: the
  * app's version. 11 and 12 are restart lambdas (with the caller's change bits) of
  * UiHelpers.renderHomeScreen and UiHelpers.renderPlayerPreview; so are 6 to 9 of PlayerSections'
- * renderSchedule, renderNotifications, renderRecordings and renderGameDay, and 13 of
- * PlayerSections.renderPlaceholder (no view model).
+ * renderSchedule, renderNotifications, renderRecordings and renderGameDay, 13 of
+ * PlayerSections.renderPlaceholder (no view model), 16 of PlayerScreenKt.vodPlayerScreen, 17 and 18
+ * of PlayerScreenKt.vodInfoOverlay and 19 of PlayerScreenKt.liveTvScreen.
  */
 public final class jh implements h31 {
     public final Object viewModel;
@@ -54,6 +55,16 @@ public final class jh implements h31 {
                 return ky3.a;
             case 13:
                 PlayerSections.renderPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return ky3.a;
+            case 16:
+                PlayerScreenKt.vodPlayerScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 17:
+            case 18:
+                PlayerScreenKt.vodInfoOverlay(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ky3.a;
+            case 19:
+                PlayerScreenKt.liveTvScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return ky3.a;
             case 11:
                 UiHelpers.renderHomeScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

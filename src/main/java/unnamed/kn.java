@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * the episode list's focus requester): focus moves to the first episode of the season. 0 (a show
  * card's "Watch now" on the Schedule) and 1 (a matching channel in a Game Day card) hold the view
  * model, a channel and a channel list, and play the channel with the list as the zapping queue.
+ * 14 is the live player menu's "Watch two channels" (the second-channel pick, the channel list and
+ * the info banner).
  */
 public final class kn implements r21 {
     public final Object first;
@@ -35,6 +37,12 @@ public final class kn implements r21 {
             case 0:
             case 1:
                 ((PlayerViewModel) this.first).playChannel((Channel) this.second, (List) this.third, true);
+                return ky3.a;
+            case 14:
+                // The live player menu's "Watch two channels": the channel list opens to pick the second one.
+                ((la2) this.first).setValue(Boolean.TRUE);
+                ((la2) this.second).setValue(Boolean.TRUE);
+                ((la2) this.third).setValue(Boolean.FALSE);
                 return ky3.a;
             case 8: {
                 ((la2) this.second).setValue(0);
