@@ -695,6 +695,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         return pinned.sortedWith(compareBy { settings.pinnedCategories.indexOf(categoryKey(profileId, it)) }) + rest
     }
 
+    // Update check (UpdateCheckJob)
+    init {
+        // The silent check of every start. Dispatchers.Main posts it, so it runs once the view
+        // model is built (checkingForUpdate is set further down).
+        viewModelScope.launch(Dispatchers.Main, block = UpdateCheckJob(this, false))
+    }
+
     fun goBack(): Boolean {
         if (screens.size <= 1) return false
         val closed = screens.removeAt(screens.size - 1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.rallavan.atomicplayer.data.AppSettings;
 
 import java.io.File;
@@ -100,8 +102,8 @@ public final class SettingToggle implements ClickAction {
                 viewModel.getEpgRequestedAt().clear();
                 break;
             }
-            default:
-                // 17: the update check (UpdateCheckJob) is not in the build yet.
+            case 17:
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateCheckJob(viewModel, true), 3);
                 break;
         }
         return ky3.a;
