@@ -48,6 +48,11 @@ interface IptvSource {
     suspend fun getVodItemChildren(item: VodItem): List<VodItem> = emptyList()
 }
 
+/** The source as SuspendTask.loadChannelEpg names it; its fetchEpg is getShortEpg. */
+typealias ContentClient = IptvSource
+
+suspend fun ContentClient.fetchEpg(channel: Channel): List<EpgEntry> = getShortEpg(channel)
+
 /** A source whose account has a state to show, such as its expiry date. */
 interface AccountSource {
     val expiryNotice: String?

@@ -32,6 +32,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Collections
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
     var bannerJob: Job? = null
@@ -126,8 +127,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     init {
         application.getSharedPreferences("licence", Context.MODE_PRIVATE)
     }
-
-    var externalPlayerUrl: String? by mutableStateOf(null)
 
     /** Stamped on every key; the playback limit counts from it. */
     @JvmField var startTimeMillis = 0L
@@ -516,7 +515,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if ((epgRequestedAt[channel.id] ?: 0L) <= now - 300000L) {
             epgRequestedAt[channel.id] = now
             val source = source ?: return
-            viewModelScope.launch { epg[channel.id] = source.getShortEpg(channel) }
+            viewModelScope.launch { tasks.loadChannelEpg(this@PlayerViewModel, channel, source) }
         }
     }
 
@@ -876,6 +875,32 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    // SuspendTask
+    /** The merged holder whose app bodies search, open a search result, load a guide and hand a stream to another player. */
+    val tasks = SuspendTask(Ref.ObjectRef(), SourceWork(), ObserverHost(), HostObserver())
+    val epgCache get() = epg
+    val activity: Context get() = getApplication()
+    val savedItems get() = screens
+    /** Set false when a search result opens. */
+    var seriesState by this::pendingFlag
+
+    fun setLoadingStatus(text: String?) {
+        loadingMessage = text
+    }
+
+    fun showError(text: String) {
+        message = text
+    }
+
+    fun activateProfile(profile: Profile) = switchProfile(profile.id)
+
+    /** The name comes with activeProfile, which activateProfile sets. */
+    fun setProfileName(name: String) {}
+
+    fun switchChannelWithDefaults(channel: Channel, queue: List<Channel>) = playChannel(channel, queue)
+
+    suspend fun loadProfile(profile: Profile) = sourceStats(profile)
+
     fun selectProfile(profile: Profile) {
         mainPlayer.stop()
         activeProfile = profile
@@ -1071,11 +1096,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val external = settings.externalVod && !fromPlayer
         if (external) {
             val title = item.name + " S" + episode.seasonNumber + "E" + episode.number
-            viewModelScope.launch {
-                loadingMessage = title
-                externalPlayerUrl = source.getSeriesStreamUrl(episode)
-                loadingMessage = null
-            }
+            viewModelScope.launch { tasks.openStream(this@PlayerViewModel, title) { source.getSeriesStreamUrl(episode) } }
         } else {
             val request = PlaybackRequest(
                 profile.id + "|ep|" + id, item.name + " S" + episode.seasonNumber + "E" + episode.number, false,
@@ -1124,11 +1145,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val position = if (resume) savedPosition(MediaType.MOVIE, item.id) else 0L
         if (settings.externalVod) {
             val title = item.name
-            viewModelScope.launch {
-                loadingMessage = title
-                externalPlayerUrl = source.getVodStreamUrl(item)
-                loadingMessage = null
-            }
+            viewModelScope.launch { tasks.openStream(this@PlayerViewModel, title) { source.getVodStreamUrl(item) } }
         } else {
             val request = PlaybackRequest(profile.id + "|movie|" + item.id, item.name, false, userAgent(), position) {
                 source.getVodStreamUrl(item)

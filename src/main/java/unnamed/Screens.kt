@@ -46,3 +46,6 @@ object AppSettingsScreen : Screen
 
 /** The details of a catalogue title (DetailComposablesKt.ItemDetailsScreen), opened from a poster. */
 data class VodDetailsScreen(val item: VodItem) : Screen
+
+/** The details screen as SuspendTask.activateProfile pushes it. */
+typealias VodItemHolder = VodDetailsScreen

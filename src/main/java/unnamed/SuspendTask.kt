@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
  */
 class SuspendTask(
     private val state: Ref.ObjectRef<FlagHolder?>,
-    private val argument1: IptvSource,
+    private val argument1: SourceWork,
     private val argument2: ObserverHost,
     private val observer: HostObserver,
 ) {
@@ -123,8 +123,8 @@ class SuspendTask(
         viewModel: PlayerViewModel,
     ) {
         for (holder in holders) {
-            holder.vodResults.value = emptyList<Any>()
-            holder.seriesResults.value = emptyList<Any>()
+            holder.vodResults.value = emptyList()
+            holder.liveResults.value = emptyList()
             holder.status.value = ""
         }
         // Queries shorter than 2 characters after trimming leave the results cleared and start no

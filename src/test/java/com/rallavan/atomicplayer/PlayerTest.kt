@@ -1,15 +1,19 @@
 package com.rallavan.atomicplayer
 
+import android.content.Intent
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.rallavan.atomicplayer.core.Profile
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PortalServer
 import kotlinx.coroutines.runBlocking
@@ -17,9 +21,13 @@ import unnamed.ContentType
 import unnamed.HomeScreen
 import unnamed.LivePlayerScreen
 import unnamed.ProfileType
+import unnamed.SettingToggle
 import unnamed.VodPlayerScreen
 
-/** Playing a live channel and a movie of an Xtream Codes source from the program's start: the player screens and their texts. */
+/**
+ * Playing a live channel and a movie of an Xtream Codes source from the program's start: the player screens and their
+ * texts, and with "External VOD player" on, the movie handed to another app.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class PlayerTest {
@@ -68,6 +76,18 @@ class PlayerTest {
         back()
         back()
         compose.onNodeWithText("Stop playback?").assertExists()
+    }
+
+    @Test fun withExternalVodOnAMovieGoesToAPlayWithChooserForItsStreamLink() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { SettingToggle(vm, 12).a(); vm.playVod(movie) }
+        var chooser: Intent? = null
+        waitFor { chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
+        val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "video/*"), listOf(chooser!!.action, view.action, view.type))
+        assertEquals(runBlocking { vm.source!!.getVodStreamUrl(movie) }, view.dataString)
+        assertSame(HomeScreen, vm.currentScreen)
     }
 
     companion object {

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Build
+import androidx.compose.runtime.mutableStateOf
+
+/** The release's names as SuspendTask.downloadUpdate reads them; the feed's APK link and hash are the update check's to read (J36). */
+val UpdateInfo.version: String get() = versionName
+val UpdateInfo.url: String get() = TODO("the update feed's APK link (J36)")
+val UpdateInfo.sha256: String? get() = TODO("the update feed's SHA-256 (J36)")
+
+/** Saves the answer to [request] in [sink]'s file; any other answer than a success throws with its status code. */
+suspend fun HttpClients.download(client: HttpClient, request: HttpRequest, sink: FileSink) =
+    execute(client, request) { body -> sink.file.outputStream().use { body.byteStream().copyTo(it) } }
+
+/** Why SuspendTask.downloadUpdate last rejected an update, for the update check to show. */
+object KeysetError {
+    @JvmField val message = mutableStateOf<String?>(null)
+
+    fun report(text: String) {
+        message.value = text
+    }
+}
+
+object SignatureUtils {
+    /** The package's signing certificates (API 28 and up) or its signatures; none gives an empty set. */
+    @Suppress("DEPRECATION")
+    fun signatures(info: PackageInfo): Set<Signature> =
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.signingInfo?.apkContentsSigners else info.signatures)?.toSet() ?: emptySet()
+}
