@@ -5,10 +5,8 @@ import android.content.pm.Signature
 import android.os.Build
 import androidx.compose.runtime.mutableStateOf
 
-/** The release's names as SuspendTask.downloadUpdate reads them; the feed's APK link and hash are the update check's to read (J36). */
+/** The release's version name as SuspendTask.downloadUpdate reads it. */
 val UpdateInfo.version: String get() = versionName
-val UpdateInfo.url: String get() = TODO("the update feed's APK link (J36)")
-val UpdateInfo.sha256: String? get() = TODO("the update feed's SHA-256 (J36)")
 
 /** Saves the answer to [request] in [sink]'s file; any other answer than a success throws with its status code. */
 suspend fun HttpClients.download(client: HttpClient, request: HttpRequest, sink: FileSink) =
