@@ -19,6 +19,10 @@ public final class CollectionUtils {
         return CollectionsKt.takeLast(list, count);
     }
 
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     public static List take(int count, Iterable iterable) {
         return CollectionsKt.take(iterable, count);
     }

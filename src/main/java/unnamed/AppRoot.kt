@@ -56,6 +56,7 @@ fun CurrentScreen(vm: PlayerViewModel) {
             ScheduleScreen -> PlayerSections.renderSchedule(vm, b41.of(currentComposer), 0)
             RecordingsScreen -> PlayerSections.renderRecordings(vm, b41.of(currentComposer), 0)
             NotificationsScreen -> PlayerSections.renderNotifications(vm, b41.of(currentComposer), 0)
+            GameDayScreen -> PlayerSections.renderGameDay(vm, b41.of(currentComposer), 0)
             AppSettingsScreen -> SettingsScreen.settingsContent(vm, b41.of(currentComposer), 0)
             LivePlayerScreen -> PlayerScreenKt.liveTvScreen(vm, b41.of(currentComposer), 0)
             VodPlayerScreen -> PlayerScreenKt.vodPlayerScreen(vm, b41.of(currentComposer), 0)

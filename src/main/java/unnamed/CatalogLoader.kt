@@ -43,13 +43,13 @@ class CatalogLoader(
     }
 
     suspend fun loadEpisodes(vodItem: VodItem, episode: Episode, viewModel: PlayerViewModel) {
-        val seasons = viewModel.fetchSeasons(vodItem)
+        val seasons = viewModel.loadSeasons(vodItem)
         // With no matching season, the current episodes stay unchanged.
         val season = seasons.find { it.number == episode.seasonNumber } ?: return
-        val eps = viewModel.fetchEpisodes(vodItem, season)
+        val eps = viewModel.loadEpisodes(vodItem, season)
         // Drop the result if the selection moved to another item during the fetch.
-        if (viewModel.currentSelection()?.first?.id == vodItem.id) {
-            viewModel.episodes.value = eps
+        if (viewModel.nowPlaying?.first?.id == vodItem.id) {
+            viewModel.episodes = eps
         }
     }
 
@@ -58,12 +58,12 @@ class CatalogLoader(
             val saved = client.loadSavedItems()
             val recent = client.loadRecentItems(ListLambdas(19), ItemLambdas(7))
             withContext(Dispatchers.IO) {
-                viewModel.saveProfileLists(profile, saved, recent)
+                viewModel.storage.saveSavedItems(saved); viewModel.storage.saveHistory(recent)
             }
             // Only apply the lists if the profile is still the active one
-            if (viewModel.activeProfile()?.id == profile.id) {
-                viewModel.setSavedItems(saved)
-                viewModel.setRecentItems(recent)
+            if (viewModel.activeProfile?.id == profile.id) {
+                viewModel.favorites = saved
+                viewModel.history = recent
             }
         } catch (e: CancellationException) {
             throw e
@@ -71,24 +71,24 @@ class CatalogLoader(
         }
     }
 
-    suspend fun loadCategories(viewModel: PlayerViewModel, state: CategoryScreenState) {
+    suspend fun loadCategories(viewModel: PlayerViewModel, state: ProfileCategories) {
         try {
-            val client = viewModel.clientFor(state.profile)
+            val client = viewModel.sourceFor(state.profile)
             // Each type fails on its own. If both fail, the message is "No movies or series"
             // rather than an error.
-            val movies = runCatching { client.fetchCategories(CategoryType.MOVIE) }.getOrDefault(emptyList())
-            val series = runCatching { client.fetchCategories(CategoryType.SERIES) }.getOrDefault(emptyList())
+            val movies = runCatching { client.getCategories(ContentType.MOVIE) }.getOrDefault(emptyList())
+            val series = runCatching { client.getCategories(ContentType.SERIES) }.getOrDefault(emptyList())
             // Movie and series categories that share an id are both kept.
-            val categories = (movies + series).distinctBy { it.type to it.id }
-                .filter { it.id != "*" && !viewModel.settings().hiddenCategories.contains(PlayerViewModel.categoryKey(state.profile.id, it)) }
-            viewModel.cacheCategories(state.profile.id, categories)
-            state.categories.value = viewModel.orderCategories(state.profile.id, categories)
+            val categories = (movies + series).distinctBy { it.kind to it.id }
+                .filter { it.id != "*" && !viewModel.settings.hiddenCategories.contains(PlayerViewModel.categoryKey(state.profile.id, it)) }
+            viewModel.markRestricted(state.profile.id, ArrayList(categories))
+            state.categories.value = viewModel.sortCategories(state.profile.id, ArrayList(categories))
             // An empty string clears any earlier message.
-            state.message.value = if (categories.isEmpty()) "No movies or series" else ""
+            state.statusText = if (categories.isEmpty()) "No movies or series" else ""
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.message.value = e.message ?: "Couldn't sign in"
+            state.statusText = e.message ?: "Couldn't sign in"
         }
     }
 }
@@ -138,3 +138,8 @@ fun observeValues(block: () -> Any?): Flow<Any?> = flow {
         reader.manager = null
     }
 }
+
+/** One day's scoreboard of a league (ScoreboardLoader kind 0 is its body). */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchScoreboard(date: Date, leagueId: String): List<GameEntry> =
+    coroutineScope(ScoreboardLoader(date, leagueId, null, 0) as suspend CoroutineScope.() -> List<GameEntry>)

@@ -3,7 +3,10 @@ package unnamed
 import java.io.IOException
 
 /** A failure whose [message] is shown to the user as it is. */
-class DownloadException(message: String?, cause: Throwable?) : IOException(message, cause)
+open class DownloadException(message: String?, cause: Throwable?) : IOException(message, cause)
 
 /** The Xtream client's name for the same failure. */
 typealias PortalException = DownloadException
+
+/** The HTTP step's name for the same failure (ScoreboardLoader kind 2); Java sees no typealias. */
+class ProviderException(message: String?, cause: Throwable?) : DownloadException(message, cause)

@@ -10,8 +10,7 @@ import kotlinx.coroutines.withContext
  * screen and keyed on whether something records, reads the storage folders again so their free
  * space is current. 1 to 4 (the info card, Game Day, Schedule and Recordings, each given only the
  * screen's coroutine scope) are not in this code; what they did is not known, so they do nothing.
- * 14 is Game Day's games loader (the games and error states): its body, CatalogLoader.loadGames
- * with the scoreboard fetch, is left out with CatalogLoader, so for now it loads nothing.
+ * 14 is Game Day's games loader, keyed on the league and day: CatalogLoader.loadGames.
  */
 class EffectLambda(
     @Suppress("UNUSED_PARAMETER") first: Any?,
@@ -29,5 +28,6 @@ class EffectLambda(
         if (mode.toInt() == 13) {
             (state as la2).value = withContext(Dispatchers.IO) { RecordingManager.getRecordingFolders() }
         }
+        if (mode.toInt() == 14) (state as CatalogLoader).loadGames()
     }
 }

@@ -36,6 +36,9 @@ object HttpClients {
     @JvmStatic
     fun client(): HttpClient = shared
 
+    @JvmStatic
+    fun get(): HttpClient = shared
+
     /**
      * Runs [request] off the main thread and hands the body of a successful answer to [read]; any
      * other answer throws with its status code.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.rallavan.atomicplayer.core.Channel;
@@ -188,7 +189,7 @@ public abstract class PlayerSections {
             boolean dateChanged = composer.h(date);
             Object rem7 = composer.Q();
             if (dateChanged || rem7 == empty) {
-                rem7 = new EffectLambda(games, loadError, null, (byte) 14);
+                rem7 = new EffectLambda(null, new CatalogLoader((MutableState) games, (MutableState) loadError, date, (MutableState) league), null, (byte) 14);
                 composer.k0(rem7);
             }
             // Games reload whenever the league or the day offset changes. The loader itself is
@@ -227,14 +228,14 @@ public abstract class PlayerSections {
                     composer, 438, 0
             );
             xh leagueSpacing = new xh(8.0F, new r8());
-            hs1 listState = is1.a(composer);
+            cj2 leaguePadding = wn.E(1.0F);
             Object rem9 = composer.Q();
             if (rem9 == empty) {
                 rem9 = new ItemsLambda(scope, league, (byte) 11);
                 composer.k0(rem9);
             }
             t21 leagueItems = (t21) rem9;
-            eh0.d(null, null, listState, leagueSpacing, null, null, false, null, null, leagueItems, composer,
+            eh0.d(null, null, leaguePadding, leagueSpacing, null, null, false, null, null, leagueItems, composer,
                     24960, 6, 1003);
             yc3.e(composer, zc3.f(y62.b, 12.0F));
             List gameList = (List) games.getValue();

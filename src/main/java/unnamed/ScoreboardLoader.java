@@ -18,6 +18,22 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Each instance runs one of seven coroutine bodies chosen by kind, and first, second and third
  * hold different types per kind. create must build a copy with the same kind and the same field
@@ -68,7 +84,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
 
       // Every competitor entry must be an object; any other element throws before matching starts.
       ArrayList entries = new ArrayList<>(IterableSizes.collectionSizeOrDefault(competitors, 10));
-      for (JsonElement element : (List<JsonElement>) competitors.content) {
+      for (JsonElement element : (List<JsonElement>) competitors) {
          entries.add(JsonElementKt.getJsonObject(element));
       }
 
@@ -187,7 +203,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
             loader.first = value;
             return loader;
          case 1:
-            return new ScoreboardLoader((StateHolder) this.first, (VodViewModel) this.second, (VodItem) this.third, continuation, (byte) 1);
+            return new ScoreboardLoader((StateHolder) this.first, (PlayerViewModel) this.second, (VodItem) this.third, continuation, (byte) 1);
          case 2:
             return new ScoreboardLoader((HttpClient) this.first, (Request) this.second, (Function1) this.third, continuation, (byte) 2);
          case 3:
@@ -195,9 +211,9 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
             loader.first = value;
             return loader;
          case 4:
-            return new ScoreboardLoader((VodViewModel) this.first, (VodItem) this.second, (Episode) this.third, continuation, (byte) 4);
+            return new ScoreboardLoader((PlayerViewModel) this.first, (VodItem) this.second, (Episode) this.third, continuation, (byte) 4);
          case 5:
-            loader = new ScoreboardLoader((List) this.second, (VodViewModel) this.third, continuation, (byte) 5);
+            loader = new ScoreboardLoader((List) this.second, (PlayerViewModel) this.third, continuation, (byte) 5);
             loader.first = value;
             return loader;
          default:
@@ -224,16 +240,16 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                // parsed as UTC.
                String day = new SimpleDateFormat("yyyyMMdd", locale).format((Date) second);
                RequestBuilder builder = new RequestBuilder((byte) 7);
-               builder.url("https://site.api.espn.com/apis/site/v2/sports/" + (String) third + "/scoreboard?dates=" + day);
+               builder.url(System.getProperty("scoreboard.host", "https://site.api.espn.com") + "/apis/site/v2/sports/" + (String) third + "/scoreboard?dates=" + day);
                builder.header("User-Agent", "AtomicPlayer");
                Request request = new Request(builder);
                HttpClient client = HttpClients.get();
-               HttpResponse response = new HttpCall(client, request).execute();
+               Response response = new HttpCall(client, request).execute();
                String body;
                // The response is closed on both paths: closeFinally when reading fails or the
                // status is not successful, close after the body is read.
                try {
-                  if (!response.successful) {
+                  if (!response.isSuccessful) {
                      throw new Exception("Scores unavailable (" + response.code + ").");
                   }
                   body = response.body.string();
@@ -244,7 +260,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                response.close();
 
                Json json = Json.Default;
-               JsonObject root = JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(body, JsonElementSerializer.INSTANCE));
+               JsonObject root = JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, body));
                // Expects minute precision followed by a literal Z, in UTC. Any other shape falls
                // back to 0 below.
                DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'", locale);
@@ -281,7 +297,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                      }
                      // Only the first competition is used. An empty competitions array throws here
                      // and the event is skipped.
-                     JsonObject competition = JsonElementKt.getJsonObject((JsonElement) competitions.content.get(0));
+                     JsonObject competition = JsonElementKt.getJsonObject((JsonElement) competitions.get(0));
                      // Status comes from the event if present, otherwise from the competition. If
                      // neither has one, the event is skipped.
                      JsonElement status = (JsonElement) event.get("status");
@@ -352,7 +368,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
 
                      // Network names come before media names, so the first occurrence of a
                      // duplicate fixes its position.
-                     ArrayList channels = CollectionUtils.plus(networks, mediaNames);
+                     List channels = CollectionUtils.plus(networks, mediaNames);
                      Object idElement = Objects.requireNonNull(event.get("id"));
                      String id = JsonElementKt.getJsonPrimitive((JsonElement) idElement).getContent();
                      // Both sides must be present, or the lookup throws and the event is skipped.
@@ -395,7 +411,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                      }
                      // Duplicate channel names are removed before the event is built.
                      List channelList = CollectionUtils.distinct(channels);
-                     parsed = new ScoreEvent(id, home, away, startMillis, state, detail, channelList);
+                     parsed = new GameEntry(away, home, state, startMillis, detail, channelList);
                   } catch (Throwable e) {
                      parsed = new ResultFailure(e);
                   }
@@ -403,7 +419,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                   if (parsed instanceof ResultFailure) {
                      parsed = null;
                   }
-                  ScoreEvent game = (ScoreEvent) parsed;
+                  GameEntry game = (GameEntry) parsed;
                   if (game != null) {
                      games.add(game);
                   }
@@ -414,7 +430,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                KotlinSupport.throwOnFailure(result);
                Number value = (Integer) ((StateHolder) this.first).getValue();
                if (value != null) {
-                  ((VodViewModel) second).selectEpisode((VodItem) third, value.intValue());
+                  ((PlayerViewModel) second).fetchSeasonMetadata((VodItem) third, value.intValue());
                }
                return unit;
             }
@@ -425,7 +441,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                try {
                   HttpClient client = (HttpClient) this.first;
                   Request request = (Request) second;
-                  HttpResponse response = new HttpCall(client, request).execute();
+                  Response response = new HttpCall(client, request).execute();
                   int code = response.code;
                   Function1 parser = (Function1) third;
                   Object parsed;
@@ -495,13 +511,13 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
             }
             case 4:
                KotlinSupport.throwOnFailure(result);
-               ((VodViewModel) this.first).selectEpisode((VodItem) second, ((Episode) third).number);
+               ((PlayerViewModel) this.first).fetchSeasonMetadata((VodItem) second, ((Episode) third).number);
                return unit;
             case 5: {
                CoroutineScope scope = (CoroutineScope) this.first;
                KotlinSupport.throwOnFailure(result);
                Iterable items = (List) second;
-               VodViewModel viewModel = (VodViewModel) third;
+               PlayerViewModel viewModel = (PlayerViewModel) third;
                // Each queue item gets its own task, launched without waiting for the others.
                for (QueueItem item : (Iterable<QueueItem>) items) {
                   Coroutines.launch(scope, null, new QueueItemTask(null, viewModel, item), 3);
@@ -513,12 +529,12 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                KotlinSupport.throwOnFailure(result);
                Context context = (Context) this.first;
                ImageLoaderImpl loader = ImageLoaders.get(context);
-               ObservableState entriesState = (StateHolder) second;
+               StateHolder entriesState = (StateHolder) second;
                // Only the first 400 entries of the current list are considered.
                Iterable recent = CollectionUtils.take(400, (List) entriesState.getValue());
                HashSet seen = (HashSet) third;
-               for (MediaEntry entry : (Iterable<MediaEntry>) recent) {
-                  String imageUrl = entry.media.imageUrl;
+               for (ProfileVodItem entry : (Iterable<ProfileVodItem>) recent) {
+                  String imageUrl = entry.getItem().posterUrl;
                   // seen is shared with the caller, so an address preloaded in an earlier run is
                   // skipped, as is a duplicate within this run.
                   if (imageUrl != null && seen.add(imageUrl)) {
