@@ -49,10 +49,13 @@ class SourcesFromStartTest {
         compose.waitForIdle()
     }
 
-    /** Lets the screens' loads and animations finish. */
+    /** Waits until a node shows [text]. */
+    private fun shows(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Lets the last load's screen change land. */
     private fun settle() = repeat(4) {
         Thread.sleep(250)
-        compose.mainClock.advanceTimeBy(1000)
         compose.waitForIdle()
     }
 
@@ -91,15 +94,15 @@ class SourcesFromStartTest {
         open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
         // Home › VOD, the source's group, its third category (Crime), the poster, OK.
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        settle()
+        shows("Source")
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        shows("Crime")
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        settle()
+        shows("CRIME")
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
-        settle()
-        compose.onNodeWithText("2 Seasons").assertExists()
-        compose.onNodeWithText("2 Episodes").assertExists()
-        compose.onNodeWithText("Harbour Patrol S01E02", substring = true).assertExists()
+        shows("2 Seasons")
+        shows("2 Episodes")
+        shows("Harbour Patrol S01E02", substring = true)
     }
 
     @Test fun searchListsEachSourcesMatchingChannelsAndTitles() {
@@ -110,10 +113,9 @@ class SourcesFromStartTest {
         compose.waitForIdle()
         press(KeyEvent.KEYCODE_ENTER)
         compose.onNode(isFocused()).performTextInput("ts")
-        settle()
+        shows("Harbour Lights")
         // The open source's channels and titles, and the other source's channels from its stored lineup.
-        assertEquals(2, compose.onAllNodesWithText("Sports Max").fetchSemanticsNodes().size)
-        compose.onNodeWithText("Harbour Lights").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Sports Max").fetchSemanticsNodes().size == 2 }
         compose.onNodeWithText("Night Chase").assertDoesNotExist()
     }
 
