@@ -9,4 +9,8 @@ public final class StringCheck {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static Integer parseNumber(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

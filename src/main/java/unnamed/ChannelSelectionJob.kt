@@ -19,7 +19,7 @@ internal class ChannelSelectionJob(
     suspend fun pollTimeshift() {
         // The loop checks the time-shift state once a second, so it can run up to a second after
         // time-shifting ends.
-        while (controller.isTimeshifted()) {
+        while (controller.isTimeshifting()) {
             stateHolder.value = System.currentTimeMillis()
             delay(1000L)
         }
@@ -33,7 +33,7 @@ internal class ChannelSelectionJob(
         // The cast throws if the holder holds anything but a Boolean, null included.
         if (!(stateHolder.value as Boolean)) return
         // Multiplying by 1000L makes the product a Long, so a 5-second timeout becomes 5000 ms.
-        delay(controller.getSettings().timeoutSeconds * 1000L)
+        delay(controller.settings.osdSeconds * 1000L)
         stateHolder.value = false
     }
 
@@ -51,9 +51,9 @@ internal class ChannelSelectionJob(
         if (number != null) {
             val n = number.toInt()
             // If several channels share a number, the first one in the list wins.
-            val channel = controller.getChannels().firstOrNull { it.number == n }
+            val channel = controller.channels.firstOrNull { it.number == n }
             if (channel != null) {
-                controller.switchToChannel(channel, controller.getChannelsForCategory("*all"), preservePlayback = false)
+                controller.playChannel(channel, controller.channelsIn("*all"), addScreen = false)
             }
         }
         // The entry is cleared even when parsing fails or no channel matches.

@@ -5,13 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * Merged suspend lambdas of the live player over the view model and a state. 0 is the pause
- * badge's clock: while the channel is time-shifted the state takes the time every second. 1 is the
- * info banner's timer: a banner on show hides after the settings' on-screen seconds. Built without
- * a mode (over the toast's text) it is the toast's timer: a message goes after 3 seconds.
+ * Merged suspend lambdas of the live player over the view model and a state, run by
+ * ChannelSelectionJob: 0 is the pause badge's clock (pollTimeshift), 1 the info banner's timer
+ * (hideAfterTimeout). Built without a mode (over the typed channel number, which the toast box
+ * shows) it is applyChannelNumber.
  */
 public final class fq2 extends SuspendLambda implements h31 {
     public final Object viewModel;
@@ -42,43 +41,13 @@ public final class fq2 extends SuspendLambda implements h31 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
-        switch (this.mode) {
-            case 0:
-                // Each resumption sets the clock again and waits another second.
-                while (viewModel.isTimeshifting()) {
-                    this.state.setValue(System.currentTimeMillis());
-                    if (DelayKt.delay(1000L, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 1:
-                if (this.label == 0) {
-                    if (!(Boolean) this.state.getValue()) {
-                        return Unit.INSTANCE;
-                    }
-                    this.label = 1;
-                    if (DelayKt.delay(Math.max(viewModel.getSettings().osdSeconds, 1) * 1000L, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            default:
-                if (this.label == 0) {
-                    if (((String) this.state.getValue()).isEmpty()) {
-                        return Unit.INSTANCE;
-                    }
-                    this.label = 1;
-                    if (DelayKt.delay(3000L, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                this.state.setValue("");
-                return Unit.INSTANCE;
+        if (this.label != 0) {
+            return Unit.INSTANCE;
         }
+        this.label = 1;
+        ChannelSelectionJob job = new ChannelSelectionJob((PlayerViewModel) this.viewModel, this.state);
+        Object done = this.mode == 0 ? job.pollTimeshift(this) : this.mode == 1 ? job.hideAfterTimeout(this) : job.applyChannelNumber(this);
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.rallavan.atomicplayer
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
@@ -50,10 +51,12 @@ class PlayerTest {
         waitFor { vm.currentScreen == HomeScreen && vm.channels.isNotEmpty() }
     }
 
-    private fun back() {
+    private fun back() = press(KeyEvent.KEYCODE_BACK)
+
+    private fun press(code: Int) {
         compose.runOnUiThread {
-            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
         compose.waitForIdle()
     }
@@ -65,6 +68,17 @@ class PlayerTest {
         compose.onNodeWithText("1  News One").assertExists()
         back()
         assertSame(HomeScreen, vm.currentScreen)
+    }
+
+    @Test fun typingAChannelNumberOnTheLivePlayerSwitchesToThatChannel() {
+        openSource()
+        compose.runOnUiThread { vm.openChannel("x1", vm.channels.first { it.name == "News One" }) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1  News One").fetchSemanticsNodes().isNotEmpty() }
+        press(KeyEvent.KEYCODE_1)
+        press(KeyEvent.KEYCODE_0)
+        compose.onNodeWithText("10").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("10  Sports Max").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("10").assertDoesNotExist()
     }
 
     @Test fun aMoviePlaysWithItsTitleInTheControlsAndBackAsksToStop() {
