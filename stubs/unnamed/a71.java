@@ -89,4 +89,15 @@ public final class a71 implements RealValue {
     public void t(float dy) {
         builder.verticalLineToRelative(dy);
     }
+
+    /** The members above under the names EpgRowComposable calls. */
+    public void moveTo(float x, float y) { n(x, y); }
+    public void lineTo(float x, float y) { l(x, y); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { g(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { h(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void horizontalLineToRelative(float dx) { k(dx); }
+    public void verticalLineToRelative(float dy) { t(dy); }
+    public void lineToRelative(float dx, float dy) { m(dx, dy); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { q(dx1, dy1, dx2, dy2); }
+    public void close() { f(); }
 }

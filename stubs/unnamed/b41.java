@@ -27,9 +27,10 @@ public final class b41 implements RealValue {
     public boolean T;
     /** Composer.compositeKeyHashCode */
     public long U;
-    /** T and U under the names SettingsScreen reads. */
+    /** T and U under the names SettingsScreen and EpgRowComposable read. */
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     private b41(Composer composer) {
         this.composer = composer;
@@ -65,6 +66,7 @@ public final class b41 implements RealValue {
         U = composer.getCompositeKeyHashCode();
         inserting = T;
         compoundKeyHash = U;
+        compositeKeyHash = U;
         return this;
     }
 
@@ -249,6 +251,10 @@ public final class b41 implements RealValue {
         p(true);
     }
 
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     /** startMovableGroup(key, dataKey); the other two are the runtime's objectKey and aux, unused. */
     public void startMovableGroup(int key, int objectKey, Object dataKey, Object aux) {
         composer.startMovableGroup(key, dataKey);
@@ -284,6 +290,10 @@ public final class b41 implements RealValue {
     }
 
     public ql2 currentPersistentLocalMap() {
+        return l();
+    }
+
+    public ql2 currentCompositionLocalMap() {
         return l();
     }
 

@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+
 import com.rallavan.atomicplayer.core.Channel;
 import com.rallavan.atomicplayer.core.EpgEntry;
 import com.rallavan.atomicplayer.rec.Recording;
 import com.rallavan.atomicplayer.rec.Reminder;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one programme-guide row for the entry at the given index: a time column, a title and
@@ -18,12 +27,12 @@ public final class EpgRowComposable implements Function4 {
     public final ArrayList<EpgEntry> entries;
     public final long nowMillis;
     public final Channel channel;
-    public final MutableState recordingsState;
+    public final State recordingsState;
     public final String profileId;
-    public final MutableState remindersState;
-    public final MutableState reminderAction;
+    public final State remindersState;
+    public final State reminderAction;
 
-    public EpgRowComposable(ArrayList<EpgEntry> entries, long nowMillis, Channel channel, MutableState recordingsState, String profileId, MutableState remindersState, MutableState reminderAction) {
+    public EpgRowComposable(ArrayList<EpgEntry> entries, long nowMillis, Channel channel, State recordingsState, String profileId, State remindersState, State reminderAction) {
         this.entries = entries;
         this.nowMillis = nowMillis;
         this.channel = channel;
@@ -37,9 +46,9 @@ public final class EpgRowComposable implements Function4 {
     public final Object composeEpgRow(Object scope, Comparable index, Object composerArg, Object changedArg) {
         Channel channel = this.channel;
         String channelId = channel.id;
-        RowScope rowScope = (RowScope) scope;
+        LazyItemScope rowScope = (LazyItemScope) scope;
         int position = (Integer) index;
-        Composer composer = (Composer) composerArg;
+        b41 composer = (b41) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         // Bits 0x30 hold the change state of the index argument. When it is unknown, the composer
@@ -92,95 +101,95 @@ public final class EpgRowComposable implements Function4 {
                 }
             }
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            y62 modifierCompanion = y62.b;
+            b72 fillMaxWidth = zc3.e(modifierCompanion, 1.0F);
             // The click action is remembered and rebuilt only on first composition or when the
             // channel or entry changes. This keeps the same listener instance across
             // recompositions.
             boolean invalid = composer.changed(channel) | composer.changed(entry);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerCompanion.EMPTY) {
+            if (invalid || onClick == t30.a) {
                 onClick = new ActionLambda(channel, entry, reminderAction, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             // Padding comes after clickable in the chain, so the 14 by 10 padding lies inside the
             // clickable area.
-            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickableDefault(fillMaxWidth, null, 0.0F, false, null, null, (Action) onClick, 63), 14.0F, 10.0F);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
+            b72 rowModifier = wn.j0(AppThemes.pressable(fillMaxWidth, null, 0.0F, false, null, null, (r21) onClick, 63), 14.0F, 10.0F);
+            qp centerVertically = bz2.w;
+            f33 rowPolicy = e33.a(nw3.e, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutDefaults.materializeModifier(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ql2 rowLocals = composer.currentCompositionLocalMap();
+            b72 rowMaterialized = nw3.M(composer, rowModifier);
+            lo1.d0.getClass();
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Every start is closed by a matching composer.end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
+            gi0 nodeConstructor = lo1.d0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setCompositionLocalMap = UiDefaults.setCompositionLocalMap;
-            Updater.set(setCompositionLocalMap, composer, rowLocals);
+            x20 setMeasurePolicy = bz2.L;
+            hd3.j(setMeasurePolicy, composer, rowPolicy);
+            x20 setCompositionLocalMap = bz2.K;
+            hd3.j(setCompositionLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, rowKey);
-            Updater.applyPending(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            Updater.set(setModifier, composer, rowMaterialized);
+            x20 setCompositeKeyHash = bz2.M;
+            hd3.j(setCompositeKeyHash, composer, rowKey);
+            hd3.i(composer);
+            x20 setModifier = bz2.J;
+            hd3.j(setModifier, composer, rowMaterialized);
 
             // Time column
-            Modifier timeModifier = SizeModifiers.width(modifierCompanion, 150.0F);
-            VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
-            HorizontalAlignment alignStart = UiDefaults.start;
-            ColumnMeasurePolicy timePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            b72 timeModifier = zc3.l(modifierCompanion, 150.0F);
+            vh arrangementTop = nw3.f;
+            pp alignStart = bz2.x;
+            z00 timePolicy = y00.a(arrangementTop, alignStart, composer, 0);
             int timeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap timeLocals = composer.currentCompositionLocalMap();
-            Modifier timeMaterialized = LayoutDefaults.materializeModifier(composer, timeModifier);
+            ql2 timeLocals = composer.currentCompositionLocalMap();
+            b72 timeMaterialized = nw3.M(composer, timeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, timePolicy);
-            Updater.set(setCompositionLocalMap, composer, timeLocals);
-            ComposeHelpers.setKeyHash(timeKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, timeMaterialized);
-            String timeText = isNow ? "On now" : TimeFormatting.timeFormat.format(new Date(startMs));
+            hd3.j(setMeasurePolicy, composer, timePolicy);
+            hd3.j(setCompositionLocalMap, composer, timeLocals);
+            pw0.s(timeKeyHash, composer, setCompositeKeyHash, composer);
+            hd3.j(setModifier, composer, timeMaterialized);
+            String timeText = isNow ? "On now" : DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(startMs));
             timeText.getClass();
-            ColorPalette palette = AppColors.palette;
+            la2 palette = AppColors.backgroundState;
             long timeColor = isNow ? AppColors.accent() : AppColors.textSecondary;
-            CompositionLocal localTheme = ThemeLocals.localTheme;
-            TextDefaults.text(timeText, null, timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localTheme)).typography.titleStyle, composer, 0, 0, 131066);
-            String secondaryText = EpgFormatting.secondaryLabel(entry);
+            ep0 localTheme = y12.a;
+            ar3.b(timeText, null, timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.consume(localTheme)).b.i, composer, 0, 0, 131066);
+            String secondaryText = TimeFormats.timeRange(entry);
             long primaryColor = AppColors.textPrimary;
-            TextDefaults.text(secondaryText, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localTheme)).typography.subtitleStyle, composer, 0, 0, 131066);
+            ar3.b(secondaryText, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w12) composer.consume(localTheme)).b.l, composer, 0, 0, 131066);
             // Closes the time column node.
             composer.end(true);
 
             // Title and description column
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            cp1 weight = new cp1(1.0F, true);
+            z00 detailsPolicy = y00.a(arrangementTop, alignStart, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsMaterialized = LayoutDefaults.materializeModifier(composer, weight);
+            ql2 detailsLocals = composer.currentCompositionLocalMap();
+            b72 detailsMaterialized = nw3.M(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, detailsPolicy);
-            Updater.set(setCompositionLocalMap, composer, detailsLocals);
-            ComposeHelpers.setKeyHash(detailsKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, detailsMaterialized);
-            TextDefaults.text(entry.title, null, primaryColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
+            hd3.j(setMeasurePolicy, composer, detailsPolicy);
+            hd3.j(setCompositionLocalMap, composer, detailsLocals);
+            pw0.s(detailsKeyHash, composer, setCompositeKeyHash, composer);
+            hd3.j(setModifier, composer, detailsMaterialized);
+            ar3.b(entry.title, null, primaryColor, 0L, r11.r, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
             String description = entry.description;
             // A blank description is treated as absent, so no empty text line is emitted.
             if (description == null || StringsKt.isBlank(description)) {
@@ -193,7 +202,7 @@ public final class EpgRowComposable implements Function4 {
                 composer.startReplaceGroup(156210576);
             } else {
                 composer.startReplaceGroup(156210577);
-                TextDefaults.text(description, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeValues) composer.consume(localTheme)).typography.subtitleStyle, composer, 0, 24960,
+                ar3.b(description, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((w12) composer.consume(localTheme)).b.l, composer, 0, 24960,
                         110586);
             }
             composer.end(false);
@@ -204,7 +213,7 @@ public final class EpgRowComposable implements Function4 {
             // end(false) below.
             if (hasRecording) {
                 composer.startReplaceGroup(-1666712028);
-                TimeFormatting.renderIndicator(0, composer);
+                PlayerSections.renderPlaceholder(0, composer);
             } else {
                 composer.startReplaceGroup(-128457626);
             }
@@ -212,13 +221,13 @@ public final class EpgRowComposable implements Function4 {
 
             if (hasReminder) {
                 composer.startReplaceGroup(-128415745);
-                ImageVector icon = IconCache.notificationsActive;
+                uc1 icon = IconCache.notificationsActive;
                 // The icon vector is built on first use only and stored in IconCache. Later rows
                 // reuse it.
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor fill = new SolidColor(-72057594037927936L);
-                    PathBuilder path = new PathBuilder((byte) 1);
+                    tc1 builder = new tc1("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ye3 fill = new ye3(-72057594037927936L);
+                    a71 path = new a71((byte) 1);
                     path.moveTo(7.58F, 4.08F);
                     path.lineTo(6.15F, 2.65F);
                     path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
@@ -253,13 +262,13 @@ public final class EpgRowComposable implements Function4 {
                     path.horizontalLineToRelative(-4.0F);
                     path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
                     path.close();
-                    ImageVectorBuilder.addPathDefault(builder, path.nodes, 0, fill);
-                    icon = builder.build();
+                    tc1.a(builder, path.a, 0, fill);
+                    icon = builder.b();
                     IconCache.notificationsActive = icon;
                 }
                 long tint = AppColors.accent();
                 // The icon gets 8 of start padding and a 20 square size.
-                IconKt.icon(icon, "Reminder set", SizeModifiers.size(PaddingModifiers.paddingDefault(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), tint, composer, 432, 0);
+                lb1.a(icon, "Reminder set", zc3.i(wn.m0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-128286010);
             }

@@ -8,11 +8,10 @@ import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.EpgEntry
 import com.rallavan.atomicplayer.rec.Notice
 import com.rallavan.atomicplayer.rec.Recording
-import com.rallavan.atomicplayer.rec.Reminder
 
 /**
- * Merged LazyColumn contents (b(LazyListScope)). 7 is the Schedule's "Coming up" list (a show's
- * row opens its card), 8 its "Earlier (catch-up)" list (a show's row plays it as catch-up), 9 the
+ * Merged LazyColumn contents (b(LazyListScope)). 7 is the Schedule's "Coming up" list (EpgRowComposable's
+ * rows; a show's row opens its card), 8 its "Earlier (catch-up)" list (a show's row plays it as catch-up), 9 the
  * Notifications list (a notice with a channel opens it; unread ones are marked) and 10 the
  * Recordings groups (a recording's row opens its card).
  */
@@ -26,16 +25,18 @@ class ListLambda(
     private var recordings: State<*>? = null
     private var profileId: String? = null
     private var reminders: State<*>? = null
+    private var now = 0L
 
-    /** The "Coming up" list (7): the shows, now (unused), the channel, and what marks a row. */
+    /** The "Coming up" list (7): the shows, now, the channel, and what marks a row. */
     constructor(
-        items: List<*>, @Suppress("UNUSED_PARAMETER") now: Long, picked: Channel, recordings: State<*>,
+        items: List<*>, now: Long, picked: Channel, recordings: State<*>,
         profileId: String, reminders: State<*>, selectedEntry: la2,
     ) : this(items, selectedEntry, null, 7) {
         this.picked = picked
         this.recordings = recordings
         this.profileId = profileId
         this.reminders = reminders
+        this.now = now
     }
 
     override fun b(value: Any?): Any? {
@@ -43,21 +44,9 @@ class ListLambda(
         when (mode.toInt()) {
             7 -> {
                 val items = first as List<*>
-                val selected = second as la2
-                scope.items(items.size) { index ->
-                    val entry = items[index] as EpgEntry
-                    val channel = picked!!
-                    val recorded = (recordings!!.value as List<*>).any {
-                        it as Recording
-                        it.profileId == profileId && it.channel.id == channel.id && entry.startMs >= it.startMs - 60000L &&
-                            entry.startMs < it.endMs && (it.status == RecordingStatus.SCHEDULED || it.status == RecordingStatus.RECORDING)
-                    }
-                    val reminded = (reminders!!.value as List<*>).any { (it as Reminder).channel.id == channel.id && it.startMs == entry.startMs }
-                    val onClick = remember(entry) { r21 { selected.value = ValuePair(channel, entry); ky3.a } }
-                    val icon = if (recorded) oh0.I() else if (reminded) sg0.E() else null
-                    AppThemes.IconTitleBar(0, if (icon == null) 6 else 2, onClick, b41.of(currentComposer), icon, null,
-                        TimeFormats.timeRange(entry) + "  " + entry.title, false)
-                }
+                // Each show's row is EpgRowComposable's: times, title, description, recording and reminder marks.
+                val row = EpgRowComposable(ArrayList(items.map { it as EpgEntry }), now, picked!!, recordings!!, profileId!!, reminders!!, second as la2)
+                scope.items(items.size) { index -> row.composeEpgRow(this, index, b41.of(currentComposer), 0) }
             }
             8 -> {
                 val items = first as List<*>

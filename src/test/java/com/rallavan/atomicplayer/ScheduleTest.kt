@@ -41,6 +41,15 @@ class ScheduleTest {
         compose.waitUntilAtLeastOneExists(hasText("Morning Brief", substring = true), 10_000)
     }
 
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theComingUpListsGuideRowsWithTheShowOnNow() {
+        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        compose.runOnUiThread { kh(vm, 12.toByte()).a() }
+        // EpgRowComposable marks the show airing now "On now" in its time column.
+        compose.waitUntilAtLeastOneExists(hasText("On now"), 10_000)
+    }
+
     @Test fun aFinishedRecordingAndItsNoticeShowOnTheirScreens() {
         val now = System.currentTimeMillis()
         val channel = Channel("news1", "News One", 1, "1", "", "news1", "$base/streams/news1.m3u8", false, 0, "", "")
