@@ -42,12 +42,15 @@ class ScheduleTest {
     }
 
     @OptIn(ExperimentalTestApi::class)
-    @Test fun theComingUpListsGuideRowsWithTheShowOnNow() {
+    @Test fun theComingUpListsGuideRowsAndTheShowOnNowOpensItsCard() {
         compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
         compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
         compose.runOnUiThread { kh(vm, 12.toByte()).a() }
         // EpgRowComposable marks the show airing now "On now" in its time column.
         compose.waitUntilAtLeastOneExists(hasText("On now"), 10_000)
+        // OK on the row opens the show's card.
+        compose.onNodeWithText("On now").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("Watch now"), 10_000)
     }
 
     @Test fun aFinishedRecordingAndItsNoticeShowOnTheirScreens() {
