@@ -245,6 +245,10 @@ public final class b41 implements RealValue {
         p(isNode);
     }
 
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     public void endNode() {
         p(true);
     }

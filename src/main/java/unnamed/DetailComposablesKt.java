@@ -35,10 +35,12 @@ public abstract class DetailComposablesKt {
             Context context = (Context) composer.j(ba.b);
             String itemId = vodItem.id;
             int viewModelBits = dirty & 0xe;
-            // When viewModelBits is 4 the view model check is skipped. The vodItem check always
-            // runs because | does not short-circuit. The load effect is rebuilt when either
+            // When viewModelBits is 4 the view model check is skipped, and it is asked only when the
+            // caller marked its stability unknown (bit 8), as the Compose compiler does: otherwise a
+            // recomposition would read a slot the first composition never wrote. The vodItem check
+            // always runs because | does not short-circuit. The load effect is rebuilt when either
             // argument changes, and it is keyed by itemId.
-            boolean loadInvalid = (viewModelBits == 4 || composer.h(playerViewModel)) | composer.h(vodItem);
+            boolean loadInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(playerViewModel)) | composer.h(vodItem);
             Object loadEffect = composer.Q();
             n3 empty = t30.a;
             if (loadInvalid || loadEffect == empty) {
@@ -332,7 +334,7 @@ public abstract class DetailComposablesKt {
             // once in its slot and keeps its identity. Everything else p70 captures is compared,
             // so the list content is rebuilt when savedItem, details, the item, isSeries or
             // context change.
-            boolean actionsInvalid = composer.h(savedItem) | (viewModelBits == 4 || composer.h(playerViewModel)) | composer.h(vodItem) | composer.g(isSeries) | composer.h(details) | composer.h(context);
+            boolean actionsInvalid = composer.h(savedItem) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(playerViewModel)) | composer.h(vodItem) | composer.g(isSeries) | composer.h(details) | composer.h(context);
             Object actions = composer.Q();
             if (actionsInvalid || actions == empty) {
                 actions = new p70(details, playerViewModel, savedItem, coroutineScope, vodItem, isSeries, overviewCollapsed, context, zoomedImage);
@@ -542,7 +544,7 @@ public abstract class DetailComposablesKt {
                 xh columnSpacing = new xh(14.0F, new r8());
                 // The grid content is rebuilt when the items list or the view model changes;
                 // otherwise the stored vh0 is reused.
-                boolean gridInvalid = composer.h(items) | (viewModelBits == 4 || composer.h(playerViewModel));
+                boolean gridInvalid = composer.h(items) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(playerViewModel));
                 Object gridContent = composer.Q();
                 if (gridInvalid || gridContent == empty) {
                     gridContent = new vh0(items, playerViewModel, (byte) 0);

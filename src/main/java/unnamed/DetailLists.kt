@@ -1,20 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Image
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import com.rallavan.atomicplayer.core.VodItem
 import com.rallavan.atomicplayer.data.SavedItem
@@ -22,45 +16,20 @@ import com.rallavan.atomicplayer.data.SavedItem
 /** The lazy contents of the details screen (p70), its card row (ue 7) and the related-titles grid (vh0 0). */
 object DetailLists {
     /**
-     * The details list: a row of buttons (Play or Resume, the favourite toggle and, when TMDB has
-     * a poster, the poster shown full screen), then cast and director, then the TMDB credit. A
-     * button taking focus sets the overview above back to 4 lines.
+     * The details list: the action buttons and watch progress (VodActionsComposable), the poster
+     * shown full screen when TMDB has one, then cast and director, then the TMDB credit.
      */
     @JvmStatic
     fun actions(
         scope: LazyListScope, details: TitleDetails?, vm: PlayerViewModel, saved: SavedItem?, focus: xz0, item: VodItem,
         isSeries: Boolean, collapsed: la2, zoomed: la2,
     ) {
-        val expand = r21 { collapsed.value = false; ky3.a }
-        scope.item {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                val composer = b41.of(currentComposer)
-                val play = r21 {
-                    if (isSeries) {
-                        val episode = saved?.episode
-                        if (episode != null) vm.playEpisode(item, episode, true)
-                    } else {
-                        vm.playMovie(item, saved != null)
-                    }
-                    ky3.a
-                }
-                val label = if (saved != null) "Resume" else if (isSeries) null else "Play"
-                DetailComposablesKt.IconLabelRow(label, uc1(Icons.Filled.PlayArrow), b72.of(Modifier.focusRequester(focus.real())),
-                    expand, play, composer, 0, 0)
-                val profileId = vm.activeProfile?.id
-                if (profileId != null) {
-                    val favorite = vm.isVodFavorite(profileId, item)
-                    DetailComposablesKt.IconLabelRow(
-                        if (favorite) "Remove from favorites" else "Add to favorites",
-                        uc1(if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder), y62.b, expand,
-                        r21 { vm.toggleVodFavorite(profileId, item); ky3.a }, composer, 0, 0,
-                    )
-                }
-                val image = details?.imageUrl
-                if (image != null) {
-                    DetailComposablesKt.IconLabelRow(null, uc1(Icons.Filled.Image), y62.b, expand,
-                        r21 { zoomed.value = image; ky3.a }, composer, 0, 0)
-                }
+        scope.item { VodActionsComposable(saved, focus, vm, item, isSeries, collapsed).f(this, b41.of(currentComposer), 0) }
+        val image = details?.imageUrl
+        if (image != null) {
+            scope.item {
+                DetailComposablesKt.IconLabelRow(null, uc1(Icons.Filled.Image), y62.b, r21 { collapsed.value = true; ky3.a },
+                    r21 { zoomed.value = image; ky3.a }, b41.of(currentComposer), 0, 0)
             }
         }
         val people = listOfNotNull(item.cast?.takeIf { it.isNotBlank() }?.let { "Cast" to it },

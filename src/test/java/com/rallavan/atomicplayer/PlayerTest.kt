@@ -3,8 +3,11 @@ package com.rallavan.atomicplayer
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.data.SavedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -76,6 +79,26 @@ class PlayerTest {
         back()
         back()
         compose.onNodeWithText("Stop playback?").assertExists()
+    }
+
+    private fun shows(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun aMoviesDetailsWatchPlaysItThenContinueShowsWhatIsLeftAndResumesThere() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.openItem("x1", movie) }
+        shows("Watch")
+        compose.onNodeWithText("Watch").performClick()
+        waitFor { vm.currentScreen == VodPlayerScreen }
+        // Leaving at 30:30 of a 90-minute movie, as the player's position would be saved.
+        compose.runOnUiThread { vm.goBack(); vm.addToHistory(SavedItem.copy(vm.history.first(), 1_830_000L, 5_400_000L, 0L, false, 2048)) }
+        shows("Continue")
+        shows("59m remaining")
+        compose.onNodeWithText("Restart").assertExists()
+        compose.onNodeWithText("Continue").performClick()
+        waitFor { vm.currentScreen == VodPlayerScreen }
+        assertEquals(1_830_000L, vm.mainPlayer.currentRequest()!!.startMs)
     }
 
     @Test fun withExternalVodOnAMovieGoesToAPlayWithChooserForItsStreamLink() {
