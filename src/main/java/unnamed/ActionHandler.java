@@ -37,7 +37,7 @@ public final class ActionHandler implements r21 {
                 break;
             }
             case 2:
-                vm.getScreens().add(new VodDetailsScreen(this.item));
+                vm.getScreens().add(new VodDetailsScreen(this.item, true));
                 break;
             default: {
                 Profile profile = vm.getActiveProfile();

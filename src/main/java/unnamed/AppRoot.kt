@@ -46,8 +46,8 @@ fun CurrentScreen(vm: PlayerViewModel) {
             HomeScreen -> UiHelpers.renderHomeScreen(vm, b41.of(currentComposer), 0)
             LiveTvScreen -> UiHelpers.renderPlayerPreview(vm, b41.of(currentComposer), 0)
             VodScreen -> VodBrowserScreens.VodBrowseScreen(vm)
-            // A series opens on its seasons and episodes (UiHelpers.renderSeriesItem), a movie on its details.
-            is VodDetailsScreen -> if (screen.item.kind == ContentType.SERIES) {
+            // A title opens on its details; their "All Episodes" opens a series' seasons and episodes (UiHelpers.renderSeriesItem).
+            is VodDetailsScreen -> if (screen.allEpisodes) {
                 UiHelpers.renderSeriesItem(vm, screen.item, b41.of(currentComposer), 0)
             } else {
                 DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)

@@ -44,8 +44,11 @@ object NotificationsScreen : Screen
  */
 object AppSettingsScreen : Screen
 
-/** The details of a catalogue title (DetailComposablesKt.ItemDetailsScreen), opened from a poster. */
-data class VodDetailsScreen(val item: VodItem) : Screen
+/**
+ * The details of a catalogue title (DetailComposablesKt.ItemDetailsScreen), opened from a poster;
+ * with [allEpisodes], a series' seasons and episodes (its details' "All Episodes").
+ */
+data class VodDetailsScreen @JvmOverloads constructor(val item: VodItem, val allEpisodes: Boolean = false) : Screen
 
 /** The details screen as SuspendTask.activateProfile pushes it. */
 typealias VodItemHolder = VodDetailsScreen

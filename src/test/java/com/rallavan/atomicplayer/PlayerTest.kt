@@ -53,13 +53,15 @@ class PlayerTest {
         waitFor { vm.currentScreen == HomeScreen && vm.channels.isNotEmpty() }
     }
 
-    private fun back() {
+    private fun press(code: Int) {
         compose.runOnUiThread {
-            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
         compose.waitForIdle()
     }
+
+    private fun back() = press(KeyEvent.KEYCODE_BACK)
 
     @Test fun okOnAChannelOpensTheLivePlayerWithItsBannerAndBackLeavesIt() {
         openSource()
@@ -99,6 +101,18 @@ class PlayerTest {
         compose.onNodeWithText("Continue").performClick()
         waitFor { vm.currentScreen == VodPlayerScreen }
         assertEquals(1_830_000L, vm.mainPlayer.currentRequest()!!.startMs)
+    }
+
+    @Test fun theHeartOnAMoviesDetailsAddsItToTheFavourites() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.openItem("x1", movie) }
+        shows("Watch")
+        // Watch has the focus; the heart is the next button.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_ENTER)
+        shows("Added Night Chase to favorites.")
+        assertEquals(listOf("Night Chase"), vm.favorites.map { it.name })
     }
 
     @Test fun withExternalVodOnAMovieGoesToAPlayWithChooserForItsStreamLink() {

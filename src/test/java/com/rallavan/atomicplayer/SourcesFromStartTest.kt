@@ -90,7 +90,7 @@ class SourcesFromStartTest {
         assertEquals("MAC address 00:1A:79:00:00:99 is not registered on this portal.", vm.message)
     }
 
-    @Test fun aSeriesInTheCatalogueOpensOnItsSeasonsAndEpisodes() {
+    @Test fun aSeriesInTheCatalogueOpensOnItsDetailsWhoseAllEpisodesListsItsSeasonsAndEpisodes() {
         open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
         // Home › VOD, the source's group, its third category (Crime), the poster, OK.
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
@@ -99,6 +99,9 @@ class SourcesFromStartTest {
         shows("Crime")
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         shows("CRIME")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+        // Watch has the focus; All Episodes is the next button.
+        shows("All Episodes")
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
         shows("2 Seasons")
         shows("2 Episodes")
