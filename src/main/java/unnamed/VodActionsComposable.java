@@ -4,8 +4,10 @@ import com.rallavan.atomicplayer.core.Episode;
 import com.rallavan.atomicplayer.core.VodItem;
 import com.rallavan.atomicplayer.data.SavedItem;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 
@@ -37,7 +39,7 @@ public final class VodActionsComposable implements i31 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope columnScopeInstance = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        LazyItemScope columnScopeInstance = (LazyItemScope) obj;
         b41 composer = (b41) obj2;
         int intValue = (Integer) obj3;
         columnScopeInstance.getClass();
@@ -50,6 +52,7 @@ public final class VodActionsComposable implements i31 {
             ql2 columnLocalMap = composer.l();
             y62 modifierCompanion = y62.b;
             b72 columnModifier = nw3.M(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             // Each layout node opens with startReusableNode. It creates the node on first
             // composition and reuses it when recomposing. The matching end(true) closes it.
             composer.startReusableNode();
