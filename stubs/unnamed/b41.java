@@ -247,12 +247,12 @@ public final class b41 implements RealValue {
         p(isNode);
     }
 
-    public void endNode() {
-        p(true);
-    }
-
     public void end(boolean isNode) {
         p(isNode);
+    }
+
+    public void endNode() {
+        p(true);
     }
 
     /** startMovableGroup(key, dataKey); the other two are the runtime's objectKey and aux, unused. */

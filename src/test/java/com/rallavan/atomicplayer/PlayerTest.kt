@@ -5,7 +5,9 @@ import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.core.Profile
+import com.rallavan.atomicplayer.data.SavedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -51,8 +53,6 @@ class PlayerTest {
         waitFor { vm.currentScreen == HomeScreen && vm.channels.isNotEmpty() }
     }
 
-    private fun back() = press(KeyEvent.KEYCODE_BACK)
-
     private fun press(code: Int) {
         compose.runOnUiThread {
             compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -60,6 +60,8 @@ class PlayerTest {
         }
         compose.waitForIdle()
     }
+
+    private fun back() = press(KeyEvent.KEYCODE_BACK)
 
     @Test fun okOnAChannelOpensTheLivePlayerWithItsBannerAndBackLeavesIt() {
         openSource()
@@ -90,6 +92,38 @@ class PlayerTest {
         back()
         back()
         compose.onNodeWithText("Stop playback?").assertExists()
+    }
+
+    private fun shows(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun aMoviesDetailsWatchPlaysItThenContinueShowsWhatIsLeftAndResumesThere() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.openItem("x1", movie) }
+        shows("Watch")
+        compose.onNodeWithText("Watch").performClick()
+        waitFor { vm.currentScreen == VodPlayerScreen }
+        // Leaving at 30:30 of a 90-minute movie, as the player's position would be saved.
+        compose.runOnUiThread { vm.goBack(); vm.addToHistory(SavedItem.copy(vm.history.first(), 1_830_000L, 5_400_000L, 0L, false, 2048)) }
+        shows("Continue")
+        shows("59m remaining")
+        compose.onNodeWithText("Restart").assertExists()
+        compose.onNodeWithText("Continue").performClick()
+        waitFor { vm.currentScreen == VodPlayerScreen }
+        assertEquals(1_830_000L, vm.mainPlayer.currentRequest()!!.startMs)
+    }
+
+    @Test fun theHeartOnAMoviesDetailsAddsItToTheFavourites() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.openItem("x1", movie) }
+        shows("Watch")
+        // Watch has the focus; the heart is the next button.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_ENTER)
+        shows("Added Night Chase to favorites.")
+        assertEquals(listOf("Night Chase"), vm.favorites.map { it.name })
     }
 
     @Test fun withExternalVodOnAMovieGoesToAPlayWithChooserForItsStreamLink() {
