@@ -53,7 +53,9 @@ fun CurrentScreen(vm: PlayerViewModel) {
                 DetailComposablesKt.ItemDetailsScreen(vm, screen.item, b41.of(currentComposer), 0)
             }
             SearchScreen -> SearchContent(vm)
-            ScheduleScreen -> PlayerSections.renderSchedule(vm, b41.of(currentComposer), 0)
+            // The guide the live player opens (its "TV guide", the green key) is the code's one guide
+            // view, the Schedule's; the channel keeps playing under it.
+            ScheduleScreen, GuideScreen -> PlayerSections.renderSchedule(vm, b41.of(currentComposer), 0)
             RecordingsScreen -> PlayerSections.renderRecordings(vm, b41.of(currentComposer), 0)
             NotificationsScreen -> PlayerSections.renderNotifications(vm, b41.of(currentComposer), 0)
             GameDayScreen -> PlayerSections.renderGameDay(vm, b41.of(currentComposer), 0)

@@ -68,6 +68,12 @@ class PlayerTest {
         compose.runOnUiThread { vm.openChannel("x1", vm.channels.first { it.name == "News One" }) }
         waitFor { vm.currentScreen == LivePlayerScreen }
         compose.onNodeWithText("1  News One").assertExists()
+        // The green key opens the guide over the playing channel; Back returns to it.
+        press(KeyEvent.KEYCODE_PROG_GREEN)
+        waitFor { compose.onAllNodesWithText("Coming up").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Coming up").assertExists()
+        back()
+        assertSame(LivePlayerScreen, vm.currentScreen)
         back()
         assertSame(HomeScreen, vm.currentScreen)
     }
