@@ -2,6 +2,8 @@ package unnamed
 
 import com.rallavan.atomicplayer.core.VodItem
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -22,10 +24,11 @@ class ns0(
     override fun h(first: Any?, second: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
-    private suspend fun load() {
+    // The lists are filled on the main thread, where the screen reads them.
+    private suspend fun load(): Unit = withContext(Dispatchers.Main) {
         val list = vm.loadSeasons(item)
         seasons.value = list
-        val chosen = list.firstOrNull() ?: return
+        val chosen = list.firstOrNull() ?: return@withContext
         selectedSeason.value = chosen.number
         val requester = seasonFocusRequesters.getOrPut(chosen.number) { xz0() } as xz0
         FocusMoves.focus(requester)

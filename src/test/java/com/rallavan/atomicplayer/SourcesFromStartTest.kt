@@ -99,6 +99,7 @@ class SourcesFromStartTest {
         shows("Crime")
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         shows("CRIME")
+        shows("Harbour Patrol")
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
         // Watch has the focus; All Episodes is the next button.
         shows("All Episodes")
