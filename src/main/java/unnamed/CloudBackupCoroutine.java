@@ -93,7 +93,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // Trailing slashes are trimmed so joining "/backup/" never doubles the slash.
                     // A blank base URL means cloud backup is unavailable.
-                    String baseUrl = StringsKt.trimEnd("https://media.example/api", '/');
+                    String baseUrl = StringsKt.trimEnd(System.getProperty("backup.host", "https://media.example/api"), '/');
                     if (StringsKt.isBlank(baseUrl)) {
                         throw new DownloadException("Cloud backup isn't available in this version.", null);
                     }
@@ -158,7 +158,7 @@ public final class CloudBackupCoroutine extends SuspendLambda implements Functio
                     byte[] ciphertext = cipher.doFinal(plain);
                     byte[] upload = ArraysKt.plus(prefix, ciphertext);
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
-                    String baseUrl = StringsKt.trimEnd("https://media.example/api", '/');
+                    String baseUrl = StringsKt.trimEnd(System.getProperty("backup.host", "https://media.example/api"), '/');
                     if (StringsKt.isBlank(baseUrl)) {
                         throw new DownloadException("Cloud backup isn't available in this version.", null);
                     }

@@ -1,9 +1,7 @@
 package unnamed
 
-import java.io.IOException
-
 /** A failure whose [message] is shown to the user as it is. */
-open class DownloadException(message: String?, cause: Throwable?) : IOException(message, cause)
+open class DownloadException(message: String?, cause: Throwable?) : Exception(message, cause)
 
 /** The Xtream client's name for the same failure. */
 typealias PortalException = DownloadException

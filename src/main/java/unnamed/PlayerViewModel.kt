@@ -1244,6 +1244,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             restoreInProgress = true
             try {
                 message = withContext(Dispatchers.IO) { storage.restoreFromCode(valid) }
+                // The store now holds the restored sources, settings, favourites and history.
+                settings = storage.loadSettings()
+                favorites = storage.loadSavedItems()
+                history = storage.loadHistory()
+                reloadProfiles(true)
             } finally {
                 restoreInProgress = false
             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import com.rallavan.atomicplayer.core.Profile
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -19,7 +20,10 @@ import unnamed.AppSettingsScreen
 import unnamed.HomeScreen
 import unnamed.ProfileType
 
-/** Settings from Home with the remote: a setting changed with OK is saved for the next start. */
+/**
+ * Settings from Home with the remote: a setting changed with OK is saved for the next start; a
+ * cloud backup restored from its code on a clean install brings the sources and settings back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class SettingsTest {
@@ -47,5 +51,26 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { next ->
             next.onActivity { assertTrue(it.viewModel!!.settings.closedCaptions) }
         }
+    }
+
+    @Test fun aCloudBackupRestoredFromItsCodeOnACleanInstallBringsBackTheSources() {
+        val base = "http://127.0.0.1:" + PortalServer.start(0)
+        System.setProperty("backup.host", "$base/api")
+        val profile = Profile("x", "Source", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")
+        compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        compose.runOnUiThread { vm.backup() }
+        compose.waitUntil(10_000) { vm.message?.startsWith("Backup code: ") == true }
+        val code = vm.message!!.removePrefix("Backup code: ")
+        // A clean install's files: none. A wrong code finds no backup and the store stays empty.
+        compose.activity.filesDir.listFiles()?.forEach { it.deleteRecursively() }
+        compose.runOnUiThread { vm.restore("2345-6789-ABCD-EFGH") }
+        compose.waitUntil(10_000) { vm.message == "Couldn't fetch that backup (error 404)." && vm.profiles.isEmpty() }
+        assertEquals("", vm.settings.lastProfileId)
+        compose.runOnUiThread { vm.restore(code) }
+        compose.waitUntil(10_000) { vm.profiles.isNotEmpty() }
+        assertEquals("Restored 1 sources from the backup.", vm.message)
+        assertEquals(listOf("Source"), vm.storage.loadProfiles().map { it.name })
+        assertEquals("x", vm.settings.lastProfileId)
     }
 }
