@@ -3,7 +3,7 @@
 # prints the text on screen after each step. The app's files are kept in the state folder between
 # runs. Usage: bash start.sh [--fresh] [--state DIR] [--server PORT] [--shot FILE.png] [STEP...]
 # --server starts the stand-in portal (stubs/server) on that port of this machine first, and
-# points Game Day's scoreboard host and the cloud backup's base at it.
+# points Game Day's scoreboard host and the cloud backup's and crash reports' bases at it.
 # A step is a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, MENU,
 # 0-9, MEDIA_PLAY_PAUSE, ...) or type=TEXT (typed into the focused field; %20 for a space).
 set -euo pipefail
@@ -25,6 +25,6 @@ opts=()
 if [ -n "$shot" ] && [ "$(uname -m)" = x86_64 ]; then opts+=(-Drobolectric.graphicsMode=NATIVE); fi
 mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.state="$(realpath -m "$state")" \
   -Dstart.fresh=$fresh -Dstart.shot="$shot" -Dstart.server="$server" ${server:+-Dscoreboard.host=http://127.0.0.1:$server} \
-  ${server:+-Dbackup.host=http://127.0.0.1:$server/api} \
+  ${server:+-Dbackup.host=http://127.0.0.1:$server/api -Dcrash.host=http://127.0.0.1:$server/api} \
   -Dstart.keys="${keys[*]:-}" "${opts[@]}" 2>&1 |
   grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true

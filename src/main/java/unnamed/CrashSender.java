@@ -25,7 +25,7 @@ public final class CrashSender implements Runnable {
     public final void run() {
         try {
             RequestBody body = RequestBody.create(FilesKt.readBytes(file), MediaType.get("application/json"));
-            Request request = new Request.Builder().url("https://media-api.example/api/crash").post(body).build();
+            Request request = new Request.Builder().url(System.getProperty("crash.host", "https://media-api.example/api") + "/crash").post(body).build();
             try (Response response = HttpClients.client().newCall(request).execute()) {
                 if (response.isSuccessful()) {
                     file.delete();
