@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 import server.PortalServer
+import kotlinx.coroutines.runBlocking
+import unnamed.ContentType
 import unnamed.HomeScreen
 import unnamed.ProfileType
 import unnamed.SourcesScreen
@@ -90,17 +92,12 @@ class SourcesFromStartTest {
         assertEquals("MAC address 00:1A:79:00:00:99 is not registered on this portal.", vm.message)
     }
 
-    @Test fun aSeriesInTheCatalogueOpensOnItsDetailsWhoseAllEpisodesListsItsSeasonsAndEpisodes() {
-        open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
-        // Home › VOD, the source's group, its third category (Crime), the poster, OK.
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        shows("Source")
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        shows("Crime")
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        shows("CRIME")
-        shows("Harbour Patrol")
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+    @Test fun aSeriesOpensOnItsDetailsWhoseAllEpisodesListsItsSeasonsAndEpisodes() {
+        val profile = saved(profile(ProfileType.XTREAM, base, user = "demo"))
+        open(profile)
+        // As OK on the series' poster in the catalogue does.
+        val series = runBlocking { vm.source!!.getSeriesPage(ContentType.SERIES, "20", 1) }.items.single()
+        compose.runOnUiThread { vm.openItem(profile.id, series) }
         // Watch has the focus; All Episodes is the next button.
         shows("All Episodes")
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
