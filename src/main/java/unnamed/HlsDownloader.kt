@@ -23,7 +23,7 @@ class HlsDownloader(
     private val lock = Object()
 
     init {
-        val config = HttpClients.sharedClient().newBuilder()
+        val config = HttpClients.client().newBuilder()
         config.callTimeout(30L, TimeUnit.SECONDS)
         httpClient = Dispatcher(config)
     }

@@ -16,28 +16,10 @@ object HttpClients {
 
     /** The format of the app's files and of the servers' answers; keys it doesn't know are skipped. */
     @JvmField
-    val serializer: JsonFormat = JsonFormat(Json { ignoreUnknownKeys = true; isLenient = true })
-
-    @JvmField
-    val json: JsonFormat = serializer
-
-    @JvmStatic
-    fun getClient(): HttpClient = shared
-
-    @JvmStatic
-    fun sharedClient(): HttpClient = shared
-
-    @JvmStatic
-    fun defaultClient(): HttpClient = shared
-
-    @JvmStatic
-    fun createClient(): HttpClient = shared
+    val json: JsonFormat = JsonFormat(Json { ignoreUnknownKeys = true; isLenient = true })
 
     @JvmStatic
     fun client(): HttpClient = shared
-
-    @JvmStatic
-    fun get(): HttpClient = shared
 
     /**
      * Runs [request] off the main thread and hands the body of a successful answer to [read]; any
@@ -56,7 +38,7 @@ object HttpClients {
     @JvmStatic
     suspend fun fetchJson(client: HttpClient, request: HttpRequest): JsonValue = execute(client, request) { body ->
         try {
-            serializer.json.parseToJsonElement(body.string())
+            json.json.parseToJsonElement(body.string())
         } catch (e: SerializationException) {
             throw DownloadException("The server's answer couldn't be read.", e)
         }

@@ -67,7 +67,7 @@ class MetadataClient {
         val request = Request.Builder().url(url.build()).header("Authorization", "Bearer $apiToken").build()
         runCatching {
             HttpClients.client().newCall(request).execute().use { response ->
-                if (response.isSuccessful) HttpClients.serializer.json.parseToJsonElement(response.body!!.string()).jsonObject else null
+                if (response.isSuccessful) HttpClients.json.json.parseToJsonElement(response.body!!.string()).jsonObject else null
             }
         }.getOrNull()
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class PlaylistRepository(
     private val profile: Profile
 ) : IptvSource {
-    private val httpClient = HttpClients.createClient()
+    private val httpClient = HttpClients.client()
     private var liveItems: List<Channel> = emptyList()
     private var movieItems: List<VodItem> = emptyList()
     private var seriesItems: List<VodItem> = emptyList()

@@ -243,7 +243,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                builder.url(System.getProperty("scoreboard.host", "https://site.api.espn.com") + "/apis/site/v2/sports/" + (String) third + "/scoreboard?dates=" + day);
                builder.header("User-Agent", "AtomicPlayer");
                Request request = new Request(builder);
-               HttpClient client = HttpClients.get();
+               HttpClient client = HttpClients.client();
                Response response = new HttpCall(client, request).execute();
                String body;
                // The response is closed on both paths: closeFinally when reading fails or the

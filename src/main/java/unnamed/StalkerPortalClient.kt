@@ -29,7 +29,7 @@ class StalkerPortalClient(
     private val profile: Profile,
     private val onStatus: (String) -> Unit,
 ) : IptvSource {
-    private val httpClient: HttpClient = HttpClients.defaultClient()
+    private val httpClient: HttpClient = HttpClients.client()
 
     // The portal's API beside the page the user typed, found on first use.
     private val apiUrl: HttpUrl by lazy { resolveApiUrl() }

@@ -15,7 +15,7 @@ class XtreamCodesProvider(
     @JvmField val profile: Profile,
 ) : IptvSource, AccountSource {
 
-    private val httpClient: HttpClient = HttpClients.defaultClient()
+    private val httpClient: HttpClient = HttpClients.client()
 
     // Base address of the portal, parsed once on first use.
     private val clientProvider: Lazy<ParsedUrl> = lazy { MultiTask(this, 26.toByte()).produce() as ParsedUrl }

@@ -53,7 +53,7 @@ public final class AtomicApp extends Application implements ImageLoaderProvider 
    @Override
    public final SlotOwner newImageLoader(Context context) {
       HttpClients clients = HttpClients.INSTANCE;
-      OkHttpClientBuilder builder = new OkHttpClientBuilder(HttpClients.getClient().newBuilder());
+      OkHttpClientBuilder builder = new OkHttpClientBuilder(HttpClients.client().newBuilder());
       ConnectionSettings settings = new ConnectionSettings();
       // Each connection setting is written while holding the settings object's lock and is
       // followed by a refresh call; keep that pairing when adding settings. The values here are at
@@ -107,7 +107,7 @@ public final class AtomicApp extends Application implements ImageLoaderProvider 
       Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler, context));
       FileStore store = new FileStore();
       store.app = this;
-      store.json = HttpClients.serializer;
+      store.json = HttpClients.json;
       MultiTask cryptoTask = new MultiTask(store, (byte) 19);
       store.cipher = new SingletonProvider(cryptoTask);
       store.profilesFile = new File(getFilesDir(), "profiles.bin");
