@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    public static int sizeOrDefault(Iterable iterable, int size) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : size;
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class CompareUtils {
     private CompareUtils() {}
 
+    /** Compose's unspecified AnimationVector2D (both halves NaN). */
+    public static final Vector2D unspecifiedVector = new Vector2D(Float.NaN, Float.NaN);
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -7,4 +7,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown where an exhaustive when matched nothing. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,7 @@ public final class ScopeDefaults {
     private ScopeDefaults() {}
 
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+
+    /** The initial value ls1 case 0 binds (no job reaches it): none yet. */
+    public static final Object INITIAL = new Object();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Pair under R8's name: first and second. */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

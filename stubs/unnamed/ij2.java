@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under its obfuscated name: l is first, m is second. */
-public final class ij2 {
+/** Stand-in for kotlin.Pair under its obfuscated name: l is first, m is second (ValuePair's names). */
+public final class ij2 extends ValuePair {
     public final Object l;
     public final Object m;
 
     public ij2(Object first, Object second) {
+        super(first, second);
         this.l = first;
         this.m = second;
     }

@@ -7,9 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableState under its obfuscated name. It is itself a
- * real MutableState, so it can be handed to the library; la2.of wraps a real state.
+ * real MutableState, so it can be handed to the library, and a StateHolder (State); la2.of wraps a
+ * real state.
  */
-public interface la2 extends MutableState<Object> {
+public interface la2 extends MutableState<Object>, StateHolder {
+    /** MutableState's own, over State's (StateHolder's) read-only default. */
+    @Override
+    void setValue(Object value);
+
     static la2 of(MutableState<Object> state) {
         return state instanceof la2 ? (la2) state : new Of(state);
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stand-in for R8's merged holder n12; the members called here are kotlin's MapsKt.mapOf(vararg pairs) and toMap (X). */
+/** Stand-in for R8's merged holder n12; the members called here are kotlin's MapsKt.mapOf(vararg pairs), getValue (R) and toMap (X). */
 public final class n12 {
     private n12() {}
 
@@ -16,6 +16,11 @@ public final class n12 {
             map.put(pair.l, pair.m);
         }
         return map;
+    }
+
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object R(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 
     /** toMap(): a read-only copy. */

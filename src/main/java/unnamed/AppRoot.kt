@@ -85,7 +85,7 @@ fun SourcesList(vm: PlayerViewModel) {
                 Button({ vm.selectProfile(profile) }, if (index == 0) Modifier.focusRequester(firstItem) else Modifier) {
                     Text(profile.name.ifBlank { profile.url })
                 }
-                Button({ vm.screens.add(ProfileScreen(profile)) }) { Text("Edit") }
+                Button({ ls1(vm, profile, 9).a() }) { Text("Edit") }
             }
         }
         Button(

@@ -80,4 +80,15 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
         exoPlayer = null
         playing.value = false
     }
+
+    // What kh's "Try again" (27) calls, under PlaybackController's names: the player, the stream,
+    // the retries so far, and a start of the stream at a position.
+    @JvmField var retryCount = 0
+
+    fun getPlayer(): ExoPlayer? = exoPlayer
+
+    fun getCurrentItem(): PlaybackRequest? = request
+
+    fun play(item: PlaybackRequest, position: Long) =
+        play(PlaybackRequest(item.key, item.title, item.isLive, item.userAgent, position, item.url), true)
 }

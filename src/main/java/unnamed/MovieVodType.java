@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MovieVodType implements ContentCategory {
+public final class MovieVodType implements Screen {
 
     /**
      * Every instance is equal because the class holds no state; hashCode and toString are fixed to
-     * VodKind.MOVIE.
+     * ContentType.MOVIE.
      */
     public final boolean equals(Object object) {
         if (this == object) {
@@ -12,16 +12,16 @@ public final class MovieVodType implements ContentCategory {
         } else if (!(object instanceof MovieVodType)) {
             return false;
         } else {
-            VodKindCompanion companion = VodKind.Companion;
+            ContentType.Companion companion = ContentType.Companion;
             return true;
         }
     }
 
     public final int hashCode() {
-        return VodKind.MOVIE.hashCode();
+        return ContentType.MOVIE.hashCode();
     }
 
     public final String toString() {
-        return "Vod(kind=" + VodKind.MOVIE + ")";
+        return "Vod(kind=" + ContentType.MOVIE + ")";
     }
 }

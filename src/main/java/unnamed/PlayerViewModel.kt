@@ -1332,7 +1332,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /**
      * After an episode has played to its end, the next one waits in [pendingRecording] while a
-     * ten-second countdown runs; then it starts (OK starts it at once, Back cancels: MainActivity).
+     * five-second countdown runs (kh 25 fills its ring by fifths); then it starts (OK starts it at once, Back cancels: MainActivity).
      */
     fun startNextEpisodeCountdown() {
         val (item, episode) = nowPlaying ?: return
@@ -1341,7 +1341,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         timeshiftJob = viewModelScope.launch {
             val next = nextEpisode(item, episode) ?: return@launch
             pendingRecording.value = next
-            for (left in 10 downTo 1) {
+            for (left in 5 downTo 1) {
                 countdownSeconds.value = left
                 delay(1000L)
             }
@@ -1365,13 +1365,25 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun canClearCategory(profileId: String, category: Category): Boolean =
         history.any { it.profileId == profileId && it.vod?.kind == category.kind && it.vod?.categoryId == category.id }
 
-    /** Removes a catalogue category's titles from the watch history. */
-    fun clearCategory(profileId: String, category: Category) {
-        history = history.filter { !(it.profileId == profileId && it.vod?.kind == category.kind && it.vod?.categoryId == category.id) }
-        viewModelScope.launch(Dispatchers.IO) { storage.saveHistory(history) }
-    }
-
     // Schedule (PlayerSections)
     /** Past programmes of catch-up channels by channel id, loaded when the Schedule picks one. */
     @JvmField val catchUpByChannel = mutableStateMapOf<String, List<EpgEntry>>()
+
+    // The view model's clicks (kh) and the settings rows (ls1)
+    @JvmField val screenStack = screens
+    @JvmField val playback = mainPlayer
+    /** kh 2 and 4 hide the player's error, 2 noting when; 3 and 6 clear the picked item. */
+    @JvmField val errorVisible = mutableStateOf(false)
+    @JvmField var lastErrorDismissTime = 0L
+    @JvmField val manualSelection = mutableStateOf<Any?>(null)
+
+    /** Settings as a row sets them; the theme's palette (kh 0) follows them, as it does at the start. */
+    fun applySettings(value: AppSettings) {
+        settings = value
+        kh(this, 0).a()
+    }
+
+    init {
+        kh(this, 0).a()
+    }
 }

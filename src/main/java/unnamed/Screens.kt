@@ -23,8 +23,8 @@ object SearchScreen : Screen
 /** The editor for one source, new or saved. */
 data class ProfileScreen(val profile: Profile) : Screen
 
-/** The movies and series catalogue (home menu "VOD"). */
-object VodScreen : Screen
+/** The movies and series catalogue (home menu "VOD", kh 9): MovieVodType, the catalogue opened on its movies. */
+val VodScreen: Screen = MovieVodType()
 
 /** Live scores and where to watch them (home menu "Game Day"). */
 object GameDayScreen : Screen

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import com.rallavan.atomicplayer.data.AppSettings;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged click callbacks on the view model: the settings rows that step or flip one setting and
- * save it (1 buffer time, 2 aspect ratio, 3 closed captions, 4 audio language, 5 OSD timeout,
+ * save it (the steps are TypeConverter's: 1 buffer time, 2 aspect ratio, 3 closed captions, 4 audio language, 5 OSD timeout,
  * 6 playback limit, 7 guide refresh, 8 on-screen help, 9 match frame rate, 11 software decoding,
  * 12 external VOD player, 13 trailer player, 19 crash reports), 10 closes the notice, 17 checks
  * for updates and 20 clears the cache.
@@ -43,7 +43,7 @@ public final class SettingToggle implements ClickAction {
         AppSettings s = viewModel.getSettings();
         switch (this.mode) {
             case 1:
-                viewModel.updateSettings(it -> with(it, 1, false, next(s.bufferSeconds, 5, 15, 30, 60), null));
+                viewModel.updateSettings((Function1) new TypeConverter((byte) 25));
                 break;
             case 2:
                 viewModel.updateSettings(it -> with(it, 2, false, next(s.aspect, 0, 1, 2), null));
@@ -51,22 +51,17 @@ public final class SettingToggle implements ClickAction {
             case 3:
                 viewModel.updateSettings(it -> with(it, 19, !s.closedCaptions, 0, null));
                 break;
-            case 4: {
-                List keys = new ArrayList();
-                for (Object language : SettingsScreen.languages) {
-                    keys.add(((ij2) language).l);
-                }
-                viewModel.updateSettings(it -> with(it, 3, false, 0, (String) SettingsScreen.nextAfter(keys, s.audioLang)));
+            case 4:
+                viewModel.updateSettings((Function1) new TypeConverter((byte) 28));
                 break;
-            }
             case 5:
-                viewModel.updateSettings(it -> with(it, 15, false, next(s.osdSeconds, 3, 5, 8, 10), null));
+                viewModel.updateSettings((Function1) new TypeConverter((byte) 26));
                 break;
             case 6:
-                viewModel.updateSettings(it -> with(it, 16, false, next(s.playbackLimitMin, 0, 60, 120, 180, 240), null));
+                viewModel.updateSettings((Function1) new TypeConverter((byte) 27));
                 break;
             case 7:
-                viewModel.updateSettings(it -> with(it, 9, false, next(s.guideRefreshHours, 6, 12, 24, 48), null));
+                viewModel.updateSettings((Function1) new TypeConverter((byte) 24));
                 break;
             case 8:
                 viewModel.updateSettings(it -> with(it, 20, !s.showHelp, 0, null));

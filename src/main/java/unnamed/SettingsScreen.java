@@ -309,7 +309,7 @@ public abstract class SettingsScreen {
                         boolean selectInvalid = ((i2 & 0xe) == 4 || composer.changedInstance(playerViewModel)) | composer.changed(key);
                         Object selectAction = composer.rememberedValue();
                         if (selectInvalid || selectAction == empty) {
-                            selectAction = new ItemAction(key, playerViewModel, (byte) 5);
+                            selectAction = new ls1(key, playerViewModel, (byte) 5);
                             composer.updateRememberedValue(selectAction);
                         }
                         themeRows.add(new SettingRow(label, icon, null, null, description, (ClickAction) selectAction, 44));
@@ -360,7 +360,7 @@ public abstract class SettingsScreen {
                     boolean pinInvalid = composer.changedInstance(settings);
                     Object pinAction = composer.rememberedValue();
                     if (pinInvalid || pinAction == empty) {
-                        pinAction = new ItemAction(settings, dialog, (byte) 6);
+                        pinAction = new ls1(settings, dialog, (byte) 6);
                         composer.updateRememberedValue(pinAction);
                     }
                     SettingRow[] rows = new SettingRow[4];
@@ -406,7 +406,7 @@ public abstract class SettingsScreen {
                     boolean subtitleInvalid = settingsChanged | (viewModelFlags == 4 || composer.changedInstance(playerViewModel));
                     Object subtitleAction = composer.rememberedValue();
                     if (subtitleInvalid || subtitleAction == empty) {
-                        subtitleAction = new ItemAction(settings, playerViewModel, (byte) 7);
+                        subtitleAction = new ls1(settings, playerViewModel, (byte) 7);
                         composer.updateRememberedValue(subtitleAction);
                     }
                     SettingRow subtitleRow = new SettingRow("Subtitle Language", painterSubtitleIcon, subtitleLabel, null, "Choose the default subtitle language, or Off.", (ClickAction) subtitleAction, 40);

@@ -320,7 +320,7 @@ public final class TypeConverter implements UnaryFunction {
                 VodItem item = (VodItem) v;
                 // Prefixing the type name keeps an item's key different from one of another type
                 // with the same id.
-                return item.type.name() + item.id;
+                return item.kind.name() + item.id;
             }
             case 22: {
                 SizeValue size = (SizeValue) v;
@@ -353,7 +353,7 @@ public final class TypeConverter implements UnaryFunction {
                 // A stored value outside 6, 12, 24 and 48 is handed to nextCyclic as 12.
                 Integer selected = UiHelpers.listOfNonNull(new Integer[]{6, 12, 24, 48}).contains(current) ? current : null;
                 return AppSettings.copy(settings, false, 0, 0, null, null, false, null, null, null,
-                        ((Number) SettingsChoices.nextCyclic(list, selected != null ? selected.intValue() : 12)).intValue(),
+                        ((Number) SettingsScreen.nextAfter(list, selected != null ? selected.intValue() : 12)).intValue(),
                         null, null, false, false, 0, 0, null, 0, false, false, false, null, false, 0, 0L, false,
                         134217215);
             }
@@ -383,7 +383,7 @@ public final class TypeConverter implements UnaryFunction {
                 Integer selected = UiHelpers.listOfNonNull(new Integer[]{3, 5, 8, 10, 15}).contains(current) ? current : null;
                 return AppSettings.copy(settings, false, 0, 0, null, null, false, null, null, null, 0, null, null,
                         false, false,
-                        ((Number) SettingsChoices.nextCyclic(objects, selected != null ? selected.intValue() : 5)).intValue(),
+                        ((Number) SettingsScreen.nextAfter(objects, selected != null ? selected.intValue() : 5)).intValue(),
                         0, null, 0, false, false, false, null, false, 0, 0L, false, 134184959);
             }
             case 27: {
@@ -395,12 +395,12 @@ public final class TypeConverter implements UnaryFunction {
                 Integer selected = UiHelpers.listOfNonNull(new Integer[]{0, 60, 120, 180, 240}).contains(current) ? current : null;
                 return AppSettings.copy(settings, false, 0, 0, null, null, false, null, null, null, 0, null, null,
                         false, false, 0,
-                        ((Number) SettingsChoices.nextCyclic(limits, selected != null ? selected.intValue() : 0)).intValue(),
+                        ((Number) SettingsScreen.nextAfter(limits, selected != null ? selected.intValue() : 0)).intValue(),
                         null, 0, false, false, false, null, false, 0, 0L, false, 134152191);
             }
             case 28: {
                 AppSettings settings = (AppSettings) v;
-                Iterable languages = SettingsChoices.audioLanguages;
+                Iterable languages = SettingsScreen.languages;
                 // Collects only the code half of each language pair; nextCyclic then cycles
                 // through these codes.
                 ArrayList codes = new ArrayList(CollectionUtils.sizeOrDefault(languages, 10));
@@ -408,7 +408,7 @@ public final class TypeConverter implements UnaryFunction {
                     codes.add((String) pair.first);
                 }
                 return AppSettings.copy(settings, false, 0, 0,
-                        (String) SettingsChoices.nextCyclic(codes, settings.audioLang), null, false, null, null, null,
+                        (String) SettingsScreen.nextAfter(codes, settings.audioLang), null, false, null, null, null,
                         0, null, null, false, false, 0, 0, null, 0, false, false, false, null, false, 0, 0L, false,
                         134217719);
             }

@@ -275,6 +275,10 @@ public abstract class UiHelpers {
         return ar0.l;
     }
 
+    public static List listOfNonNull(Object[] objArr) {
+        return listOf(objArr);
+    }
+
     public static ArrayList arrayListOf(Object... objArr) {
         // Always a new mutable list, even with no arguments, so callers may add to it freely.
         return objArr.length == 0 ? new ArrayList() : new ArrayList((Collection) new zh(objArr, true));

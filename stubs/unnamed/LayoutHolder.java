@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's TextLayoutResultProxy holder (LegacyTextFieldState). No job reaches it (ls1 case 12, the text field's drag handle). */
+public abstract class LayoutHolder {
+    public final Source source = new Source();
+
+    public abstract TextLayout layoutResult();
+
+    /** The text the layout was made from. */
+    public static final class Source {
+        public Object value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose text's TextRange companion: DEFAULT is TextRange.Zero's packed start and end. No job reaches it (ls1 case 12, the text field's drag handle). */
+public final class PackedRange {
+    public static final int DEFAULT = 0;
+
+    private PackedRange() {}
+}

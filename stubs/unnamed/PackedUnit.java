@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose text's TextUnit (packed), a value class boxed: value. No job reaches it (TypeConverter's saver kinds). */
+public final class PackedUnit {
+    public final long value;
+
+    public PackedUnit(long value) {
+        this.value = value;
+    }
+}
