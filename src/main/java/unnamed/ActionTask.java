@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Bundles up to three captured objects; kind picks how invoke casts and uses them, so each
  * constructor call must pass objects that match its kind.
@@ -60,11 +62,11 @@ public final class ActionTask implements Action {
          boolean webOnly = true;
          // Trailer mode 1 opens only the web page; any other mode tries the YouTube app scheme
          // first and falls back to the web URL.
-         if(viewModel.getSettings().trailerMode != 1) {
+         if(viewModel.getSettings().trailerApp != 1) {
             webOnly = false;
          }
 
-         int zeroInt = DetailComposablesKt.ZERO_INT;
+         int zeroInt = DetailComposablesKt.$stable;
          String webUrl = "https://www.youtube.com/watch?v=".concat(key);
          List urls;
          if(webOnly) {
@@ -90,11 +92,11 @@ public final class ActionTask implements Action {
          }
 
          // Reached only when every candidate URL failed to start.
-         viewModel.showMessage("No app on this device can play YouTube trailers.");
+         viewModel.showError("No app on this device can play YouTube trailers.");
          return result;
       }
       case 1:
-         PlayerViewModel.switchChannelWithDefaults((PlayerViewModel)owner, (Channel)subject, (List)extra, 4);
+         ((PlayerViewModel)owner).switchChannelWithDefaults((Channel)subject, (List)extra);
          return result;
       case 2: {
          PlayerViewModel viewModel = (PlayerViewModel)owner;
@@ -116,15 +118,15 @@ public final class ActionTask implements Action {
                   }
                }
 
-               PlayerViewModel.switchChannelWithDefaults(viewModel, channel, channels, 4);
+               viewModel.switchChannelWithDefaults(channel, channels);
             }
             break;
          case 1:
             VodItem movie = item.vod;
             if(movie != null) {
                // Resumes only when a saved position greater than zero exists for this movie.
-               boolean resume = viewModel.getSavedPosition(MediaType.MOVIE, movie.id) > 0L;
-               viewModel.playVod(movie, resume);
+               boolean resume = viewModel.savedPosition(MediaType.MOVIE, movie.id) > 0L;
+               viewModel.playMovie(movie, resume);
             }
             break;
          default:
@@ -132,7 +134,7 @@ public final class ActionTask implements Action {
             // Items without a VOD entry do nothing; otherwise a detail entry is pushed onto the
             // screen stack.
             if(vod != null) {
-               ListItem entry = new ListItem(vod);
+               VodDetailsScreen entry = new VodDetailsScreen(vod);
                viewModel.screenStack.add(entry);
             }
          }
@@ -140,46 +142,46 @@ public final class ActionTask implements Action {
          return result;
       }
       case 3:
-         ((PlayerViewModel)owner).openVodWithProfile(((ProfileHolder)subject).profile.profileId, (VodItem)extra);
+         ((PlayerViewModel)owner).openItem(((SearchState)subject).getProfile().id, (VodItem)extra);
          return result;
       case 4: {
-         MutableState selectedProfile = (MutableState)extra;
+         la2 selectedProfile = (la2)extra;
          String current = (String)selectedProfile.getValue();
-         String profileId = ((Profile)subject).profileId;
+         String profileId = ((Profile)subject).id;
          // The selection is written, and the owner flag cleared, only when a different profile is
          // picked.
          if(!CompareUtils.areEqual(current, profileId)) {
             selectedProfile.setValue(profileId);
-            ((MutableState)owner).setValue(Boolean.FALSE);
+            ((la2)owner).setValue(Boolean.FALSE);
          }
 
          return result;
       }
       default: {
-         ChannelRequest request = (ChannelRequest)subject;
+         ProfileVodItem request = (ProfileVodItem)subject;
          PlayerViewModel viewModel = (PlayerViewModel)owner;
-         StateHolder holder = (MutableState)extra;
-         NavTab favoriteTab = VodBrowserScreens.favoriteTab;
-         StateValue value = (StateValue)holder.getValue();
-         ValueWithFlag flagged;
-         if(value instanceof ValueWithFlag) {
-            flagged = (ValueWithFlag)value;
+         androidx.compose.runtime.State holder = (androidx.compose.runtime.State)extra;
+         StateKeys favoriteTab = VodBrowserScreens.INSTANCE.getFavoriteTab();
+         BrowseSection value = (BrowseSection)holder.getValue();
+         CategorySection flagged;
+         if(value instanceof CategorySection) {
+            flagged = (CategorySection)value;
          } else {
             flagged = null;
          }
 
          boolean hidden;
-         // Only a ValueWithFlag state can mark a hidden category, so strictFavorites is false for
+         // Only a CategorySection state can mark a hidden category, so hideVodHistory is false for
          // any other state.
          if(flagged != null) {
-            hidden = viewModel.isHiddenCategory(flagged.value, flagged.flag);
+            hidden = viewModel.isHiddenCategory(flagged.getProfileId(), flagged.getCategory());
          } else {
             hidden = false;
          }
 
-         viewModel.strictFavorites = hidden;
-         viewModel.applySelection(request.selection);
-         ListItem entry = new ListItem(request.destination);
+         viewModel.setHideVodHistory(hidden);
+         viewModel.switchProfile(request.getProfileId());
+         VodDetailsScreen entry = new VodDetailsScreen(request.getItem());
          viewModel.screenStack.add(entry);
          return result;
       }

@@ -383,6 +383,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun isCategoryHidden(category: Category): Boolean =
         settings.hiddenCategories.contains(categoryKeyFor(category))
 
+    fun isHiddenCategory(profileId: String, category: Category): Boolean =
+        settings.hiddenCategories.contains(categoryKey(profileId, category))
+
     fun switchProfile(profileId: String) {
         if (profileId == activeProfile?.id) return
         val profile = profiles.firstOrNull { it.id == profileId } ?: return
@@ -1364,6 +1367,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** Whether the watch history holds titles of this catalogue category, which its Clear button removes. */
     fun canClearCategory(profileId: String, category: Category): Boolean =
         history.any { it.profileId == profileId && it.vod?.kind == category.kind && it.vod?.categoryId == category.id }
+
+    /** The Clear button: ls1's default kind removes the category's titles from the watch history. */
+    fun clearCategory(profileId: String, category: Category) {
+        ls1(this, CategorySection(profileId, category), 13).a()
+    }
 
     // Schedule (PlayerSections)
     /** Past programmes of catch-up channels by channel id, loaded when the Schedule picks one. */

@@ -762,7 +762,7 @@ object VodBrowserScreens {
                                     Modifier
                                         .height(46.dp)
                                         .tvFocusable(RoundedCornerShape(23.dp), 1.08f, onClick = {
-                                            ls1(viewModel, clearable, 13).a()
+                                            viewModel.clearCategory(clearable.profileId, clearable.category)
                                         })
                                         .background(color(AppColors.surface()).copy(alpha = 0.8f), RoundedCornerShape(23.dp))
                                         .padding(horizontal = 16.dp),

@@ -16,13 +16,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PortalServer
+import org.robolectric.Shadows.shadowOf
+import com.rallavan.atomicplayer.core.Category
+import com.rallavan.atomicplayer.core.VodItem
+import com.rallavan.atomicplayer.data.SavedItem
+import unnamed.ActionTask
+import unnamed.AppColors
 import unnamed.AppSettingsScreen
+import unnamed.ContentType
 import unnamed.HomeScreen
+import unnamed.MediaType
 import unnamed.ProfileType
+import unnamed.SettingToggle
+import unnamed.Trailer
 
 /**
- * Settings from Home with the remote: a setting changed with OK is saved for the next start; a
- * cloud backup restored from its code on a clean install brings the sources and settings back.
+ * Settings from Home with the remote: a setting changed with OK is saved for the next start, a row
+ * steps its value, a theme recolours the app, a lock PIN is set from its dialog; a cloud backup
+ * restored from its code on a clean install brings the sources and settings back. Also a catalogue
+ * category's Clear and a trailer's YouTube link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -32,7 +44,7 @@ class SettingsTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
     private val vm get() = compose.activity.viewModel!!
 
-    @Test fun closedCaptionsTurnedOnInSettingsAreSaved() {
+    private fun openSettings() {
         val base = "http://127.0.0.1:" + PortalServer.start(0)
         val profile = Profile("x", "Source", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")
         compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
@@ -41,9 +53,14 @@ class SettingsTest {
             Thread.sleep(50)
             compose.waitForIdle()
         }
-        // Home › Settings, the eighth entry; then Closed Captions, the second row.
+        // Home › Settings, the eighth entry.
         compose.press(*IntArray(7) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER)
         assertSame(AppSettingsScreen, vm.currentScreen)
+    }
+
+    @Test fun closedCaptionsTurnedOnInSettingsAreSaved() {
+        openSettings()
+        // Closed Captions, the second row.
         compose.onNodeWithText("Closed Captions").assertExists()
         assertFalse(vm.settings.closedCaptions)
         compose.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
@@ -51,6 +68,49 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { next ->
             next.onActivity { assertTrue(it.viewModel!!.settings.closedCaptions) }
         }
+    }
+
+    @Test fun theGuideRefreshRowStepsAndAPickedThemeRecoloursTheApp() {
+        openSettings()
+        // Guide Refresh, the sixth row: 12 h steps to 24 h.
+        compose.press(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER)
+        assertEquals(24, vm.settings.guideRefreshHours)
+        // Theme, four rows on: its list, then Glacier, the second theme.
+        compose.press(*IntArray(4) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        assertEquals("glacier", vm.settings.theme)
+        assertEquals(4278653980L shl 32, AppColors.background())
+    }
+
+    @Test fun aLockPinIsSetFromItsDialog() {
+        openSettings()
+        // Parental Options, the ninth row; its fourth row, Change Lock PIN, opens the dialog for a new PIN.
+        compose.press(*IntArray(8) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER)
+        compose.press(*IntArray(3) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER)
+        compose.onNodeWithText("New lock PIN").assertExists()
+        compose.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
+        assertEquals("1234", vm.settings.parentalPin)
+    }
+
+    @Test fun clearingACategoryRemovesItsTitlesFromTheWatchHistory() {
+        val category = Category("7", "Drama", ContentType.MOVIE)
+        fun watched(id: String, categoryId: String) =
+            SavedItem("x", MediaType.MOVIE, id, id, null, null, VodItem(id, id, categoryId, ContentType.MOVIE), null, 1000L, 0)
+        compose.runOnUiThread {
+            vm.history = listOf(watched("1", "7"), watched("2", "8"))
+            vm.clearCategory("x", category)
+        }
+        assertEquals(listOf("2"), vm.history.map { it.id })
+        assertEquals("Watch history and progress cleared for Drama.", vm.message)
+    }
+
+    @Test fun aTrailerOpensInTheYouTubeAppOrInTheBrowser() {
+        val app = compose.activity.application
+        ActionTask(app, Trailer("k1"), vm, 0).invoke()
+        assertEquals("vnd.youtube:k1", shadowOf(app).nextStartedActivity.dataString)
+        // Trailer player "Browser" (1) opens the web page only.
+        compose.runOnUiThread { vm.updateSettings { SettingToggle.with(it, 18, false, 1, null) } }
+        ActionTask(app, Trailer("k1"), vm, 0).invoke()
+        assertEquals("https://www.youtube.com/watch?v=k1", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test fun aCloudBackupRestoredFromItsCodeOnACleanInstallBringsBackTheSources() {
