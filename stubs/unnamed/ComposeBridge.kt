@@ -90,13 +90,6 @@ fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
 /** material3 Switch(checked, onCheckedChange = null), for Java stand-ins. */
 fun switchView(checked: Boolean, composer: b41) = composer.emit { androidx.compose.material3.Switch(checked, null) }
 
-/** Box(modifier, alignment) { content(this) } for Java stand-ins: content (an i31, or a u20 over one) gets the BoxScope. */
-fun boxWithScopedContent(modifier: b72, alignment: rp, content: i31, composer: b41) {
-    composer.emit {
-        androidx.compose.foundation.layout.Box(modifier.real(), alignment.real()) { content.f(this, currentComposer, 0) }
-    }
-}
-
 /** Modifier.border(width dp, color, shape), for Java stand-ins. */
 fun borderModifier(width: Float, colorValue: Long, modifier: b72, shape: s91): b72 =
     b72.of(modifier.real().border(width.dp, color(colorValue), shape.real()))

@@ -234,6 +234,11 @@ public final class b41 implements RealValue {
         W();
     }
 
+    /** skipToGroupEnd under GaugeDrawer's name for it */
+    public void skipCurrentGroup() {
+        W();
+    }
+
     public void startReplaceGroup(int key) {
         b0(key);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for R8's merged holder fi1, library members: Compose's effects (LaunchedEffect with one to four keys, SideEffect,
- * DisposableEffect with one or two keys, the scope of rememberCoroutineScope), rememberComposableLambda, the
+ * DisposableEffect with one or two keys, the scope of rememberCoroutineScope), rememberComposableLambda, BoxWithConstraints, the
  * onKeyEvent modifier and kotlin's Intrinsics.areEqual. Blocks from the decompiled code get the
  * runtime's coroutine scope as a p80.
  */
@@ -111,9 +111,9 @@ public final class fi1 {
         composer.sync();
     }
 
-    /** Box(modifier, contentAlignment) { content() }, the content given the BoxScope. */
+    /** BoxWithConstraints(modifier, contentAlignment) { content() }, the content given the scope. */
     public static void d(b72 modifier, rp alignment, u20 content, b41 composer, int changed) {
-        ComposeBridge.boxWithScopedContent(modifier, alignment, content, composer);
+        GaugePartsKt.boxWithConstraints(modifier, alignment, content, composer);
     }
 
     /** Intrinsics.sanitizeStackTrace(throwable, className): the trace is kept as it is. */

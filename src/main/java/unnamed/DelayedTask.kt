@@ -1,8 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-public class DelayedTask(private val mode: Int, private val screen: PlayerViewModel) {
+public class DelayedTask(private val mode: Int, private val screen: PlayerViewModel) : h31 {
+    /** As a LaunchedEffect block (PlayerScreenKt's controls timer): h(scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     public suspend fun run() {
         when (mode) {
             0 -> {

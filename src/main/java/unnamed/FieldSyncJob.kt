@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +13,11 @@ internal class FieldSyncJob(
     private val targetValue: Int,
     private val statusController: Any,
     private val getterController: Any,
-) {
+) : h31 {
+    /** As a LaunchedEffect block (PlayerScreenKt's seek label): h(scope, continuation) runs [pollSource]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? =
+        (suspend { pollSource() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     /**
      * Runs [MathUtil.runWithRetry] for [targetValue] with a [FieldSyncAction]

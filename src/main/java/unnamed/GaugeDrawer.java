@@ -4,7 +4,7 @@ package unnamed;
  * Draws a gauge for the given progress: a full-width faint track, a progress arc covering that
  * fraction of the width, and a 14-wide thumb.
  */
-public final class GaugeDrawer implements Function3 {
+public final class GaugeDrawer implements i31 {
     public final float progress;
 
     public GaugeDrawer(float f) {
@@ -12,9 +12,9 @@ public final class GaugeDrawer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
+    public final Object f(Object obj, Object composerObj, Object changedObj) {
         DensityConstraints drawScope = (DensityConstraints) obj;
-        Composer composer = (Composer) composerObj;
+        b41 composer = (b41) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         drawScope.getClass();
         // When the caller gave no change bits for drawScope, they are computed here: 4 means
@@ -43,6 +43,6 @@ public final class GaugeDrawer implements Function3 {
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return ky3.a;
     }
 }

@@ -2653,14 +2653,14 @@ public abstract class PlayerScreenKt {
          }
          t21 onDispose = (t21) disposeSlot;
          fi1.f(ky3.a, onDispose, composer);
-         // The s02 hide effect is keyed on the tick counter s and the visibility flag I(), so a
+         // The DelayedTask hide effect is keyed on the tick counter s and the visibility flag I(), so a
          // new tick or a change in visibility runs it again.
          Integer controlsTick = viewModel.getOverlayTick();
          Boolean controlsVisible = viewModel.getOverlayVisible();
          invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object hideSlot = composer.Q();
          if (invalid || hideSlot == empty) {
-            hideSlot = new s02(viewModel, null, (byte) 1);
+            hideSlot = new DelayedTask(1, viewModel);
             composer.k0(hideSlot);
          }
          fi1.j(controlsTick, controlsVisible, (h31) hideSlot, composer);
@@ -2970,7 +2970,7 @@ public abstract class PlayerScreenKt {
                shownPosition = ((Number) position.getValue()).longValue();
             }
             float fraction = sg0.n((float) shownPosition / ((Number) duration.getValue()).longValue(), 0.0F, 1.0F);
-            fi1.d(zc3.f(zc3.e(base, 1.0F), 16.0F), bz2.p, fi1.n0(-458131390, new aq2(fraction), composer), composer, 3126);
+            fi1.d(zc3.f(zc3.e(base, 1.0F), 16.0F), bz2.p, fi1.n0(-458131390, new GaugeDrawer(fraction), composer), composer, 3126);
             b72 timesModifier = wn.m0(zc3.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             f33 rowPolicy = e33.a(defaultPrefixPlaceholderAlt, bz2.v, composer, 6);
             int rowKey = Long.hashCode(composer.U);
@@ -3163,6 +3163,11 @@ public abstract class PlayerScreenKt {
     * being declared. The RuntimeException return type only lets callers write throw
     * sneakyThrow(t); the method never returns.
     */
+   /** Modifier.offset(x, y) in dp (GaugeDrawer's thumb); mask bits 1 and 2 leave either at 0. */
+   public static b72 offsetBy(b72 modifier, float x, float y, int mask) {
+      return SizeModifiers.offset(modifier, x, y, mask);
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }

@@ -65,10 +65,19 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     val versionName = "0.42"
     val versionCode: Byte = 46
     var pendingTask: PendingTask? by mutableStateOf(null)
-    var seekLabel: String? by mutableStateOf(null)
-    var seekLabelTick by mutableStateOf(0)
+    val licenseState = mutableStateOf<String?>(null)
+    var seekLabel: String? by licenseState
+    val positionState = mutableStateOf(0)
+    var seekLabelTick by positionState
     var overlayTick by mutableStateOf(0)
-    var overlayVisible by mutableStateOf(false)
+    val controlsVisible = mutableStateOf(false)
+    var overlayVisible by controlsVisible
+    // DelayedTask's modes 0 and 2, which no screen of the first commit starts: what mode 0's
+    // update applies is not in the first commit, so it applies nothing.
+    var pendingCallback = false
+    fun applyDelayedUpdate() {}
+    fun isPaused(): Boolean = mainPlayer.player()?.playWhenReady == false
+    fun setControlsShown(shown: Boolean) { overlayVisible = shown }
     var pendingSeekPosition: Long? by mutableStateOf(null)
     var seekStep by mutableStateOf(0L)
     var episodes: List<Episode> by mutableStateOf(emptyList())

@@ -104,7 +104,7 @@ public final class VodActionsComposable implements i31 {
             if (remembered == empty) {
                 // Click handlers capture only setCurrentScope, so they are built once and never
                 // recreated.
-                remembered = new ClickHandler(setCurrentScope, (byte) 6);
+                remembered = new BuildTask(setCurrentScope, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             r21 action = (r21) remembered;
@@ -128,7 +128,7 @@ public final class VodActionsComposable implements i31 {
                 uc1 restartIcon = RestartIcon.get();
                 Object restartRemembered = composer.rememberedValue();
                 if (restartRemembered == empty) {
-                    restartRemembered = new ClickHandler(setCurrentScope, (byte) 7);
+                    restartRemembered = new BuildTask(setCurrentScope, (byte) 1);
                     composer.updateRememberedValue(restartRemembered);
                 }
                 r21 action2 = (r21) restartRemembered;
@@ -190,7 +190,7 @@ public final class VodActionsComposable implements i31 {
                 }
                 Object playlistRemembered = composer.rememberedValue();
                 if (playlistRemembered == empty) {
-                    playlistRemembered = new ClickHandler(setCurrentScope, (byte) 8);
+                    playlistRemembered = new BuildTask(setCurrentScope, (byte) 2);
                     composer.updateRememberedValue(playlistRemembered);
                 }
                 r21 action3 = (r21) playlistRemembered;
@@ -210,7 +210,7 @@ public final class VodActionsComposable implements i31 {
             uc1 favoriteIcon = viewModel.isFavorite(showPlaylist ? MediaType.SERIES : MediaType.MOVIE, vodItem.id) ? fh0.w() : FavoriteBorderIcon.get();
             Object favoriteRemembered = composer.rememberedValue();
             if (favoriteRemembered == empty) {
-                favoriteRemembered = new ClickHandler(setCurrentScope, (byte) 9);
+                favoriteRemembered = new BuildTask(setCurrentScope, (byte) 0);
                 composer.updateRememberedValue(favoriteRemembered);
             }
             r21 action4 = (r21) favoriteRemembered;

@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+
+/*
+ * Stand-ins for the Compose names GaugeDrawer (the VOD progress bar) calls, each handing on to the
+ * real library: Modifier/ModifierCompanion (androidx Modifier, a b72), SizeModifiers (fillMaxWidth,
+ * height, size), ColorKt.withAlpha (Color.copy(alpha)), ArcStyle2 (a Shape; ProgressDefaults.style
+ * the bar's rounded ends, Easing.DEFAULT the thumb's circle), BrushKt.arc (Modifier.background),
+ * DrawKt.draw (Box), Density (toDp), Constraints (the real Constraints packed in a long), SizeKt,
+ * and BoxWithConstraints, whose scope is the first commit's DensityConstraints.
+ */
+interface Modifier : b72
+
+object ModifierCompanion : Modifier {
+    override fun real(): androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+}
+
+class ModifierOf(private val modifier: androidx.compose.ui.Modifier) : Modifier {
+    override fun real(): androidx.compose.ui.Modifier = modifier
+}
+
+object SizeModifiers {
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun width(modifier: b72, fraction: Float): Modifier = ModifierOf(modifier.real().fillMaxWidth(fraction))
+
+    /** height(dp) */
+    @JvmStatic fun padding(modifier: b72, height: Float): Modifier = ModifierOf(modifier.real().height(height.dp))
+
+    /** size(dp), a square */
+    @JvmStatic fun height(modifier: b72, size: Float): Modifier = ModifierOf(modifier.real().size(size.dp))
+
+    /** offset(x, y) in dp; mask bits 1 and 2 leave either at 0 */
+    @JvmStatic fun offset(modifier: b72, x: Float, y: Float, mask: Int): b72 =
+        b72.of(modifier.real().offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+}
+
+object ColorKt {
+    /** Color.copy(alpha), packed */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+}
+
+class ArcStyle2(@JvmField val shape: Shape)
+
+object Easing {
+    @JvmField val DEFAULT = ArcStyle2(CircleShape)
+}
+
+object BrushKt {
+    /** background(color, shape) */
+    @JvmStatic fun arc(modifier: b72, color: Long, style: ArcStyle2): Modifier = ModifierOf(modifier.real().background(color(color), style.shape))
+}
+
+object DrawKt {
+    /** Box(modifier) */
+    @JvmStatic fun draw(modifier: b72, composer: b41, changed: Int) {
+        composer.emit { Box(modifier.real()) }
+    }
+}
+
+/** androidx.compose.ui.unit.Density */
+interface Density {
+    fun toDp(px: Int): Float
+}
+
+/** The Density of a BoxWithConstraints scope. */
+interface ScreenDensity : Density
+
+class ScreenDensityOf(private val density: androidx.compose.ui.unit.Density) : ScreenDensity {
+    override fun toDp(px: Int): Float = with(density) { px.toDp().value }
+
+    override fun equals(other: Any?): Boolean = other is ScreenDensityOf && other.density == density
+
+    override fun hashCode(): Int = density.hashCode()
+
+    override fun toString(): String = density.toString()
+}
+
+/** androidx.compose.ui.unit.Constraints, boxed by the library and packed as its long. */
+object Constraints {
+    private val box = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+    private val unbox = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+
+    @JvmStatic fun pack(constraints: androidx.compose.ui.unit.Constraints): Long = unbox.invoke(constraints as Any) as Long
+
+    @JvmStatic fun of(value: Long): androidx.compose.ui.unit.Constraints = box.invoke(null, value) as androidx.compose.ui.unit.Constraints
+
+    @JvmStatic fun hasBoundedWidth(value: Long): Boolean = of(value).hasBoundedWidth
+
+    @JvmStatic fun getMaxWidth(value: Long): Int = of(value).maxWidth
+}
+
+object SizeKt {
+    @JvmStatic fun isSame(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic fun describe(value: Long): String = Constraints.of(value).toString()
+}
+
+/** BoxWithConstraints(modifier, contentAlignment) { content() }, the content given the scope as a DensityConstraints. */
+fun boxWithConstraints(modifier: b72, alignment: rp, content: i31, composer: b41) {
+    composer.emit {
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier.real(), alignment.real()) {
+            content.f(DensityConstraints(ScreenDensityOf(androidx.compose.ui.platform.LocalDensity.current), Constraints.pack(constraints)), currentComposer, 0)
+        }
+    }
+}
