@@ -21,6 +21,11 @@ public interface Action extends Function0<Object> {
         return get();
     }
 
+    /** invoke(), as PlayerActionLambda's mode 11 calls it */
+    default void run() {
+        invoke();
+    }
+
     default Object get() {
         throw new AbstractMethodError(getClass().getName() + " implements no Action method");
     }

@@ -7,9 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableState under its obfuscated name. It is itself a
- * real MutableState, so it can be handed to the library; la2.of wraps a real state.
+ * real MutableState (and the library copies' unnamed.MutableState), so it can be handed to the library; la2.of wraps a real state.
  */
-public interface la2 extends MutableState<Object> {
+public interface la2 extends MutableState<Object>, unnamed.MutableState {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+
     static la2 of(MutableState<Object> state) {
         return state instanceof la2 ? (la2) state : new Of(state);
     }

@@ -76,9 +76,12 @@ interface ServerSource {
     val serverStatus: String?
 }
 
-/** The client for a profile's kind of source; [onStatus] shows what a slow sign-in is doing. */
-fun createSource(profile: Profile, onStatus: (String) -> Unit): IptvSource = when (profile.type) {
+/**
+ * The client for a profile's kind of source; [onStatus] shows what a slow sign-in is doing, and a
+ * portal hands the API address it found to [onResolved].
+ */
+fun createSource(profile: Profile, onResolved: (String) -> Any? = {}, onStatus: (String) -> Unit): IptvSource = when (profile.type) {
     ProfileType.XTREAM -> XtreamCodesProvider(profile)
     ProfileType.M3U -> PlaylistRepository(profile)
-    else -> StalkerPortalClient(profile, onStatus)
+    else -> StalkerPortalClient(profile, onStatus, onResolved)
 }

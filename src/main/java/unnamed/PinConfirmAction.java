@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.rallavan.atomicplayer.data.AppSettings;
-
 /**
  * Confirm callbacks of the settings screen's PIN dialogs, given the PIN typed. 0: the current PIN
  * was right (UiHelpers.renderPinEntry checks it), so the session counts as verified and the "new"
  * dialog follows. 1: saves the new PIN and turns on the parental switch waiting for it (state
- * "adult" or "menu").
+ * "adult" or "menu"), as PlayerActionLambda's mode 6 changes the settings.
  */
 public final class PinConfirmAction implements t21 {
     public final PlayerViewModel viewModel;
@@ -30,12 +28,7 @@ public final class PinConfirmAction implements t21 {
             return ky3.a;
         }
         String pin = (String) value;
-        Object pending = state.getValue();
-        this.viewModel.updateSettings(it -> {
-            AppSettings s = SettingToggle.with(it, 6, false, 0, pin);
-            s = SettingToggle.with(s, 13, s.lockAdult || "adult".equals(pending), 0, null);
-            return SettingToggle.with(s, 14, s.menuLock || "menu".equals(pending), 0, null);
-        });
+        this.viewModel.updateSettings((kotlin.jvm.functions.Function1) new PlayerActionLambda(pin, state, (byte) 6));
         state.setValue(null);
         this.dialog.setValue(null);
         return ky3.a;

@@ -11,6 +11,11 @@ import com.rallavan.atomicplayer.data.AppSettings;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PlayerActionLambda implements Function1 {
     public final /* synthetic */ byte mode;
     public final /* synthetic */ Object first;
@@ -34,7 +39,7 @@ public final class PlayerActionLambda implements Function1 {
                 PlayerSurfaceView attachAsync = (PlayerSurfaceView) obj;
                 attachAsync.getClass();
                 attachAsync.setPlayer(exoPlayer);
-                int resizeMode2 = playerViewModel.getSettings().resizeMode;
+                int resizeMode2 = playerViewModel.getSettings().aspect;
                 if (resizeMode2 != 1) {
                     if (resizeMode2 == 2) {
                         resizeMode = 4;

@@ -2374,7 +2374,7 @@ public abstract class PlayerScreenKt {
             dirty &= ~0x380;
          }
          composer.q();
-         // The jt1 view factory is created once. The bq2 update is rebuilt when the player or the
+         // The jt1 view factory is created once. The PlayerActionLambda update is rebuilt when the player or the
          // view model changes, so a new player reaches er.a through a new update object.
          Object factorySlot = composer.Q();
          n3 empty = t30.a;
@@ -2386,7 +2386,7 @@ public abstract class PlayerScreenKt {
          boolean updateChanged = composer.h(player) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel));
          Object updateSlot = composer.Q();
          if (updateChanged || updateSlot == empty) {
-            updateSlot = new bq2(player, viewModel, (byte) 0);
+            updateSlot = new PlayerActionLambda(player, viewModel, (byte) 0);
             composer.k0(updateSlot);
          }
          er.a(factory, modifier, (t21) updateSlot, composer, 54);
@@ -3163,6 +3163,11 @@ public abstract class PlayerScreenKt {
     * being declared. The RuntimeException return type only lets callers write throw
     * sneakyThrow(t); the method never returns.
     */
+   /** kotlinx.coroutines' launch with its defaults, as PlayerActionLambda's transition mode calls it; no job reaches it. */
+   public static Object startCoroutineDefault(Object scope, Object context, Object block, int mask) {
+      throw new UnsupportedOperationException("Compose copy in PlayerActionLambda: no job reaches it");
+   }
+
    /** Modifier.offset(x, y) in dp (GaugeDrawer's thumb); mask bits 1 and 2 leave either at 0. */
    public static b72 offsetBy(b72 modifier, float x, float y, int mask) {
       return SizeModifiers.offset(modifier, x, y, mask);

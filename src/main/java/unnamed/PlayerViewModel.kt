@@ -537,7 +537,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             source?.let { return it }
         }
         val client = sourceCache.getOrPut(profile.id) {
-            createSource(profile) { text -> loadingMessage = text }
+            createSource(profile, PlayerActionLambda(storage, profile, 4)) { text -> loadingMessage = text }
         }
         if (initializedSources.contains(profile.id)) {
             return client
@@ -928,7 +928,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         sourceInfo = null
         val client: IptvSource
         try {
-            client = createSource(profile) { text -> loadingMessage = text }
+            client = createSource(profile, PlayerActionLambda(storage, profile, 4)) { text -> loadingMessage = text }
         } catch (e: Exception) {
             // An invalid profile returns the app to the sources screen with no active source.
             message = e.message ?: "This sources details dont look right. Edit it and try again."

@@ -28,6 +28,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 class StalkerPortalClient(
     private val profile: Profile,
     private val onStatus: (String) -> Unit,
+    private val onResolved: (String) -> Any? = {},
 ) : IptvSource {
     private val httpClient: HttpClient = HttpClients.client()
 
@@ -44,6 +45,8 @@ class StalkerPortalClient(
         token = apiRequest(mapOf("type" to "stb", "action" to "handshake", "token" to "")).asRecordOrNull()
             .optString("token")?.takeIf { it.isNotBlank() }
             ?: throw PortalException("The portal didn't answer. Check its URL.", null)
+        // The API that answered is kept on the profile (PlayerActionLambda 4), so the next start uses it as it is.
+        if (apiUrl.toString() != profile.resolvedPortalUrl) onResolved(apiUrl.toString())
         onStatus("Signing in…")
         val account = apiRequest(
             mapOf(

@@ -23,7 +23,7 @@ public final class jt1 implements t21 {
             case 27:
                 return value;
             case 29: {
-                PlayerView view = new PlayerView((Context) value);
+                PlayerView view = new PlayerSurfaceView((Context) value);
                 view.setUseController(false);
                 return view;
             }
