@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.util.MathHelpersKt;
 
-/** Stand-in for R8's merged static holder MathUtil: lerp is androidx.compose.ui.util's. */
+/** Stand-in for R8's merged static holder MathUtil: lerp is androidx.compose.ui.util's; runWithRetry is the lazy list's scroll-to copy, which no job reaches. */
 public final class MathUtil {
     private MathUtil() {}
+
+    /** FieldSyncJob.syncOnce's animate-to-item step (the lazy list's copy), which no job reaches. */
+    public static Object runWithRetry(FieldSyncAction action, int index, int count, Density density) {
+        throw new UnsupportedOperationException("Compose lazy-layout copy: no job reaches it");
+    }
 
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Measure result that also carries lazy-layout state. Size, alignment lines, rulers and placement
  * all delegate to measureResult.

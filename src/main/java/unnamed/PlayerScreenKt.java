@@ -2629,7 +2629,7 @@ public abstract class PlayerScreenKt {
       int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          // The seek event counter's value at first entry is kept in a slot and never updated. The
-         // fs1 effect, keyed on the current counter, receives both values plus the seekAction
+         // FieldSyncJob effect, keyed on the current counter, receives both values plus the seekAction
          // state whose value picks the indicator below.
          Object initialSlot = composer.Q();
          n3 empty = t30.a;
@@ -2668,7 +2668,7 @@ public abstract class PlayerScreenKt {
          invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object seekSlot = composer.Q();
          if (invalid || seekSlot == empty) {
-            seekSlot = new fs1(viewModel, initialSeekEvent, seekAction, null);
+            seekSlot = new FieldSyncJob(initialSeekEvent, viewModel, seekAction);
             composer.k0(seekSlot);
          }
          fi1.h((h31) seekSlot, composer, seekEvent);

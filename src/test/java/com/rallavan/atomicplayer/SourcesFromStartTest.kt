@@ -87,6 +87,8 @@ class SourcesFromStartTest {
         open(profile(ProfileType.MAC_PORTAL, "$base/c/", mac = "00:1A:79:00:00:01"))
         assertSame(HomeScreen, vm.currentScreen)
         assertEquals(6, vm.channels.size)
+        // The API address the portal answered on is kept on the profile for the next start.
+        assertEquals("$base/portal.php", vm.storage.loadProfiles().single { it.mac == "00:1A:79:00:00:01" }.resolvedPortalUrl)
         open(profile(ProfileType.MAC_PORTAL, "$base/c/", mac = "00:1A:79:00:00:99"))
         assertSame(SourcesScreen, vm.currentScreen)
         assertEquals("MAC address 00:1A:79:00:00:99 is not registered on this portal.", vm.message)
