@@ -2374,7 +2374,7 @@ public abstract class PlayerScreenKt {
             dirty &= ~0x380;
          }
          composer.q();
-         // The jt1 view factory is created once. The bq2 update is rebuilt when the player or the
+         // The jt1 view factory is created once. The PlayerActionLambda update is rebuilt when the player or the
          // view model changes, so a new player reaches er.a through a new update object.
          Object factorySlot = composer.Q();
          n3 empty = t30.a;
@@ -2386,7 +2386,7 @@ public abstract class PlayerScreenKt {
          boolean updateChanged = composer.h(player) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel));
          Object updateSlot = composer.Q();
          if (updateChanged || updateSlot == empty) {
-            updateSlot = new bq2(player, viewModel, (byte) 0);
+            updateSlot = new PlayerActionLambda(player, viewModel, (byte) 0);
             composer.k0(updateSlot);
          }
          er.a(factory, modifier, (t21) updateSlot, composer, 54);
@@ -2629,7 +2629,7 @@ public abstract class PlayerScreenKt {
       int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          // The seek event counter's value at first entry is kept in a slot and never updated. The
-         // fs1 effect, keyed on the current counter, receives both values plus the seekAction
+         // FieldSyncJob effect, keyed on the current counter, receives both values plus the seekAction
          // state whose value picks the indicator below.
          Object initialSlot = composer.Q();
          n3 empty = t30.a;
@@ -2653,14 +2653,14 @@ public abstract class PlayerScreenKt {
          }
          t21 onDispose = (t21) disposeSlot;
          fi1.f(ky3.a, onDispose, composer);
-         // The s02 hide effect is keyed on the tick counter s and the visibility flag I(), so a
+         // The DelayedTask hide effect is keyed on the tick counter s and the visibility flag I(), so a
          // new tick or a change in visibility runs it again.
          Integer controlsTick = viewModel.getOverlayTick();
          Boolean controlsVisible = viewModel.getOverlayVisible();
          invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object hideSlot = composer.Q();
          if (invalid || hideSlot == empty) {
-            hideSlot = new s02(viewModel, null, (byte) 1);
+            hideSlot = new DelayedTask(1, viewModel);
             composer.k0(hideSlot);
          }
          fi1.j(controlsTick, controlsVisible, (h31) hideSlot, composer);
@@ -2668,7 +2668,7 @@ public abstract class PlayerScreenKt {
          invalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
          Object seekSlot = composer.Q();
          if (invalid || seekSlot == empty) {
-            seekSlot = new fs1(viewModel, initialSeekEvent, seekAction, null);
+            seekSlot = new FieldSyncJob(initialSeekEvent, viewModel, seekAction);
             composer.k0(seekSlot);
          }
          fi1.h((h31) seekSlot, composer, seekEvent);
@@ -2970,7 +2970,7 @@ public abstract class PlayerScreenKt {
                shownPosition = ((Number) position.getValue()).longValue();
             }
             float fraction = sg0.n((float) shownPosition / ((Number) duration.getValue()).longValue(), 0.0F, 1.0F);
-            fi1.d(zc3.f(zc3.e(base, 1.0F), 16.0F), bz2.p, fi1.n0(-458131390, new aq2(fraction), composer), composer, 3126);
+            fi1.d(zc3.f(zc3.e(base, 1.0F), 16.0F), bz2.p, fi1.n0(-458131390, new GaugeDrawer(fraction), composer), composer, 3126);
             b72 timesModifier = wn.m0(zc3.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             f33 rowPolicy = e33.a(defaultPrefixPlaceholderAlt, bz2.v, composer, 6);
             int rowKey = Long.hashCode(composer.U);
@@ -3163,6 +3163,16 @@ public abstract class PlayerScreenKt {
     * being declared. The RuntimeException return type only lets callers write throw
     * sneakyThrow(t); the method never returns.
     */
+   /** kotlinx.coroutines' launch with its defaults, as PlayerActionLambda's transition mode calls it; no job reaches it. */
+   public static Object startCoroutineDefault(Object scope, Object context, Object block, int mask) {
+      throw new UnsupportedOperationException("Compose copy in PlayerActionLambda: no job reaches it");
+   }
+
+   /** Modifier.offset(x, y) in dp (GaugeDrawer's thumb); mask bits 1 and 2 leave either at 0. */
+   public static b72 offsetBy(b72 modifier, float x, float y, int mask) {
+      return SizeModifiers.offset(modifier, x, y, mask);
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
