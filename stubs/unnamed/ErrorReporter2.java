@@ -11,4 +11,9 @@ public final class ErrorReporter2 {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** reportError: Compose's focus ordering reports with the same throw. */
+    public static void reportError(String message) {
+        report(message);
+    }
 }

@@ -68,4 +68,9 @@ public final class ExceptionFactory {
     public static void noWhenBranch(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The exception MultiSortComparator2 kind 19 throws for a value it can't order (no job reaches it). */
+    public static IllegalStateException create(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

@@ -5,7 +5,8 @@ import com.google.crypto.tink.Key;
 /**
  * Stand-in for R8's merged holder FocusAncestry. As a type it is com.google.crypto.tink.Key:
  * real is the real key, describeParameters its getParameters(). clearFocus is a Compose static
- * (MultiTask case 24), a library path no job reaches.
+ * (MultiTask case 24), a library path no job reaches; so is findModifier, a focus node's modifier
+ * (MultiSortComparator2 kind 0).
  */
 public class FocusAncestry {
     public final Key real;
@@ -25,5 +26,9 @@ public class FocusAncestry {
     /** okhttp3.MediaType.get(text) */
     public static okhttp3.MediaType parseMediaType(String text) {
         return okhttp3.MediaType.get(text);
+    }
+
+    public static FocusModifier findModifier(FocusNode node) {
+        return node.modifier;
     }
 }

@@ -452,7 +452,7 @@ public final class FileStore {
     public final synchronized void saveHistory(List items) {
         File file = (File) historyFile;
         // Only the first 300 entries after sorting are written.
-        List kept = CollectionUtils.take(300, CollectionUtils.sortedWith(items, new SwitchComparator((byte) 25)));
+        List kept = CollectionUtils.take(300, CollectionUtils.sortedWith(items, new MultiSortComparator2((byte) 25)));
         byte[] bytes = ((JsonFormat) json).encodeToString(KotlinHelpers.listSerializer(SavedItem.Companion.serializer()), kept).getBytes(TextCharsets.DEFAULT);
         writeAtomically(file, bytes);
     }

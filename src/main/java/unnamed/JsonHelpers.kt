@@ -39,4 +39,7 @@ object MetadataReader {
 
     @JvmStatic
     fun intOrNull(value: MediaMetadata?, key: String): Int? = value.optInt(key)
+
+    @JvmStatic
+    fun getString(value: MediaMetadata?, key: String): String? = value.optString(key)
 }

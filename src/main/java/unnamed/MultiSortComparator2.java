@@ -11,6 +11,8 @@ import com.rallavan.atomicplayer.rec.Recording;
 import java.net.NetworkInterface;
 import java.util.Comparator;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One comparator class whose ordering is chosen by kind. The named instances cover kinds 0 to 4,
  * other kinds come from the constructor, and any kind above 28 uses the date ordering in the
@@ -148,8 +150,8 @@ public final class MultiSortComparator2 implements Comparator {
                 return cResult;
             }
             case 4: {
-                LayoutNode entryA = (LayoutNode) o1;
-                LayoutNode entryB = (LayoutNode) o2;
+                ValuePair entryA = (ValuePair) o1;
+                ValuePair entryB = (ValuePair) o2;
                 // Ascending by top, then bottom. A pair equal on both gives 0.
                 int cResult = Float.compare(((Bounds) entryA.first).top, ((Bounds) entryB.first).top);
                 if (cResult == 0 && (cResult = Float.compare(((Bounds) entryA.first).bottom, ((Bounds) entryB.first).bottom)) == 0) {
@@ -200,21 +202,21 @@ public final class MultiSortComparator2 implements Comparator {
             }
             case 9: {
                 // Oldest recording first. Kinds 10 and 11 give the reverse, newest first.
-                return Long.valueOf(((Recording) o1).time).compareTo(Long.valueOf(((Recording) o2).time));
+                return Long.valueOf(((Recording) o1).startMs).compareTo(Long.valueOf(((Recording) o2).startMs));
             }
             case 10: {
                 Recording listItem4 = (Recording) o1;
                 Recording listItem5 = (Recording) o2;
-                return Long.valueOf(listItem5.time).compareTo(listItem4.time);
+                return Long.valueOf(listItem5.startMs).compareTo(listItem4.startMs);
             }
             case 11: {
                 Recording recording = (Recording) o1;
                 Recording recording2 = (Recording) o2;
-                return Long.valueOf(recording2.time).compareTo(recording.time);
+                return Long.valueOf(recording2.startMs).compareTo(recording.startMs);
             }
             case 12: {
-                LayoutNode outlinedTextLayout = (LayoutNode) o1;
-                LayoutNode layoutNode = (LayoutNode) o2;
+                ValuePair outlinedTextLayout = (ValuePair) o1;
+                ValuePair layoutNode = (ValuePair) o2;
                 // Descending by the Integer in second, because the arguments are passed in swapped
                 // order.
                 return IntComparisons.compareValues((Integer) layoutNode.second, (Integer) outlinedTextLayout.second);
@@ -241,7 +243,7 @@ public final class MultiSortComparator2 implements Comparator {
             }
             case 14: {
                 // Earliest start first. Kind 20 gives the same order.
-                return Long.valueOf(((EpgEntry) o1).start).compareTo(Long.valueOf(((EpgEntry) o2).start));
+                return Long.valueOf(((EpgEntry) o1).startMs).compareTo(Long.valueOf(((EpgEntry) o2).startMs));
             }
             case 15: {
                 Channel channel = (Channel) o1;
@@ -288,7 +290,7 @@ public final class MultiSortComparator2 implements Comparator {
                 throw ExceptionFactory.create(o2);
             }
             case 20:
-                return Long.valueOf(((EpgEntry) o1).start).compareTo(Long.valueOf(((EpgEntry) o2).start));
+                return Long.valueOf(((EpgEntry) o1).startMs).compareTo(Long.valueOf(((EpgEntry) o2).startMs));
             case 21:
                 // Ascending episode number. Kinds 22 and 23 order seasons the same way.
                 return Integer.valueOf(((Episode) o1).number).compareTo(((Episode) o2).number);
@@ -307,24 +309,24 @@ public final class MultiSortComparator2 implements Comparator {
             case 25:
             case 28:
                 // The arguments are swapped, so the newest timestamp comes first.
-                return Long.valueOf(((SavedItem) o2).timestamp).compareTo(((SavedItem) o1).timestamp);
+                return Long.valueOf(((SavedItem) o2).updatedAt).compareTo(((SavedItem) o1).updatedAt);
             case 26: {
                 // Trailers come first.
-                MediaMetadata typeValue1 = (MediaMetadata) o2;
+                JsonObject typeValue1 = (JsonObject) o2;
                 boolean isTrailer = CompareUtils.areEqual(MetadataReader.getString(typeValue1, "type"), "Trailer");
-                MediaMetadata typeValue2 = (MediaMetadata) o1;
+                JsonObject typeValue2 = (JsonObject) o1;
                 boolean isTrailer2 = CompareUtils.areEqual(MetadataReader.getString(typeValue2, "type"), "Trailer");
                 // Two trailers, or two non-trailers, compare equal.
                 return Integer.valueOf(isTrailer2 ? 0 : 1).compareTo(isTrailer ? 0 : 1);
             }
             case 27: {
                 // Higher vote counts come first; missing or unparsable counts count as zero.
-                MediaMetadata histogramData = (MediaMetadata) o2;
+                JsonObject histogramData = (JsonObject) o2;
                 String voteCount = MetadataReader.getString(histogramData, "vote_count");
                 Double secondVotes = voteCount != null ? StringNumberUtils.toDoubleOrNull(voteCount) : Double.valueOf(0.0);
                 if (secondVotes == null) secondVotes = 0.0;
 
-                MediaMetadata item = (MediaMetadata) o1;
+                JsonObject item = (JsonObject) o1;
                 String voteCount2 = MetadataReader.getString(item, "vote_count");
                 Double firstVotes = voteCount2 != null ? StringNumberUtils.toDoubleOrNull(voteCount2) : Double.valueOf(0.0);
                 if (firstVotes == null) firstVotes = 0.0;
@@ -332,14 +334,14 @@ public final class MultiSortComparator2 implements Comparator {
                 return secondVotes.compareTo(firstVotes);
             }
             default: {
-                ChannelRequest otherItem = (ChannelRequest) o2;
-                ChannelRequest vodItem = (ChannelRequest) o1;
+                ProfileVodItem otherItem = (ProfileVodItem) o2;
+                ProfileVodItem vodItem = (ProfileVodItem) o1;
                 // Newest date first. A date that parses to null counts as 0, so it sorts after
                 // every positive date.
-                Long parsedDate2 = VodBrowserScreens.parseDate(otherItem.details.date);
+                Long parsedDate2 = VodBrowserScreens.parseDateMillis(otherItem.getItem().added);
                 if (parsedDate2 == null) parsedDate2 = 0L;
 
-                Long parsedDate1 = VodBrowserScreens.parseDate(vodItem.details.date);
+                Long parsedDate1 = VodBrowserScreens.parseDateMillis(vodItem.getItem().added);
                 if (parsedDate1 == null) parsedDate1 = 0L;
 
                 return parsedDate2.compareTo(parsedDate1);

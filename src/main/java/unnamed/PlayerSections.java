@@ -374,9 +374,9 @@ public abstract class PlayerSections {
                         }
                     }
                     // Only channels with a positive score reach the comparator, and the first 40
-                    // after sorting are kept. Sort order comes entirely from the IntersectionRange
+                    // after sorting are kept. Sort order comes entirely from the MultiSortComparator2
                     // comparator.
-                    Iterable sorted = CollectionUtils.sortedWith(matched, new IntersectionRange((byte) 12));
+                    Iterable sorted = CollectionUtils.sortedWith(matched, new MultiSortComparator2((byte) 12));
                     ArrayList matchedChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (ValuePair pair : (Iterable<ValuePair>) sorted) {
                         matchedChannels.add((Channel) pair.first);
@@ -1584,7 +1584,7 @@ public abstract class PlayerSections {
                     scheduledFilter.add(item);
                 }
             }
-            List scheduled = CollectionUtils.sortedWith(scheduledFilter, new IntersectionRange((byte) 9));
+            List scheduled = CollectionUtils.sortedWith(scheduledFilter, new MultiSortComparator2((byte) 9));
             ValuePair scheduledPair = new ValuePair("Scheduled", scheduled);
 
             ArrayList doneFilter = new ArrayList<>();
@@ -1593,7 +1593,7 @@ public abstract class PlayerSections {
                     doneFilter.add(item);
                 }
             }
-            List done = CollectionUtils.sortedWith(doneFilter, new IntersectionRange((byte) 10));
+            List done = CollectionUtils.sortedWith(doneFilter, new MultiSortComparator2((byte) 10));
             ValuePair donePair = new ValuePair("Recorded", done);
 
             ArrayList failedFilter = new ArrayList<>();
@@ -1609,7 +1609,7 @@ public abstract class PlayerSections {
             groups[0] = nowPair;
             groups[1] = scheduledPair;
             groups[2] = donePair;
-            List failed = CollectionUtils.sortedWith(failedFilter, new IntersectionRange((byte) 11));
+            List failed = CollectionUtils.sortedWith(failedFilter, new MultiSortComparator2((byte) 11));
             groups[3] = new ValuePair("Didn't record", failed);
             Iterable allGroups = UiHelpers.listOf(groups);
             // Groups with no recordings are hidden. When all four are empty the screen shows the

@@ -150,7 +150,7 @@ class StalkerPortalClient(
                 if (obj.optInt("mark_archive") == 1 && entry.endMs <= now && entry.startMs >= windowStart) entries.add(entry)
             }
         }
-        return entries.sortedBy { it.startMs }
+        return entries.sortedWith(MultiSortComparator2(14))
     }
 
     private fun epgEntry(obj: JsonObject?): EpgEntry? {
@@ -208,7 +208,7 @@ class StalkerPortalClient(
                 val episodes = obj["series"].asListOrNull()?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }
                     ?.map { episode -> Episode("$id:$episode", number, episode, "Episode $episode", cmd) }.orEmpty()
                 Season(number, obj.optString("name") ?: "Season $number", episodes, id)
-            }.sortedBy { it.number }
+            }.sortedWith(MultiSortComparator2(22))
 
     override suspend fun getSeriesStreamUrl(episode: Episode): String? =
         getFileLink("vod", episode.streamId, episode.number.toString())

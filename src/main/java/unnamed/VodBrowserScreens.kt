@@ -1055,7 +1055,7 @@ object VodBrowserScreens {
      * Returns null for null input, text that does not match dateFormat, or any parse failure.
      * Callers treat null as "no date".
      */
-    fun parseDateMillis(str: String?): Long? {
+    @JvmStatic fun parseDateMillis(str: String?): Long? {
         if (str == null) {
             return null
         }

@@ -59,7 +59,7 @@ object XmlTvParser {
                 byChannel.getOrPut(channel) { ArrayList() }.add(EpgEntry(startMs, stopMs, title, description, null))
             }
         }
-        byChannel.values.forEach { list -> list.sortBy { it.startMs } }
+        byChannel.values.forEach { list -> list.sortWith(MultiSortComparator(3)) }
         return byChannel
     }
 }
