@@ -4,6 +4,12 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import unnamed.VodBrowserScreens.favoriteTab
+import unnamed.VodBrowserScreens.fetchCategoryPage
+import unnamed.VodBrowserScreens.historyTab
+import unnamed.VodBrowserScreens.newTab
+import unnamed.VodBrowserScreens.setFilterState
+import unnamed.VodBrowserScreens.setFlagState
 
 /**
  * Loads the first page of the selected tab (favorites, history, new items or a group)
@@ -12,7 +18,7 @@ import kotlinx.coroutines.delay
 internal class GroupContentLoader(
     private val repository: ListPositionState,
     private val viewModel: PlayerViewModel,
-    private val stateFlow: MutableState<StateValue>,
+    private val stateFlow: MutableState<BrowseSection>,
     private val itemsFlow: MutableState<List<MediaWrapper>>,
     private val pageFlow: MutableState<Int>,
     private val pageCountFlow: MutableState<Int>,
@@ -27,7 +33,7 @@ internal class GroupContentLoader(
      * never shows stale content.
      */
     suspend fun load() {
-        if (stateFlow.value is ValueWithFlag) {
+        if (stateFlow.value is CategorySection) {
             // A group selection waits 250 ms first; if the call is cancelled during the wait, no
             // state below is touched.
             delay(250)
@@ -50,7 +56,7 @@ internal class GroupContentLoader(
                 state == favoriteTab -> loadFavorites()
                 state == historyTab -> loadHistory()
                 state == newTab -> loadServerUpdates()
-                state is ValueWithFlag -> loadGroup(state)
+                state is CategorySection -> loadGroup(state)
             }
         } catch (ex: CancellationException) {
             // Cancellation is rethrown so it never appears as an error message.
@@ -76,7 +82,7 @@ internal class GroupContentLoader(
         itemsFlow.value = viewModel.getSavedItemsAll().sortedWith(MultiSortComparator2(28))
             .filter {
                 it.vod != null && it.kind != MediaType.LIVE && !it.adult &&
-                        !viewModel.isExcluded(it)
+                        !viewModel.isRestrictedItem(it)
             }
             .map { MediaWrapper(it.profileId, it.vod!!) }
             .distinctBy { "${it.profileId}|${it.vod.id}" }
@@ -97,7 +103,7 @@ internal class GroupContentLoader(
         }
     }
 
-    private suspend fun loadGroup(group: ValueWithFlag) {
+    private suspend fun loadGroup(group: CategorySection) {
         val firstPage = fetchCategoryPage(viewModel, group, 1)
         itemsFlow.value = firstPage.items.map { MediaWrapper(group.profileId, it) }
         pageCountFlow.value = firstPage.pageCount

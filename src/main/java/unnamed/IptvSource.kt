@@ -69,7 +69,10 @@ fun interface LiveLoadOptions {
 }
 
 /** One page of a catalogue category (pages count from 1). */
-data class PageResult(val page: Int, val totalPages: Int, val items: List<VodItem>)
+data class PageResult(val page: Int, val totalPages: Int, val items: List<VodItem>) {
+    /** The name GroupContentLoader reads [totalPages] by. */
+    val pageCount: Int get() = totalPages
+}
 
 /** A source whose server has a state to show. */
 interface ServerSource {

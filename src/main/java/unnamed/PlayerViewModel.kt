@@ -1297,29 +1297,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun cachedEpisodes(item: VodItem, season: Int): List<Episode>? = episodeCache[cacheKey(item.id, season)]
 
-    /** The titles of a VOD catalogue built-in group: favorites ("fav"), watch history ("hist"), newest on the servers ("new"). */
-    suspend fun sectionItems(section: BrowseSection): List<ProfileVodItem> = when ((section as? StateKeys)?.key) {
-        "fav" -> favorites.filter { (it.kind == MediaType.MOVIE || it.kind == MediaType.SERIES) && it.vod != null }
-            .map { ProfileVodItem(it.profileId, it.vod!!) }
-        "hist" -> history.sortedByDescending { it.updatedAt }
-            .filter { it.vod != null && it.kind != MediaType.LIVE && !it.adult }
-            .map { ProfileVodItem(it.profileId, it.vod!!) }
-            .distinctBy { it.profileId + "|" + it.item.id }
-        "new" -> fetchServerUpdates()
-        else -> emptyList()
-    }
+    /** The favorites and the watch history by the names GroupContentLoader and SwitchTask call. */
+    fun getSavedItems(): List<SavedItem> = favorites
 
-    /** Every profile's movies and series as its source lists them (searchVodItems with an empty query), newest added first. */
-    suspend fun fetchServerUpdates(): List<ProfileVodItem> {
-        val items = ArrayList<ProfileVodItem>()
-        for (profile in profiles) {
-            val client = sourceFor(profile)
-            for (kind in listOf(ContentType.MOVIE, ContentType.SERIES)) {
-                client.searchVodItems(kind, "").mapTo(items) { ProfileVodItem(profile.id, it) }
-            }
-        }
-        return items.sortedByDescending { VodBrowserScreens.parseDateMillis(it.item.added) ?: 0L }
-    }
+    fun getSavedItemsAll(): List<SavedItem> = history
 
     /** Opens the search screen. */
     fun openSearch() {

@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import unnamed.VodBrowserScreens.fetchCategoryPage
+import unnamed.VodBrowserScreens.setFlagState
 
 /**
  * Loads the remaining pages of the current group, up to the page count and at most 60 pages.
  */
 internal class RetryLoader(
-    private val statusFlow: MutableState<StateValue>,
+    private val statusFlow: MutableState<BrowseSection>,
     private val loadedFlow: MutableState<Boolean>,
     private val stateFlow: MutableState<ListSortMode>,
     private val networkFlow: MutableState<NetworkState>,
@@ -20,8 +22,8 @@ internal class RetryLoader(
     suspend fun retry() {
         val currentState = statusFlow.value
         // Returns without loading when no group is selected, all pages are in, or ADDED sort is on
-        // while offline.
-        if (currentState !is ValueWithFlag || loadedFlow.value ||
+        // while no filter is.
+        if (currentState !is CategorySection || loadedFlow.value ||
             stateFlow.value == ListSortMode.ADDED && !networkFlow.value.isAvailable()
         ) {
             return

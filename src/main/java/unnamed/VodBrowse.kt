@@ -5,6 +5,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -25,6 +26,9 @@ import com.rallavan.atomicplayer.core.Category
 import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.core.VodItem
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 /** What the VOD catalogue grid shows: one of the built-in groups or a profile's category. */
 interface BrowseSection {
@@ -41,6 +45,32 @@ data class CategorySection(val profileId: String, val category: Category) : Brow
 
 /** A catalogue title and the profile whose source lists it. */
 data class ProfileVodItem(val profileId: String, val item: VodItem)
+
+/** The loaders' names (GroupContentLoader, RetryLoader, MultiSortComparator) for a title, the sort, the filters and the grid. */
+typealias MediaWrapper = ProfileVodItem
+typealias ListSortMode = SortOrder
+typealias NetworkState = FilterSettings
+typealias ListPositionState = LazyGridState
+
+val ProfileVodItem.vod: VodItem get() = item
+
+/** Whether a filter is on, so the loader needs every page (RetryLoader). */
+fun FilterSettings.isAvailable(): Boolean = isActive
+
+suspend fun LazyGridState.scrollTo(index: Int) = scrollToItem(index)
+
+/**
+ * The "Newly Added" group: every profile's movies and series as its source lists them
+ * (searchVodItems with an empty query), all fetched side by side; [groups] are the sidebar's
+ * [ProfileCategories]. GroupContentLoader sorts the lists together, newest first.
+ */
+suspend fun CoroutineScope.fetchServerUpdates(groups: List<Any>, viewModel: PlayerViewModel): List<List<MediaWrapper>> =
+    groups.flatMap { group ->
+        val profile = (group as ProfileCategories).profile
+        listOf(ContentType.MOVIE, ContentType.SERIES).map { kind ->
+            async { viewModel.sourceFor(profile).searchVodItems(kind, "").map { MediaWrapper(profile.id, it) } }
+        }
+    }.awaitAll()
 
 /**
  * A row of the VOD catalogue's sidebar: a group header (a [label], no [section]), a status line

@@ -431,51 +431,16 @@ object VodBrowserScreens {
 
         // Reloads the first page whenever another section is chosen.
         LaunchedEffect(readCategory(sectionState)) {
-            val section = readCategory(sectionState)
-            loading.value = true
-            loadingAll.value = false
-            errorMessage.value = null
-            selectedItem.value = null
-            currentPage.value = 1
-            totalPages.value = 1
-            val result = runCatching {
-                if (section is CategorySection) {
-                    val page = fetchCategoryPage(viewModel, section, 1)
-                    totalPages.value = page.totalPages
-                    page.items.map { ProfileVodItem(section.profileId, it) }
-                } else {
-                    viewModel.sectionItems(section)
-                }
-            }
-            itemsState.value = result.getOrDefault(emptyList())
-            errorMessage.value = result.exceptionOrNull()?.message
-            loading.value = false
-            // Runs after the new items are set, so a new section always starts at the top of the
-            // grid.
-            gridState.scrollToItem(0)
+            @Suppress("UNCHECKED_CAST")
+            GroupContentLoader(
+                gridState, viewModel, sectionState, itemsState, currentPage, totalPages, loadingAll, errorMessage,
+                selectedItem as MutableState<Any?>, loading, profileStates
+            ).load()
         }
 
         // Sorting or filtering needs every page of a category.
         LaunchedEffect(readCategory(sectionState), readSort(sortMode), readFilter(filterState), loadingAll.value) {
-            val section = readCategory(sectionState)
-            // Paging only matters for categories, and only when the sort is not by date added or a
-            // filter is active.
-            if (section is CategorySection && !loadingAll.value &&
-                (readSort(sortMode) != SortOrder.ADDED || readFilter(filterState).isActive)
-            ) {
-                loading.value = true
-                // Pulls every remaining page in order, using the page count from the first page. A
-                // failed page ends the loop, but loadingAll is still set, so the rest are not
-                // retried until the section changes.
-                while (currentPage.value < totalPages.value) {
-                    val next = currentPage.value + 1
-                    val page = runCatching { fetchCategoryPage(viewModel, section, next) }.getOrNull() ?: break
-                    itemsState.value = readItems(itemsState) + page.items.map { ProfileVodItem(section.profileId, it) }
-                    currentPage.value = next
-                }
-                loadingAll.value = true
-                loading.value = false
-            }
+            RetryLoader(sectionState, loadingAll, sortMode, filterState, loading, currentPage, totalPages, viewModel, itemsState).retry()
         }
 
         // True when the last item is on screen. An empty grid counts as not at the end, so nothing

@@ -22,6 +22,7 @@ import unnamed.ContentType
 import unnamed.HomeScreen
 import unnamed.ProfileType
 import unnamed.SourcesScreen
+import unnamed.VodScreen
 
 /** Opening each kind of source from the program's start: its lineup, guide and catalogue reach the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,23 @@ class SourcesFromStartTest {
         // The open source's channels and titles, and the other source's channels from its stored lineup.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Sports Max").fetchSemanticsNodes().size == 2 }
         compose.onNodeWithText("Night Chase").assertDoesNotExist()
+    }
+
+    @Test fun theCatalogueListsFavouritesThenTheNewestTitlesThenAGroupsFirstPage() {
+        open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
+        compose.runOnUiThread { vm.screens.add(VodScreen) }
+        shows("No favorites yet. Press the star on a movie or show to add it.")
+        // The first key puts the focus on the sidebar; down it: History, then Newly Added (every source's titles).
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        shows("Nothing watched yet.")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        shows("Harbour Patrol")
+        shows("Night Chase")
+        // The source's group opens on OK; its first category is Action.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour Patrol").fetchSemanticsNodes().isEmpty() }
+        shows("The Long Chase")
+        compose.onNodeWithText("Harbour Lights").assertDoesNotExist()
     }
 
     companion object {
