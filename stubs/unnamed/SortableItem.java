@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose text's AnnotatedString.Range: item, start, end and tag. No job reaches it (TypeConverter's saver kinds). */
-public final class SortableItem {
-    public final Object item;
-    public final int start;
-    public final int end;
-    public final String tag;
+/**
+ * Stand-in for two library values under one obfuscated name, which no job reaches: Compose text's
+ * AnnotatedString.Range (item, start, end and tag; TypeConverter's saver kinds) and a list element
+ * ordered by position (MultiSortComparator2 kinds 5 and 6).
+ */
+public class SortableItem {
+    public Object item;
+    public int start;
+    public int end;
+    public String tag;
+    public int position;
 
     public SortableItem(Object item, int start, int end, String tag) {
         this.item = item;
