@@ -21,4 +21,16 @@ public final class ArrayCopy {
     public static ArrayList toArrayList(Object[] elements) {
         return new ArrayList(ArraysKt.asList(elements));
     }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
 }

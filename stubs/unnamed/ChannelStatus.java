@@ -10,6 +10,7 @@ import java.util.RandomAccess;
 public final class ChannelStatus extends AbstractList implements RandomAccess {
     public static final ChannelStatus EMPTY = new ChannelStatus();
     public static final ChannelStatus INSTANCE = EMPTY;
+    public static final ChannelStatus emptyList = EMPTY;
 
     private ChannelStatus() {}
 

@@ -42,4 +42,8 @@ public final class CompareUtils {
     public static uc1 clearCacheIcon() {
         return new uc1(DeleteSweepKt.getDeleteSweep(Icons.Outlined.INSTANCE));
     }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

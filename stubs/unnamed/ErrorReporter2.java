@@ -11,4 +11,19 @@ public final class ErrorReporter2 {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's requireNotNull failure, as the FFmpeg extension calls it. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The FFmpeg extension's warning: logged, the caller goes on. */
+    public static void reportWarning(String message) {
+        android.util.Log.w("FFmpeg", message);
+    }
+
+    /** The FFmpeg extension's error: logged, the caller returns null. */
+    public static void reportError(String message) {
+        android.util.Log.e("FFmpeg", message);
+    }
 }

@@ -68,4 +68,8 @@ public final class ExceptionFactory {
     public static void noWhenBranch(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

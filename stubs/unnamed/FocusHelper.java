@@ -11,4 +11,9 @@ public final class FocusHelper {
     public static uc1 softwareIcon() {
         return new uc1(MemoryKt.getMemory(Icons.Outlined.INSTANCE));
     }
+
+    /** Media3 OpusUtil.buildInitializationData (the FFmpeg extension's Opus header); no job reaches it. */
+    public static java.util.List<byte[]> opusInitialization(byte[] header) {
+        return androidx.media3.extractor.OpusUtil.buildInitializationData(header);
+    }
 }

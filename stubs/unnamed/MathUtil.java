@@ -9,4 +9,9 @@ public final class MathUtil {
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** kotlin check: IllegalStateException when false. */
+    public static void check(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed.");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -47,5 +48,15 @@ public final class c00 {
     /** first(iterable) */
     public static Object j0(Iterable<?> iterable) {
         return CollectionsKt.first(iterable);
+    }
+
+    /** kotlin toSet. */
+    public static Set E0(Iterable<?> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** kotlin toList. */
+    public static List B0(Iterable<?> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

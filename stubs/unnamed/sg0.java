@@ -31,4 +31,9 @@ public final class sg0 {
     public static float n(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin toIntArray. */
+    public static int[] g0(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

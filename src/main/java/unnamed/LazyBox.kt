@@ -5,7 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.rallavan.atomicplayer.AtomicApp
+import io.github.dordatec.nextlib.media3ext.ffdecoder.DecoderMode
+import io.github.dordatec.nextlib.media3ext.ffdecoder.DecoderRendererControllerKt
+import io.github.dordatec.nextlib.media3ext.ffdecoder.FfmpegSubtitleSourceKt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,7 +49,7 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
         error.value = null
         status.value = null
         retryJob?.cancel()
-        val player = exoPlayer ?: ExoPlayer.Builder(context).build().also {
+        val player = exoPlayer ?: playerBuilder().build().also {
             exoPlayer = it
             it.addListener(object : Player.Listener {
                 override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -67,6 +74,18 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
                 setError(e.message ?: "Couldn't start this stream.")
             }
         }
+    }
+
+    /**
+     * Settings → Software decoding on: the FFmpeg extension's AUTO decoder mode (its decoders first,
+     * the device's after them) and its media source factory with its subtitle sources; off: Media3 alone.
+     */
+    private fun playerBuilder(): ExoPlayer.Builder {
+        if (!(context.applicationContext as AtomicApp).appStore.loadSettings().softwareDecoding) return ExoPlayer.Builder(context)
+        val dataSources = DefaultDataSource.Factory(context)
+        val mode = if (DecoderRendererControllerKt.enables(DecoderMode.AUTO, true)) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER else DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF
+        return ExoPlayer.Builder(context, DefaultRenderersFactory(context).setExtensionRendererMode(mode),
+            FfmpegSubtitleSourceKt.withFfmpegSubtitles(DefaultMediaSourceFactory(dataSources), dataSources))
     }
 
     fun stop() {

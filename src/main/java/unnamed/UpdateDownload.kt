@@ -19,6 +19,9 @@ object KeysetError {
     fun report(text: String) {
         message.value = text
     }
+
+    /** The FFmpeg extension's failure on malformed media (R8 merged it here): Media3's ParserException. */
+    @JvmStatic fun reportInvalid(text: String): Nothing = throw androidx.media3.common.ParserException.createForMalformedContainer(text, null)
 }
 
 object SignatureUtils {

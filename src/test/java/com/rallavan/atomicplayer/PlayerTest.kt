@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.data.SavedItem
 import org.junit.Assert.assertEquals
@@ -142,6 +143,20 @@ class PlayerTest {
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "video/*"), listOf(chooser!!.action, view.action, view.type))
         assertEquals(runBlocking { vm.source!!.getVodStreamUrl(movie) }, view.dataString)
         assertSame(HomeScreen, vm.currentScreen)
+    }
+
+    @Test fun softwareDecodingBuildsThePlayerWithTheFfmpegExtensionAndOffWithMedia3Alone() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        fun sourceFactory(): Any {
+            waitFor { vm.mainPlayer.player() != null }
+            val player = vm.mainPlayer.player()!!
+            return player.javaClass.getDeclaredField("mediaSourceFactory").apply { isAccessible = true }.get(player)
+        }
+        compose.runOnUiThread { SettingToggle(vm, 11).a(); vm.playVod(movie) }
+        assertEquals("FfmpegSubtitleSourceFactory", sourceFactory().javaClass.simpleName)
+        compose.runOnUiThread { vm.mainPlayer.release(); SettingToggle(vm, 11).a(); vm.playVod(movie) }
+        assertSame(DefaultMediaSourceFactory::class.java, sourceFactory().javaClass)
     }
 
     companion object {

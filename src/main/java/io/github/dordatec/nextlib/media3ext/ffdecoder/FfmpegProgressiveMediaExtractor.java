@@ -18,36 +18,35 @@ import unnamed.CharsetConstants;
 import unnamed.CollectionUtils;
 import unnamed.ColorInfo;
 import unnamed.CompareUtils;
-import unnamed.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import unnamed.DrmInitData;
 import unnamed.ErrorReporter2;
 import unnamed.ExceptionFactory;
-import unnamed.Extractor;
-import unnamed.ExtractorInput;
-import unnamed.ExtractorOutput;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.common.DataReader;
+import androidx.media3.extractor.ExtractorOutput;
 import unnamed.FocusHelper;
 import unnamed.FontSchemeData;
-import unnamed.Format;
+import androidx.media3.common.Format;
 import unnamed.FormatBuilder;
 import unnamed.HevcConfig;
 import unnamed.KeysetError;
-import unnamed.MimeTypes;
+import androidx.media3.common.MimeTypes;
 import unnamed.NalUnitConstants;
-import unnamed.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 import unnamed.ParserException;
-import unnamed.PositionHolder;
-import unnamed.SeekMap;
-import unnamed.SeekPoint;
-import unnamed.SeekPoints;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
 import unnamed.StringHelpers;
-import unnamed.SubtitleExtractorOutput;
-import unnamed.SubtitleParser;
-import unnamed.SubtitleParserFactory;
-import unnamed.TrackOutput;
+import androidx.media3.extractor.text.SubtitleTranscodingExtractorOutput;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.TrackOutput;
 import unnamed.UiHelpers;
 
 /** Progressive native FFmpeg extractor. */
-public final class FfmpegProgressiveMediaExtractor implements Extractor {
+public final class FfmpegProgressiveMediaExtractor implements ProgressiveMediaExtractor {
     private final ReopeningDataSource source;
     private final Map<Integer, TrackOutput> tracks = new LinkedHashMap<>();
     private final Map<Integer, Format> formats = new LinkedHashMap<>();
@@ -57,14 +56,14 @@ public final class FfmpegProgressiveMediaExtractor implements Extractor {
     private long handle;
     private Long pendingSeekUs;
     private boolean started;
-    private ExtractorInput reader;
+    private DataReader reader;
     private ExtractorOutput output;
 
     public FfmpegProgressiveMediaExtractor(ReopeningDataSource source) { this.source = source; }
-    @Override public void init(ExtractorInput reader, Uri uri, Map<String, ? extends List<String>> headers, long position, long length, ExtractorOutput output) throws ParserException {
+    @Override public void init(DataReader reader, Uri uri, Map<String, List<String>> headers, long position, long length, ExtractorOutput output) throws ParserException {
         // Formats for which usesNativeSubtitles is true are reported unsupported, so the wrapper
         // leaves them unparsed.
-        this.reader = reader; DefaultSubtitleParserFactory parsers = new DefaultSubtitleParserFactory(); this.output = new SubtitleExtractorOutput(output, new SubtitleParserFactory() {
+        this.reader = reader; DefaultSubtitleParserFactory parsers = new DefaultSubtitleParserFactory(); this.output = new SubtitleTranscodingExtractorOutput(output, new SubtitleParser.Factory() {
             @Override public boolean supportsFormat(Format format) { return !FfmpegSubtitleSourceKt.usesNativeSubtitles(format.sampleMimeType) && parsers.supportsFormat(format); }
             @Override public SubtitleParser create(Format format) { return parsers.create(format); }
             @Override public int getCueReplacementBehavior(Format format) { return parsers.getCueReplacementBehavior(format); }
@@ -94,7 +93,7 @@ public final class FfmpegProgressiveMediaExtractor implements Extractor {
      */
     public String getUnderlyingImplementationName() { return "NextLib FFmpeg"; } @Override public long getCurrentInputPosition() { return source.getPosition(); } @Override public void disableSeekingOnMp3Streams() {}
 
-    private void onTrack(int index, String rawMime, int width, int height, int channels, int sampleRate, int bitrate, int selectionFlags, byte[] extra, String language) {
+    private void onTrack(int index, String rawMime, int width, int height, int channels, int sampleRate, int bitrate, int selectionFlags, byte[] extra, String language) throws androidx.media3.common.ParserException {
         List<byte[]> initialization = extra.length == 0 ? ChannelStatus.EMPTY : UiHelpers.singletonListOf(extra);
         FormatBuilder builder = new FormatBuilder(); builder.id = String.valueOf(index); builder.sampleMimeType = MimeTypes.normalizeMimeType(rawMime); builder.language = language; builder.selectionFlags = selectionFlags;
         if (CompareUtils.areEqual(rawMime, "video/avc") || CompareUtils.areEqual(rawMime, "video/hevc")) {
@@ -170,7 +169,7 @@ public final class FfmpegProgressiveMediaExtractor implements Extractor {
         int type = MimeTypes.isVideo(rawMime) ? 2 : MimeTypes.isAudio(rawMime) ? 1 : 3;
         if (type == 2) { builder.width = width; builder.height = height; }
         else if (type == 1) { builder.channelCount = channels; builder.sampleRate = sampleRate; }
-        builder.initializationData = initialization; Format format = new Format(builder); formats.put(index, format);
+        builder.initializationData = initialization; Format format = builder.build(); formats.put(index, format);
         // The stream index serves as the track id and as the key in every map.
         TrackOutput track = output.track(index, type); track.format(format); tracks.put(index, track);
     }
@@ -180,14 +179,14 @@ public final class FfmpegProgressiveMediaExtractor implements Extractor {
     private static boolean startCodeAt(byte[] data, int offset) { for (int i = 0; i < 4; i++) if (data[offset + i] != NalUnitConstants.START_CODE[i]) return false; return true; }
     private void onVideoFormat(int index, int rotation, float pixelAspect, int colorSpace, int colorRange, int colorTransfer) {
         // onTrack must already have run for this index.
-        Format current = formats.get(index); if (current == null) { ErrorReporter2.fail("Required value was null."); return; } FormatBuilder builder = current.buildUpon(); builder.rotationDegrees = rotation;
+        Format current = formats.get(index); if (current == null) { ErrorReporter2.fail("Required value was null."); return; } FormatBuilder builder = new FormatBuilder(current); builder.rotationDegrees = rotation;
         // A non-positive aspect keeps the ratio set from the codec configuration.
         if (pixelAspect > 0) builder.pixelWidthHeightRatio = pixelAspect;
         // Maps FFmpeg's color range values to the player's constants.
         int mappedSpace = ColorInfo.toColorSpace(colorSpace); int mappedRange = colorRange == 1 ? 2 : colorRange == 2 ? 1 : -1;
         int mappedTransfer = ColorInfo.toColorTransfer(colorTransfer); builder.colorInfo = new ColorInfo(mappedSpace, mappedRange, mappedTransfer, null, -1, -1);
         // The updated format replaces the stored one and is sent to the track again.
-        TrackOutput output = tracks.get(index); if (output != null) { Format format = new Format(builder); formats.put(index, format); output.format(format); }
+        TrackOutput output = tracks.get(index); if (output != null) { Format format = builder.build(); formats.put(index, format); output.format(format); }
     }
     private void onFont(byte[] data) {
         // Fonts beyond 64, shorter than 4 bytes, larger than 16 MiB, or pushing the total past 32
@@ -216,7 +215,7 @@ public final class FfmpegProgressiveMediaExtractor implements Extractor {
     /**
      * A position of -1 requests the total length instead of a seek.
      */
-    private long seekInput(long position) throws InterruptedIOException { if (Thread.currentThread().isInterrupted()) throw new InterruptedIOException(); return (position == -1) ? source.getLength() : source.seek(position); }
+    private long seekInput(long position) throws IOException { if (Thread.currentThread().isInterrupted()) throw new InterruptedIOException(); return (position == -1) ? source.getLength() : source.seek(position); }
     /**
      * Negative times clamp to 0, and hours do not wrap. For example, 3723456000 µs gives
      * "1:02:03.45" for SSA and "01:02:03,456" for SubRip.
@@ -224,5 +223,5 @@ public final class FfmpegProgressiveMediaExtractor implements Extractor {
     private static String subtitleTime(long us, boolean assKeys) { long ms = (us < 0 ? 0 : us) / 1000; return assKeys ? String.format(Locale.ROOT, "%d:%02d:%02d.%02d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60, ms % 1000 / 10) : String.format(Locale.ROOT, "%02d:%02d:%02d,%03d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60, ms % 1000); }
     private native long nativeOpen() throws IOException; private native boolean nativeRead(long handle) throws IOException; private native void nativeSeek(long handle, long us) throws IOException; private native void nativeRelease(long handle);
     // A duration of -9223372036854775807 means the duration is unset.
-    private static final class SimpleSeekMap implements SeekMap { private final long durationUs; private final boolean seekable; SimpleSeekMap(long duration, boolean seekable) { this.durationUs=duration; this.seekable=seekable; } @Override public boolean isSeekable() { return seekable && durationUs != -9223372036854775807L; } @Override public long getDurationUs() { return durationUs; } @Override public SeekPoints getSeekPoints(long us) { SeekPoint point=new SeekPoint(us,0L); return new SeekPoints(point,point); } @Override public boolean isEstimated() { return false; } }
+    private static final class SimpleSeekMap implements SeekMap { private final long durationUs; private final boolean seekable; SimpleSeekMap(long duration, boolean seekable) { this.durationUs=duration; this.seekable=seekable; } @Override public boolean isSeekable() { return seekable && durationUs != -9223372036854775807L; } @Override public long getDurationUs() { return durationUs; } @Override public SeekPoints getSeekPoints(long us) { SeekPoint point=new SeekPoint(us,0L); return new SeekPoints(point,point); } public boolean isEstimated() { return false; } }
 }

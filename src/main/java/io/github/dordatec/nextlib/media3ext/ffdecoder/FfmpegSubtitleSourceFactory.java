@@ -10,78 +10,61 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.a42;
-import unnamed.a62;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
+import androidx.media3.exoplayer.source.ClippingMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceFactory;
+import androidx.media3.exoplayer.source.MergingMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.util.ReleasableExecutor;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.text.SubtitleParser;
+import com.google.common.base.Supplier;
+import unnamed.FormatBuilder;
+import unnamed.UiHelpers;
 import unnamed.ar0;
-import unnamed.b42;
 import unnamed.c00;
-import unnamed.c42;
-import unnamed.c52;
-import unnamed.d40;
-import unnamed.d42;
-import unnamed.dz2;
 import unnamed.fi1;
 import unnamed.fo0;
-import unnamed.g42;
-import unnamed.g72;
-import unnamed.h42;
-import unnamed.hd1;
-import unnamed.iz;
-import unnamed.kd1;
-import unnamed.kv0;
-import unnamed.l42;
-import unnamed.ln0;
-import unnamed.ml3;
-import unnamed.mn0;
-import unnamed.nv0;
-import unnamed.oh0;
-import unnamed.p62;
-import unnamed.pe0;
-import unnamed.po2;
-import unnamed.pu2;
-import unnamed.pw1;
-import unnamed.pz;
 import unnamed.sg0;
-import unnamed.te0;
-import unnamed.tj;
-import unnamed.u3;
-import unnamed.u32;
-import unnamed.ul3;
-import unnamed.v32;
-import unnamed.w32;
-import unnamed.x11;
-import unnamed.x32;
-import unnamed.y11;
-import unnamed.y32;
-import unnamed.z32;
-import unnamed.z42;
-import unnamed.z90;
+import unnamed.TaggedWrapper;
 
 /**
  * When an item has text/x-ssa subtitles that use native subtitles, each of them gets its own
  * progressive source with an AssFileExtractor. All other items go to the delegate unchanged.
  */
-final class FfmpegSubtitleSourceFactory implements z42 {
-    private final z90 dataSourceFactory;
-    private final te0 delegate;
-    private pw1 loadErrorPolicy;
+final class FfmpegSubtitleSourceFactory implements MediaSourceFactory {
+    private final DataSource.Factory dataSourceFactory;
+    private final DefaultMediaSourceFactory delegate;
+    private LoadErrorHandlingPolicy loadErrorPolicy;
 
-    public FfmpegSubtitleSourceFactory(te0 delegate, z90 dataSourceFactory) {
+    public FfmpegSubtitleSourceFactory(DefaultMediaSourceFactory delegate, DataSource.Factory dataSourceFactory) {
         super();
         this.delegate = delegate;
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public final te0 getDelegate() {
+    public final DefaultMediaSourceFactory getDelegate() {
         return this.delegate;
     }
 
-    public final z90 getDataSourceFactory() {
+    public final DataSource.Factory getDataSourceFactory() {
         return this.dataSourceFactory;
     }
 
     public int[] getSupportedTypes() {
-        fo0 loader = this.delegate.a;
+        fo0 loader = new fo0(this.delegate);
         // Content types whose factory class cannot be loaded are skipped
         try {
             if (false) {
@@ -121,11 +104,11 @@ final class FfmpegSubtitleSourceFactory implements z42 {
         return sg0.g0(((HashMap) loader.m).keySet());
     }
 
-    public z42 setCmcdConfigurationFactory(pz cmcdConfigurationFactory) {
+    public MediaSourceFactory setCmcdConfigurationFactory(CmcdConfiguration.Factory cmcdConfigurationFactory) {
         return this;
     }
 
-    public z42 setDownloadExecutor(ul3 downloadExecutor) {
+    public MediaSourceFactory setDownloadExecutor(Supplier<ReleasableExecutor> downloadExecutor) {
         return this;
     }
 
@@ -134,19 +117,19 @@ final class FfmpegSubtitleSourceFactory implements z42 {
      * their own progressive sources with AssFileExtractor and merged with the source of the rest.
      */
     @Override
-    public c52 createMediaSource(h42 mediaItem) {
-        w32 clippingProperties = mediaItem.e;
-        c42 localConfiguration = mediaItem.b;
+    public MediaSource createMediaSource(MediaItem mediaItem) {
+        MediaItem.ClippingConfiguration clippingProperties = mediaItem.clippingConfiguration;
+        MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
         // A missing local configuration or subtitle list counts as no subtitles, which leads
         // straight to the delegate.
-        Iterable<g42> subtitles = localConfiguration != null ? localConfiguration.g : null;
+        Iterable<MediaItem.SubtitleConfiguration> subtitles = localConfiguration != null ? localConfiguration.subtitleConfigurations : null;
         if (subtitles == null) {
-            subtitles = ar0.l;
+            subtitles = (Iterable) ar0.l;
         }
 
-        List<g42> assSubtitles = new ArrayList<>();
-        for (g42 subtitle : subtitles) {
-            if (fi1.o(subtitle.b, "text/x-ssa") && FfmpegSubtitleSourceKt.usesNativeSubtitles(subtitle.b)) {
+        List<MediaItem.SubtitleConfiguration> assSubtitles = new ArrayList<>();
+        for (MediaItem.SubtitleConfiguration subtitle : subtitles) {
+            if (fi1.o(subtitle.mimeType, "text/x-ssa") && FfmpegSubtitleSourceKt.usesNativeSubtitles(subtitle.mimeType)) {
                 assSubtitles.add(subtitle);
             }
         }
@@ -155,7 +138,7 @@ final class FfmpegSubtitleSourceFactory implements z42 {
             return this.delegate.createMediaSource(mediaItem);
         }
 
-        u32 builder = mediaItem.a();
+        MediaItem.Builder builder = mediaItem.buildUpon();
         Iterable assSet = (Iterable) c00.E0(assSubtitles);
         // Filtering uses contains, so any entry equal to a selected ASS subtitle is dropped as
         // well.
@@ -165,7 +148,7 @@ final class FfmpegSubtitleSourceFactory implements z42 {
             nonAssSubs = c00.B0(subtitles);
         } else {
             List filtered = new ArrayList<>();
-            for (g42 subtitle : subtitles) {
+            for (MediaItem.SubtitleConfiguration subtitle : subtitles) {
                 if (!excluded.contains(subtitle)) {
                     filtered.add(subtitle);
                 }
@@ -173,63 +156,50 @@ final class FfmpegSubtitleSourceFactory implements z42 {
             nonAssSubs = filtered;
         }
 
-        builder.h = kd1.k(nonAssSubs);
+        builder.setSubtitleConfigurations(nonAssSubs);
         // Clipping is reset on the stripped item because it is applied once to the merged source
         // below. Otherwise the main media would be clipped twice and the subtitle sources not at
         // all.
-        builder.d = w32.i.a();
-        h42 stripped = builder.a();
+        builder.setClippingConfiguration(MediaItem.ClippingConfiguration.UNSET.buildUpon().build());
+        MediaItem stripped = builder.build();
         // The delegate's source always comes first, followed by one source per ASS subtitle in
         // list order.
-        ArrayList mediaSources = g72.K(new c52[]{this.delegate.createMediaSource(stripped)});
+        ArrayList mediaSources = UiHelpers.arrayListOf(new MediaSource[]{this.delegate.createMediaSource(stripped)});
 
-        for (g42 subtitle : assSubtitles) {
-            x11 formatBuilder = new x11();
-            formatBuilder.a = subtitle.g;
-            formatBuilder.o = p62.n(subtitle.b);
-            formatBuilder.d = subtitle.c;
-            formatBuilder.b = subtitle.f;
-            formatBuilder.e = subtitle.d;
-            formatBuilder.f = subtitle.e;
-            formatBuilder.t = 0L;
-            y11 format = new y11(formatBuilder);
-            z90 dataSourceFactory = this.dataSourceFactory;
-            nv0 extractorsFactory = () -> createAssExtractors(format);
-            u3 extractorFactory = new u3(extractorsFactory, (byte) 24);
+        for (MediaItem.SubtitleConfiguration subtitle : assSubtitles) {
+            FormatBuilder formatBuilder = new FormatBuilder();
+            formatBuilder.id = subtitle.id;
+            formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(subtitle.mimeType);
+            formatBuilder.language = subtitle.language;
+            formatBuilder.label = subtitle.label;
+            formatBuilder.selectionFlags = subtitle.selectionFlags;
+            formatBuilder.roleFlags = subtitle.roleFlags;
+            formatBuilder.subsampleOffsetUs = 0L;
+            Format format = formatBuilder.build();
+            DataSource.Factory dataSourceFactory = this.dataSourceFactory;
+            ExtractorsFactory extractorsFactory = () -> createAssExtractors(format);
+            TaggedWrapper extractorFactory = new TaggedWrapper(extractorsFactory, (byte) 24);
             Object drmLock = new Object();
-            pe0 defaultLoadErrorPolicy = new pe0((byte) 0);
-            pw1 configuredPolicy = this.loadErrorPolicy;
+            LoadErrorHandlingPolicy defaultLoadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
+            LoadErrorHandlingPolicy configuredPolicy = this.loadErrorPolicy;
             // A policy set through setLoadErrorHandlingPolicy is shared by all subtitle sources;
             // otherwise each subtitle gets a new pe0.
-            pw1 loadErrorPolicy = configuredPolicy != null ? configuredPolicy : defaultLoadErrorPolicy;
+            LoadErrorHandlingPolicy loadErrorPolicy = configuredPolicy != null ? configuredPolicy : defaultLoadErrorPolicy;
 
             // Item that only points at the subtitle file
-            Uri subtitleUri = subtitle.a;
-            v32 clippingBuilder = new v32();
-            y32 drmBuilder = new y32();
-            List streamKeys = Collections.EMPTY_LIST;
-            hd1 noSubtitleConfigurations = kd1.m;
-            dz2 emptyList = dz2.p;
-            a42 liveBuilder = new a42();
-            d42 requestMetadata = d42.d;
-            oh0.B((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-            c42 subtitleConfiguration = subtitleUri != null
-                    ? new c42(subtitleUri, null, (UUID) drmBuilder.d != null ? new z32(drmBuilder) : null, null,
-                    streamKeys, null, emptyList, -9223372036854775807L) : null;
-            h42 subtitleItem = new h42("", new x32(clippingBuilder), subtitleConfiguration, new b42(liveBuilder),
-                    l42.M, requestMetadata);
-            subtitleItem.b.getClass();
-            subtitleItem.b.getClass();
+            Uri subtitleUri = subtitle.uri;
+            MediaItem subtitleItem = new MediaItem.Builder().setUri(subtitleUri).build();
+            subtitleItem.localConfiguration.getClass();
 
-            z32 drmConfiguration = subtitleItem.b.c;
-            ln0 drmSessionManager;
-            // Without a DRM configuration, ln0.a is used.
+            MediaItem.DrmConfiguration drmConfiguration = subtitleItem.localConfiguration.drmConfiguration;
+            DrmSessionManager drmSessionManager;
+            // Without a DRM configuration, DrmSessionManager.a is used.
             if (drmConfiguration == null) {
-                drmSessionManager = ln0.a;
+                drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
             } else {
                 synchronized (drmLock) {
                     if (!drmConfiguration.equals(null)) {
-                        drmSessionManager = po2.v(drmConfiguration);
+                        drmSessionManager = new DefaultDrmSessionManagerProvider().get(subtitleItem);
                     } else {
                         drmSessionManager = null;
                     }
@@ -238,59 +208,58 @@ final class FfmpegSubtitleSourceFactory implements z42 {
             }
 
             // 1048576 is 1024 × 1024.
-            mediaSources.add(new pu2(subtitleItem, dataSourceFactory, extractorFactory, drmSessionManager,
-                    loadErrorPolicy, 1048576, null));
+            DrmSessionManager itemDrm = drmSessionManager;
+            mediaSources.add(new ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory).setDrmSessionManagerProvider(item -> itemDrm)
+                    .setLoadErrorHandlingPolicy(loadErrorPolicy).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(subtitleItem));
         }
 
-        c52[] sources = (c52[]) mediaSources.toArray(new c52[0]);
-        d40 source = new a62(Arrays.copyOf(sources, sources.length));
-        // Clipping is applied only when the item's clipping properties differ from w32.i. It wraps
+        MediaSource[] sources = (MediaSource[]) mediaSources.toArray(new MediaSource[0]);
+        MediaSource source = new MergingMediaSource(Arrays.copyOf(sources, sources.length));
+        // Clipping is applied only when the item's clipping properties differ from MediaItem.ClippingConfiguration.i. It wraps
         // the merged source, so subtitles and media are trimmed the same way.
-        if (!fi1.o(clippingProperties, w32.i)) {
-            tj clipping = new tj(source);
-            // The clipping builder may be configured only once; m marks it as used.
-            oh0.B(!clipping.m);
-            clipping.o = clippingProperties.a();
-            clipping.m = true;
-            source = new iz(clipping);
+        if (!fi1.o(clippingProperties, MediaItem.ClippingConfiguration.UNSET)) {
+            ClippingMediaSource.Builder clipping = new ClippingMediaSource.Builder(source);
+            clipping.setStartPositionUs(clippingProperties.startPositionUs).setEndPositionUs(clippingProperties.endPositionUs);
+            clipping.setRelativeToDefaultPosition(clippingProperties.relativeToDefaultPosition).setEnableInitialDiscontinuity(clippingProperties.startsAtKeyFrame);
+            source = clipping.build();
         }
 
         // The original mediaItem is passed along with the merged source, not the stripped item.
         return FfmpegSubtitleSourceKt.withPublicMediaItem(source, mediaItem);
     }
 
-    private static kv0[] createAssExtractors(y11 subtitle) {
+    private static Extractor[] createAssExtractors(Format subtitle) {
         return new AssFileExtractor[]{new AssFileExtractor(subtitle)};
     }
 
     @Override
-    public z42 setDrmSessionManagerProvider(mn0 drmSessionManagerProvider) {
-        this.delegate.b(drmSessionManagerProvider);
+    public MediaSourceFactory setDrmSessionManagerProvider(DrmSessionManagerProvider drmSessionManagerProvider) {
+        this.delegate.setDrmSessionManagerProvider(drmSessionManagerProvider);
         return this;
     }
 
     @Override
-    public z42 setLoadErrorHandlingPolicy(pw1 loadErrorHandlingPolicy) {
+    public MediaSourceFactory setLoadErrorHandlingPolicy(LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
         this.loadErrorPolicy = loadErrorHandlingPolicy;
         // The policy is stored for the ASS subtitle sources and forwarded to the delegate for
         // everything else.
-        this.delegate.c(loadErrorHandlingPolicy);
+        this.delegate.setLoadErrorHandlingPolicy(loadErrorHandlingPolicy);
         return this;
     }
 
     @Override
-    public z42 setSubtitleParserFactory(ml3 parserFactory) {
+    public MediaSourceFactory setSubtitleParserFactory(SubtitleParser.Factory parserFactory) {
         return this;
     }
 
     @Override
     @Deprecated
-    public z42 experimentalParseSubtitlesDuringExtraction(boolean parseSubtitlesDuringExtraction) {
+    public MediaSourceFactory experimentalParseSubtitlesDuringExtraction(boolean parseSubtitlesDuringExtraction) {
         return this;
     }
 
     @Override
-    public z42 experimentalSetCodecsToParseWithinGopSampleDependencies(int codecsToParseWithinGopSampleDependencies) {
+    public MediaSourceFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int codecsToParseWithinGopSampleDependencies) {
         return this;
     }
 }

@@ -1,22 +1,21 @@
 package io.github.dordatec.nextlib.media3ext.ffdecoder;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceFactory;
+import androidx.media3.exoplayer.source.WrappingMediaSource;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
 import unnamed.CompareUtils;
-import unnamed.DecoderFactory;
-import unnamed.DefaultMediaSourceFactory;
-import unnamed.DefaultSubtitleParserFactory;
-import unnamed.Format;
-import unnamed.ForwardingMediaSource;
-import unnamed.ForwardingTimeline;
-import unnamed.MediaItem;
-import unnamed.MediaSource;
 import unnamed.MediaSourceCaller;
-import unnamed.MediaSourceFactory;
 import unnamed.PlayerId;
-import unnamed.SubtitleParser;
-import unnamed.SubtitleParserFactory;
-import unnamed.Timeline;
-import unnamed.TransferListener;
-import unnamed.Window;
 
 public final class FfmpegSubtitleSourceKt {
     /**
@@ -38,13 +37,13 @@ public final class FfmpegSubtitleSourceKt {
         return false;
     }
 
-    public static final MediaSourceFactory withFfmpegSubtitles(DefaultMediaSourceFactory $this$withFfmpegSubtitles, DecoderFactory decoderFactory) {
+    public static final MediaSourceFactory withFfmpegSubtitles(DefaultMediaSourceFactory $this$withFfmpegSubtitles, DataSource.Factory decoderFactory) {
         // getClass() serves as a null check and throws on null.
         $this$withFfmpegSubtitles.getClass();
         decoderFactory.getClass();
         final DefaultSubtitleParserFactory parsers = new DefaultSubtitleParserFactory();
         // Formats decoded natively by FFmpeg are excluded from the default subtitle parsers.
-        $this$withFfmpegSubtitles.setSubtitleParserFactory(new SubtitleParserFactory() {
+        $this$withFfmpegSubtitles.setSubtitleParserFactory(new SubtitleParser.Factory() {
             private final DefaultSubtitleParserFactory delegate = parsers;
 
             @Override
@@ -73,7 +72,7 @@ public final class FfmpegSubtitleSourceKt {
     public static final MediaSource withPublicMediaItem(MediaSource $this$withPublicMediaItem, final MediaItem mediaItem) {
         $this$withPublicMediaItem.getClass();
         mediaItem.getClass();
-        return new ForwardingMediaSource($this$withPublicMediaItem) {
+        return new WrappingMediaSource($this$withPublicMediaItem) {
             private MediaItem currentItem;
             private Timeline childTimeline;
 

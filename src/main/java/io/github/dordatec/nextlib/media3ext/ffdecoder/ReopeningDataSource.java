@@ -6,12 +6,11 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DataSource;
-import unnamed.DataSpec;
-import unnamed.DataSpecBuilder;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Failures;
-import unnamed.Intrinsics;
-import unnamed.TransferListener;
 
 public final class ReopeningDataSource implements DataSource {
    private final DataSource delegate;
@@ -31,7 +30,7 @@ public final class ReopeningDataSource implements DataSource {
    }
 
    @Override
-   public void close() {
+   public void close() throws IOException {
       if (this.opened) {
          this.opened = false;
          this.delegate.close();
@@ -59,7 +58,7 @@ public final class ReopeningDataSource implements DataSource {
    }
 
    @Override
-   public long open(DataSpec request) {
+   public long open(DataSpec request) throws IOException {
       this.request = request;
       this.position = request.position;
       // Set before opening the delegate so that close() still releases it if open throws.
@@ -93,7 +92,7 @@ public final class ReopeningDataSource implements DataSource {
    }
 
    // Reopens the delegate at the given position inside the original request.
-   public final long seek(long position) {
+   public final long seek(long position) throws IOException {
       DataSpec request = this.request;
       if (request == null) {
          Intrinsics.throwUninitializedPropertyAccessException("request");
@@ -118,11 +117,11 @@ public final class ReopeningDataSource implements DataSource {
                      Intrinsics.throwUninitializedPropertyAccessException("request");
                      throw null;
                   } else {
-                     DataSpecBuilder builder = request.buildUpon();
-                     builder.position = position;
+                     DataSpec.Builder builder = request.buildUpon();
+                     builder.setPosition(position);
                      // Only the bytes left in the original range are requested. With end 150,
                      // seeking to 120 asks for 30.
-                     builder.length = this.end == -1L ? -1L : this.end - position;
+                     builder.setLength(this.end == -1L ? -1L : this.end - position);
                      request = builder.build();
                      this.opened = true;
                      // The returned length is ignored, so length keeps the value from the first

@@ -3,12 +3,12 @@ package io.github.dordatec.nextlib.media3ext.ffdecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Charsets;
-import unnamed.CryptoData;
-import unnamed.ForwardingTrackOutput;
-import unnamed.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ForwardingTrackOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.TrackOutput.CryptoData;
+import kotlin.text.Charsets;
 import unnamed.StringsKt;
-import unnamed.TrackOutput;
 
 /**
  * Rewrites each sample into a standalone WebVTT document and corrects the sample size passed on
