@@ -11,4 +11,9 @@ public final class DrawHelper {
     public static uc1 guideIcon() {
         return new uc1(UpdateKt.getUpdate(Icons.Outlined.INSTANCE));
     }
+
+    /** The composable ApplyTask's other kind restarts (not identified); no job reaches it. */
+    public static void apply(long tag, SlotSource slotTable, ContentBlock owner, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("DrawHelper.apply: a library path no job reaches");
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorReporter2 {
     public static void reportError(String message) {
         android.util.Log.e("FFmpeg", message);
     }
+
+    /** OkHttp's require failure (HostAndPort): IllegalArgumentException. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

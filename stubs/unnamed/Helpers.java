@@ -9,4 +9,9 @@ public final class Helpers {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The outlined message of HostAndPort's port check: the text, then the number. */
+    public static String withNumber(int number, String text) {
+        return text + number;
+    }
 }

@@ -30,4 +30,14 @@ public final class HexCodec {
     public static uc1 parentalIcon() {
         return new uc1(FamilyRestroomKt.getFamilyRestroom(Icons.Outlined.INSTANCE));
     }
+
+    /** The same updateChangedFlags under the name ApplyTask calls. */
+    public static int updateChangedFlags(int changed) {
+        return normalize(changed);
+    }
+
+    /** The composable ApplyTask's kind 0 restarts (not identified); no job reaches it. */
+    public static void apply(long tag, SlotSource slotTable, ContentBlock owner, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("HexCodec.apply: a library path no job reaches");
+    }
 }

@@ -14,4 +14,9 @@ public final class MathUtil {
     public static void check(boolean value) {
         if (!value) throw new IllegalStateException("Check failed.");
     }
+
+    /** kotlin require's failure, as FixedPadding calls it: IllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -20,7 +20,20 @@ public final class Registry {
         }
     };
 
+    /** The registration KeyWrapper2 runs as it loads (a Tink-like registry R8 merged here); no job reaches it. */
+    public final Registration registry = new Registration();
+
     public Registry(Extras.Builder real) {
         this.real = real;
+    }
+
+    public Registry() {
+        this(null);
+    }
+
+    public static final class Registration {
+        public void register() {
+            throw new UnsupportedOperationException("Registry.register: a library path no job reaches");
+        }
     }
 }

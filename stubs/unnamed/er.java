@@ -57,4 +57,19 @@ public final class er {
     public static void P(Object continuation, Object result) {
         throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
+
+    /** CoroutineContext.Element's default minusKey, as DelegatingVisitor calls it; no job reaches it. */
+    public static g80 D(i72 element, f80 key) {
+        throw new UnsupportedOperationException("er.D: a library path no job reaches");
+    }
+
+    /** CoroutineContext.Element's default get; no job reaches it. */
+    public static e80 u(i72 element, f80 key) {
+        throw new UnsupportedOperationException("er.u: a library path no job reaches");
+    }
+
+    /** CoroutineContext's default plus; no job reaches it. */
+    public static g80 K(i72 element, g80 context) {
+        throw new UnsupportedOperationException("er.K: a library path no job reaches");
+    }
 }

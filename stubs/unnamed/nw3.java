@@ -69,4 +69,9 @@ public final class nw3 {
     public static void e(b72 modifier, h31 content, b41 composer, int changed) {
         ComposeBridge.boxWithContent(modifier, content, composer);
     }
+
+    /** kotlin toMap (a read-only copy), as ImageValue calls it. */
+    public static java.util.Map d0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

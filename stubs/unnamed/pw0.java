@@ -60,4 +60,9 @@ public final class pw0 {
     public static StringBuilder o(int value, String a, String c) {
         return new StringBuilder(a).append(value).append(c);
     }
+
+    /** A data class's hash step for a float (FixedPadding): (hash of value + h) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

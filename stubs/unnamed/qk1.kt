@@ -9,6 +9,10 @@ import androidx.compose.ui.text.input.VisualTransformation
  * default SubcomposeSlotReusePolicy, read only by PlayerScreenKt.subcomposeLayout (no job reaches it).
  */
 object qk1 {
+    /** Compose's structuralEqualityPolicy, the policy EntryPointFactory's mode 0 gives its values. */
+    @JvmField
+    val L: Any = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
+
     @JvmField
     val R: lk2 = lk2(VisualTransformation.None)
 

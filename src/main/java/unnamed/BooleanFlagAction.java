@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanFlagAction implements Function1 {
     public final FlagHolder target;
     public final byte mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 public final class BoundPosition implements ColorProducer, FunctionAdapter {
     public final ColorSource source;
 

@@ -25,6 +25,6 @@ public final class ContinuationState2 extends PointerContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= 0x80000000;
-        return this.owner.x(null, 0, this);
+        return this.owner.pagedItems(null, 0, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each per-item method takes an index; getIndex is the only one taking a key.
  */

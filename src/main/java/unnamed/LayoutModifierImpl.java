@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends ModifierNode implements LayoutModifierNode {
     public Function3 measureBlock;
 

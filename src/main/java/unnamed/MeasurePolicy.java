@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measuring contract: returns a MeasureResult2 for a scope and a long argument.
  */

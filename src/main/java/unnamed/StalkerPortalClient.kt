@@ -235,7 +235,7 @@ class StalkerPortalClient(
     }
 
     /** Every page of a paged list, until [limit] items. */
-    private suspend fun pagedItems(params: Map<String, String>, limit: Int = Int.MAX_VALUE): List<JsonObject> {
+    suspend fun pagedItems(params: Map<String, String>, limit: Int = Int.MAX_VALUE): List<JsonObject> {
         val items = ArrayList<JsonObject>()
         var page = 1
         var pages = 1

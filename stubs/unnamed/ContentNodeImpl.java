@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Coil decoder ContentFactory makes (not identified); no job reaches it. */
+public final class ContentNodeImpl implements ContentNode {
+    public ContentNodeImpl(Object source, ParamInfo param, ScopeConfig config, StoreRef store) {
+        throw new UnsupportedOperationException("ContentNodeImpl: a library path no job reaches");
+    }
+}

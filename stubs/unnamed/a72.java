@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Node under R8's name (FixedPadding's node). */
+public abstract class a72 extends androidx.compose.ui.Modifier.Node {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+
+/** Stand-in for Coil's ImageSource.toImageDecoderSource as ImageDecoderFactory calls it (A); no job reaches it. */
+public final class s8 {
+    private s8() {}
+
+    public static ImageDecoder.Source A(Object source, ParamInfo param) {
+        throw new UnsupportedOperationException("s8.A: a library path no job reaches");
+    }
+}
