@@ -49,4 +49,8 @@ public final class CompareUtils {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -12,8 +12,23 @@ public final class ErrorReporter2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** reportError: Compose's focus ordering reports with the same throw. */
+    /** kotlin's requireNotNull failure, as the FFmpeg extension calls it. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The FFmpeg extension's warning: logged, the caller goes on. */
+    public static void reportWarning(String message) {
+        android.util.Log.w("FFmpeg", message);
+    }
+
+    /** The FFmpeg extension's error: logged, the caller returns null. */
     public static void reportError(String message) {
-        report(message);
+        android.util.Log.e("FFmpeg", message);
+    }
+
+    /** OkHttp's require failure (HostAndPort): IllegalArgumentException. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -73,4 +73,8 @@ public final class ExceptionFactory {
     public static IllegalStateException create(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

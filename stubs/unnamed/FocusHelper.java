@@ -16,4 +16,9 @@ public final class FocusHelper {
     public static boolean isEligible(FocusNode node) {
         return node.eligible;
     }
+
+    /** Media3 OpusUtil.buildInitializationData (the FFmpeg extension's Opus header); no job reaches it. */
+    public static java.util.List<byte[]> opusInitialization(byte[] header) {
+        return androidx.media3.extractor.OpusUtil.buildInitializationData(header);
+    }
 }
