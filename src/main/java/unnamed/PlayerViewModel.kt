@@ -96,6 +96,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var currentChannel: Channel? by mutableStateOf(null)
     var nowPlaying: Pair<VodItem, Episode?>? by mutableStateOf(null)
 
+    // Declared before the start below: opening a source whose sign-in needs no network (a playlist)
+    // marks it connected at once.
+    val sourceCache = HashMap<String, IptvSource>()
+    val initializedSources = HashSet<String>()
+
     init {
         val profile = profiles.firstOrNull { it.id == settings.lastProfileId }
         if (profile != null) {
@@ -105,8 +110,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     var pinPromptVisible by mutableStateOf(false)
-    val sourceCache = HashMap<String, IptvSource>()
-    val initializedSources = HashSet<String>()
     /**
      * Case-insensitive. "xxx", "18+" and "porn" match anywhere in a name, while "adult" and
      * "restricted" must start at a word boundary.
@@ -502,7 +505,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
         val saved = findSaved(MediaType.MOVIE, item.id)
-        if (saved != null && saved.durationMs > 0L) {
+        if (saved != null && (saved.positionMs > 0L || saved.durationMs > 0L)) {
             return saved
         }
         return null
@@ -917,6 +920,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         epgRequestedAt.clear()
         selectedCategoryId = "*all"
         sourceInfo = null
+        message = null
         val client: IptvSource
         try {
             client = createSource(profile) { text -> loadingMessage = text }

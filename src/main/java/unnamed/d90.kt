@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * The text of the PIN dialog (UiHelpers.renderPinDialog): one box per digit, a dot in each typed
  * one. The boxes are a number field holding [focusRequester]; what is typed goes through
  * UiHelpers.updatePinInput, which keeps the digits in [pinText] and calls [onComplete] once all
- * [digits] are in (then [submitted] stops further input).
+ * [digits] are in (then [submitted] stops further input until the field empties again).
  */
 class d90(
     private val focusRequester: xz0,
@@ -48,6 +49,13 @@ class d90(
     @Composable
     private fun PinBoxes() {
         val typed = pinText.value as String
+        // A PIN the prompt turned down leaves it open: the field empties and takes the next try.
+        LaunchedEffect(submitted.value) {
+            if (submitted.value == true) {
+                pinText.value = ""
+                submitted.value = false
+            }
+        }
         BasicTextField(
             value = typed,
             onValueChange = { UiHelpers.updatePinInput(digits, keyboard, onComplete, submitted, pinText, it) },

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.core.Profile
+import unnamed.MediaType
 import com.rallavan.atomicplayer.data.SavedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -102,6 +103,13 @@ class PlayerTest {
 
     private fun shows(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun aMovieWithASavedPositionButNoKnownLengthShowsContinue() {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.addToHistory(SavedItem("x1", MediaType.MOVIE, movie.id, movie.name, null, null, movie, null, 1_830_000L, 160)); vm.openItem("x1", movie) }
+        shows("Continue")
+    }
 
     @Test fun aMoviesDetailsWatchPlaysItThenContinueShowsWhatIsLeftAndResumesThere() {
         openSource()

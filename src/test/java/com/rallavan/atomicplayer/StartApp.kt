@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.captureToImage
@@ -64,17 +65,16 @@ class StartApp {
         show("start")
         for (step in (System.getProperty("start.keys") ?: "").split(' ').filter { it.isNotBlank() }) {
             if (step.startsWith("type=")) {
-                compose.onNode(isFocused()).performTextInput(URLDecoder.decode(step.removePrefix("type="), "UTF-8"))
+                // Into the focused field of the newest window (a dialog's over the screen behind).
+                compose.onAllNodes(isFocused()).onLast().performTextInput(URLDecoder.decode(step.removePrefix("type="), "UTF-8"))
             } else {
                 val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                 require(code != KeyEvent.KEYCODE_UNKNOWN) { "Unknown key $step" }
-                compose.runOnUiThread {
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-                }
+                compose.press(code)
             }
             settle()
             show(step)
+            if (compose.activity.isFinishing) break
         }
         System.getProperty("start.shot")?.takeIf { it.isNotBlank() }?.let { path ->
             runCatching {
@@ -96,6 +96,7 @@ class StartApp {
 
     private fun show(step: String) {
         println("== after $step")
+        if (compose.activity.isFinishing) return println("(the activity finished: the program closed)")
         // A dialog is a second root: each root's text shows, the dialog's last.
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root -> collect(root, "").forEach { println(it) } }
     }

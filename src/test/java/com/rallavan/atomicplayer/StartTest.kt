@@ -9,8 +9,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
@@ -116,6 +118,21 @@ class StartTest {
         compose.onNodeWithText("News One").assertExists()
         press(KeyEvent.KEYCODE_BACK)
         assertSame(HomeScreen, vm.currentScreen)
+    }
+
+    @Test fun aFailedSignInsMessageGoesWithItsSourceAndAPlaylistLastOpenedStartsCleanly() {
+        val base = "http://127.0.0.1:" + PortalServer.start(0)
+        val wrong = Profile("w", "Wrong", ProfileType.XTREAM, base, "", "demo", "nope", "", "", "", "", "", 1, "")
+        val playlist = Profile("m", "List", ProfileType.M3U, "$base/playlist.m3u", "", "", "", "", "", "", "", "", 1, "")
+        compose.runOnUiThread { vm.storage.upsertProfile(wrong); vm.storage.upsertProfile(playlist); vm.reloadProfiles(true); vm.selectProfile(wrong) }
+        waitFor { vm.message != null }
+        assertEquals("Wrong username or password.", vm.message)
+        compose.runOnUiThread { vm.selectProfile(playlist) }
+        waitFor { vm.currentScreen == HomeScreen }
+        assertNull(vm.message)
+        ActivityScenario.launch(MainActivity::class.java).use { next ->
+            next.onActivity { assertSame(HomeScreen, it.viewModel!!.currentScreen); assertNull(it.viewModel!!.message) }
+        }
     }
 
     @Test fun aWrongServerAddressGetsTheCodesOwnMessage() {
