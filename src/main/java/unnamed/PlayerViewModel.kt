@@ -105,6 +105,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var currentChannel: Channel? by mutableStateOf(null)
     var nowPlaying: Pair<VodItem, Episode?>? by mutableStateOf(null)
 
+    // Declared before the start below: opening a source whose sign-in needs no network (a playlist)
+    // marks it connected at once.
+    val sourceCache = HashMap<String, IptvSource>()
+    val initializedSources = HashSet<String>()
+
     init {
         val profile = profiles.firstOrNull { it.id == settings.lastProfileId }
         if (profile != null) {
@@ -114,8 +119,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     var pinPromptVisible by mutableStateOf(false)
-    val sourceCache = HashMap<String, IptvSource>()
-    val initializedSources = HashSet<String>()
     /**
      * Case-insensitive. "xxx", "18+" and "porn" match anywhere in a name, while "adult" and
      * "restricted" must start at a word boundary.
@@ -514,7 +517,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
         val saved = findSaved(MediaType.MOVIE, item.id)
-        if (saved != null && saved.durationMs > 0L) {
+        if (saved != null && (saved.positionMs > 0L || saved.durationMs > 0L)) {
             return saved
         }
         return null
@@ -929,6 +932,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         epgRequestedAt.clear()
         selectedCategoryId = "*all"
         sourceInfo = null
+        message = null
         val client: IptvSource
         try {
             client = createSource(profile, PlayerActionLambda(storage, profile, 4)) { text -> loadingMessage = text }
