@@ -27,4 +27,9 @@ public interface Density {
     long sizeToDpSize(long value);
 
     boolean isLookingAhead();
+
+    /** toDp(Int) as GaugeDrawer calls it: intToDp. */
+    default float toDp(int px) {
+        return intToDp(px);
+    }
 }

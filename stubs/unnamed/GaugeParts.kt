@@ -47,6 +47,9 @@ object SizeModifiers {
 object ColorKt {
     /** Color.copy(alpha), packed */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+
+    /** Coil's Options.bitmapConfig getter as ImageDecoderFactory calls it; no job reaches it. */
+    @JvmStatic fun a(param: ParamInfo): android.graphics.Bitmap.Config = throw UnsupportedOperationException("ColorKt.a: a library path no job reaches")
 }
 
 class ArcStyle2(@JvmField val shape: Shape)
@@ -56,6 +59,13 @@ object Easing {
 }
 
 object BrushKt {
+    /** Compose text's platform Savers (AndroidSaversKt), TypeConverter's saver kinds; no job reaches them. */
+    @JvmField val platformStyleSaver = Converters.Saver()
+    @JvmField val lineBreakSaver = Converters.Saver()
+    @JvmField val emojiSupportSaver = Converters.Saver()
+    @JvmField val textMotionSaver = Converters.Saver()
+    @JvmField val linearitySaver = Converters.Saver()
+
     /** background(color, shape) */
     @JvmStatic fun arc(modifier: b72, color: Long, style: ArcStyle2): Modifier = ModifierOf(modifier.real().background(color(color), style.shape))
 }
@@ -67,16 +77,21 @@ object DrawKt {
     }
 }
 
-/** androidx.compose.ui.unit.Density */
-interface Density {
-    fun toDp(px: Int): Float
-}
-
-/** The Density of a BoxWithConstraints scope. */
-interface ScreenDensity : Density
-
+/** The Density of a BoxWithConstraints scope: toDp hands on to the library; the rest no job reaches. */
 class ScreenDensityOf(private val density: androidx.compose.ui.unit.Density) : ScreenDensity {
-    override fun toDp(px: Int): Float = with(density) { px.toDp().value }
+    override fun intToDp(value: Int): Float = with(density) { value.toDp().value }
+    override fun getDensity(): Float = density.density
+    override fun getFontScale(): Float = density.fontScale
+    override fun spToPx(value: Long): Float = unreachedDensity()
+    override fun roundDpToPx(value: Float): Int = unreachedDensity()
+    override fun spToDp(value: Long): Float = unreachedDensity()
+    override fun dpToPx(value: Float): Float = unreachedDensity()
+    override fun dpSizeToSize(value: Long): Long = unreachedDensity()
+    override fun dpToSp(value: Float): Long = unreachedDensity()
+    override fun floatToSp(value: Float): Long = unreachedDensity()
+    override fun floatToDp(value: Float): Float = unreachedDensity()
+    override fun sizeToDpSize(value: Long): Long = unreachedDensity()
+    override fun isLookingAhead(): Boolean = false
 
     override fun equals(other: Any?): Boolean = other is ScreenDensityOf && other.density == density
 
@@ -85,25 +100,7 @@ class ScreenDensityOf(private val density: androidx.compose.ui.unit.Density) : S
     override fun toString(): String = density.toString()
 }
 
-/** androidx.compose.ui.unit.Constraints, boxed by the library and packed as its long. */
-object Constraints {
-    private val box = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
-    private val unbox = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
-
-    @JvmStatic fun pack(constraints: androidx.compose.ui.unit.Constraints): Long = unbox.invoke(constraints as Any) as Long
-
-    @JvmStatic fun of(value: Long): androidx.compose.ui.unit.Constraints = box.invoke(null, value) as androidx.compose.ui.unit.Constraints
-
-    @JvmStatic fun hasBoundedWidth(value: Long): Boolean = of(value).hasBoundedWidth
-
-    @JvmStatic fun getMaxWidth(value: Long): Int = of(value).maxWidth
-}
-
-object SizeKt {
-    @JvmStatic fun isSame(first: Long, second: Long): Boolean = first == second
-
-    @JvmStatic fun describe(value: Long): String = Constraints.of(value).toString()
-}
+private fun unreachedDensity(): Nothing = throw UnsupportedOperationException("Density conversion: no job reaches it")
 
 /** BoxWithConstraints(modifier, contentAlignment) { content() }, the content given the scope as a DensityConstraints. */
 fun boxWithConstraints(modifier: b72, alignment: rp, content: i31, composer: b41) {

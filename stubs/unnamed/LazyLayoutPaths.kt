@@ -88,10 +88,6 @@ class PrefetchTask(priority: Int, request: PrefetchRequest)
 
 class v50(@JvmField val value: Long)
 
-object s8 {
-    @JvmStatic fun C(index: Int, name: String): Unit = unreached()
-}
-
 interface SyncReceiver
 
 class SyncTarget {

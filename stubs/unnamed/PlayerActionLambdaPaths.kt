@@ -58,10 +58,6 @@ class Recomposer {
 
 enum class Orientation { Vertical, Horizontal }
 
-class ScrollingLogic {
-    @JvmField val orientation = Orientation.Vertical
-}
-
 class ScrollDelta {
     @JvmField val reversed = false
     @JvmField val offset = 0L
@@ -209,11 +205,6 @@ class PostedAction(first: Any?, second: Any?, mode: Byte) : Runnable {
     override fun run(): Unit = unreached()
 }
 
-/** androidx.compose.ui.graphics.ColorProducer */
-interface ColorProducer {
-    fun invoke(): Long
-}
-
 /** kotlin.jvm.internal.FunctionAdapter */
 interface FunctionAdapter {
     fun getFunctionDelegate(): Function
@@ -222,10 +213,3 @@ interface FunctionAdapter {
 /** kotlin.Function */
 interface Function
 
-/** A function giving a Color, as BoundPosition reads it. */
-interface ColorSource : Function {
-    fun get(): Any
-}
-
-/** androidx.compose.ui.graphics.Color as a packed value. */
-class Color(@JvmField val value: Long)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Density as DensityConstraints holds it; no job reaches it. */
-public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+/** Stand-in for Compose's Density as a BoxWithConstraints scope (DensityConstraints) holds it. */
+public interface ScreenDensity extends Density {
 }

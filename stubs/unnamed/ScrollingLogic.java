@@ -11,6 +11,7 @@ public final class ScrollingLogic {
         boolean canScrollForward();
     }
 
+    public Orientation orientation = Orientation.Vertical;
     public Object scrollScope;
     public int scrollSource;
 
