@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * read only by PlayerScreenKt's withContext copy, which no job reaches.
  */
 public final class bz2 {
+    /** The key of the frame loop's context element (ShowLoadingTask case 2; no job reaches it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> i0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
+
     public static final x20 J = new x20(ComposeUiNode.Companion.getSetModifier());
     public static final x20 K = new x20(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final x20 L = new x20(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -17,4 +17,13 @@ object hd0 {
     /** rememberSaveable(inputs, init); only PlayerScreenKt's popup and launcher copies call it, which no job reaches. */
     @JvmStatic
     fun R(inputs: Array<Any?>, init: r21, composer: b41): Any = throw UnsupportedOperationException("no job reaches it")
+
+    /** monotonicFrameClock(context); its a(callback) is withFrameNanos. ShowLoadingTask's frame loop (case 2) calls it, which no job reaches. */
+    @JvmStatic
+    fun z(context: kotlin.coroutines.CoroutineContext): Clock = throw UnsupportedOperationException("no job reaches it")
+
+    /** MonotonicFrameClock. */
+    interface Clock {
+        fun a(callback: Any?): Any?
+    }
 }

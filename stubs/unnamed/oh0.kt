@@ -102,4 +102,8 @@ object oh0 {
     /** Icons.Filled.PlayArrow */
     @JvmStatic
     fun M(): uc1 = uc1(androidx.compose.material.icons.Icons.Filled.PlayArrow)
+
+    /** first(flow, predicate); ShowLoadingTask's cases 1 and 2 call it, which no job reaches. */
+    @JvmStatic
+    fun G(flow: Any?, predicate: Any?): Any = throw UnsupportedOperationException("no job reaches it")
 }

@@ -107,4 +107,8 @@ object wn {
     /** padding(horizontal, vertical); mask bits 1 and 2 leave either at 0. */
     @JvmStatic
     fun k0(modifier: b72, horizontal: Float, vertical: Float, mask: Int): b72 = paddingModifier(modifier, horizontal, vertical, mask)
+
+    /** distinctUntilChanged(flow); ShowLoadingTask's case 1 calls it, which no job reaches. */
+    @JvmStatic
+    fun R(flow: Any?): Any = throw UnsupportedOperationException("no job reaches it")
 }

@@ -10,6 +10,11 @@ public final class xz0 implements RealValue {
         this.requester = new FocusRequester();
     }
 
+    /** The drag node's state as ShowLoadingTask case 0 calls it (drag with a priority); no job reaches it. */
+    public void g(Object priority, Object block) {
+        throw new UnsupportedOperationException("drag");
+    }
+
     @Override
     public FocusRequester real() {
         return requester;

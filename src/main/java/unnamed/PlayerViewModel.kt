@@ -944,28 +944,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             screens.clear()
             screens.add(HomeScreen)
         }
+        // ShowLoadingTask's sign-in: the channels load again when none are saved or they are older
+        // than the guide refresh; a failure without saved channels goes back to the sources.
         viewModelScope.launch {
-            try {
-                client.authenticate()
-                initializedSources.add(profile.id)
-                if (cache == null) {
-                    loadLiveContent(client, profile)
-                    screens.clear()
-                    screens.add(HomeScreen)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // As ShowLoadingTask.signIn: the source's own message; without a cache, back to the sources.
-                loadingMessage = null
-                message = e.message ?: "Couldn't sign in."
-                if (cache == null) {
-                    activeProfile = null
-                    source = null
-                    screens.clear()
-                    screens.add(SourcesScreen)
-                }
-            }
+            ShowLoadingTask(4, this@PlayerViewModel, profile, client, cache)(this)
+            if (source === client) initializedSources.add(profile.id)
         }
     }
 
@@ -1020,16 +1003,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             playEpisode(item, episode, true)
             return
         }
-        viewModelScope.launch {
-            // A finished episode continues with the next one, otherwise start from the first.
-            val next = if (episode != null) nextEpisode(item, episode) else null
-            // With no finished episode, or no episode after it, playback starts at the first
-            // episode of the lowest-numbered season.
-            val target = next ?: loadSeasons(item).minByOrNull { it.number }?.let { loadEpisodes(item, it).firstOrNull() }
-            if (target != null) {
-                playEpisode(item, target, false)
-            }
-        }
+        // ShowLoadingTask's series play: a finished episode continues with the next one, otherwise
+        // the first season's first episode.
+        viewModelScope.launch { ShowLoadingTask(3, null, this@PlayerViewModel, item, episode)(this) }
     }
 
     fun playChannel(

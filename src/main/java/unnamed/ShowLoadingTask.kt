@@ -4,7 +4,7 @@ import com.rallavan.atomicplayer.core.Episode
 import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.core.Season
 import com.rallavan.atomicplayer.core.VodItem
-import com.rallavan.atomicplayer.data.Storage.LiveCache
+import com.rallavan.atomicplayer.data.`Storage$LiveCache` as LiveCache
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -184,7 +184,7 @@ class ShowLoadingTask(
         screen.setLoadingMessage("Signing in to ${profile.name}…")
         try {
             source.login()
-            screen.sourceLabel.value =
+            screen.sourceInfo =
                 (source as? LoginSource)?.label ?: (source as? PlaylistSource)?.label
      // Refetches when there is no cache, it is empty, or it is older than refreshHours; 6 hours is
      // 21,600,000 ms.

@@ -2,6 +2,7 @@ package com.rallavan.atomicplayer
 
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import com.rallavan.atomicplayer.core.Profile
@@ -53,7 +54,8 @@ class SettingsTest {
             Thread.sleep(50)
             compose.waitForIdle()
         }
-        // Home › Settings, the eighth entry.
+        // Home › Settings, the eighth entry, once the menu has the focus.
+        compose.waitUntil(5_000) { compose.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
         compose.press(*IntArray(7) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER)
         assertSame(AppSettingsScreen, vm.currentScreen)
     }
