@@ -9,6 +9,10 @@ import java.util.Map;
  * Runs one action on the owner, chosen by opcode. Opcodes 21 and 22 return the settings and 25
  * returns a Float; all others return ky3.a. Several opcodes share an action: 1/7, 3/6, 19/20,
  * 21/22, and 8/12/23/26.
+ * The callers: the home menu's 14 Live TV, 9 VOD, 10 Game Day, 11 Recordings, 12 Schedule (the
+ * guide, as the player's 23 and 26), 13 Notifications; Live TV's 15 Refresh and 19/20 (the live
+ * player); the player's 24 Start over, 25 (the next-episode ring's fill), 27 Try again and 28 (the
+ * default: Back in the two-channel view). 0 applies the theme's palette (PlayerViewModel).
  */
 public final class kh implements r21 {
     public final byte opcode;

@@ -106,6 +106,20 @@ class SourcesFromStartTest {
         shows("Harbour Patrol S01E02", substring = true)
     }
 
+    @Test fun aSeriesWithNothingWatchedPlaysItsFirstEpisode() {
+        open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
+        val series = runBlocking { vm.source!!.getSeriesPage(ContentType.SERIES, "20", 1) }.items.single()
+        compose.runOnUiThread { vm.playVod(series) }
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.nowPlaying == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+        val episode = vm.nowPlaying!!.second!!
+        assertEquals(1 to 1, episode.seasonNumber to episode.number)
+        assertEquals(null, vm.loadingMessage)
+    }
+
     @Test fun searchListsEachSourcesMatchingChannelsAndTitles() {
         open(saved(profile(ProfileType.M3U, "$base/playlist.m3u")))
         open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
