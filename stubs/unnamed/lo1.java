@@ -7,4 +7,9 @@ public final class lo1 {
     public static final gi0 d0 = new gi0(ComposeUiNode.Companion.getConstructor());
 
     private lo1() {}
+
+    /** A layout node's remeasurement request (TaskContinuation case 3 and 7; no job reaches it). */
+    public void k() {
+        throw new UnsupportedOperationException("TaskContinuation library case: no job reaches it");
+    }
 }

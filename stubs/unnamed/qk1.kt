@@ -46,4 +46,8 @@ object qk1 {
     /** SubcomposeSlotReusePolicy's default; only PlayerScreenKt.subcomposeLayout reads it, which no job reaches. */
     @JvmField
     val u: Any? = null
+
+    /** The selection adjustment TaskContinuation case 22 hands on (no job reaches it). */
+    @JvmField
+    val H: Any? = null
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Stand-in for R8's merged holder z12, library members: Modifier.clip, RectangleShape and
@@ -26,5 +27,10 @@ public final class z12 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b72 s(b72 modifier, t21 properties) {
         return b72.of(SemanticsModifierKt.semantics((Modifier) modifier.real(), false, (Function1) properties));
+    }
+
+    /** Float.roundToInt() */
+    public static int G(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -45,4 +45,9 @@ public final class zj3 {
     public static int P(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** CharSequence.indexOf(other, startIndex, ignoreCase), R8's $default form. */
+    public static int Q(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PlaylistRepository(
-    private val profile: Profile
+    val profile: Profile
 ) : IptvSource {
     private val httpClient = HttpClients.client()
     private var liveItems: List<Channel> = emptyList()

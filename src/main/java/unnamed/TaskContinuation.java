@@ -245,9 +245,9 @@ public final class TaskContinuation implements t21 {
                     PlaylistRepository repository = (PlaylistRepository) this.target;
                     c13 response = (c13) obj;
                     f13 body = response.r;
-                    // The body is read through GZIPInputStream only when gk3.x matches the source
+                    // The body is read through GZIPInputStream only when gk3.x matches the guide
                     // URL against ".gz".
-                    InputStream stream = gk3.x(repository.source.url, ".gz", false)
+                    InputStream stream = gk3.x(repository.getProfile().epgUrl, ".gz", false)
                             ? new GZIPInputStream(body.b())
                             : body.b();
                     InputStreamReader reader = new InputStreamReader(stream, cy.a);
@@ -355,7 +355,7 @@ public final class TaskContinuation implements t21 {
                         body.l = created;
                         charReader = created;
                     }
-                    playlistParser.handle(charReader);
+                    playlistParser.b(charReader);
                     return ky3.a;
                 }
                 case 11:
@@ -369,7 +369,7 @@ public final class TaskContinuation implements t21 {
                 case 14: {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                     int elementIndex = (Integer) obj;
-                    return serialDescriptor.e(elementIndex) + ": " + serialDescriptor.j(elementIndex).b();
+                    return serialDescriptor.getElementName(elementIndex) + ": " + serialDescriptor.getElementDescriptor(elementIndex).getSerialName();
                 }
                 case 15:
                     ((we) ((zq2) this.target).d()).b((MotionEvent) obj);
@@ -411,7 +411,7 @@ public final class TaskContinuation implements t21 {
                     RecordingStatus status = RecordingStatus.RECORDING;
                     File file = (File) hlsRecorder.outputFile;
                     String path = file.getAbsolutePath();
-                    return Recording.copy$default(recording, status, path, 0L, null, 0L, 6783);
+                    return Recording.copy(recording, status, path, 0L, null, 0L, 6783);
                 }
                 case 19:
                     ((px2) this.target).a((aq0) obj);
