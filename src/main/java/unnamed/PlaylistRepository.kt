@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PlaylistRepository(
-    private val profile: Profile
+    val profile: Profile
 ) : IptvSource {
     private val httpClient = HttpClients.client()
     private var liveItems: List<Channel> = emptyList()
@@ -90,7 +90,7 @@ class PlaylistRepository(
                 builder.B(profile.epgUrl)
                 val request = j03(builder)
                 HttpClients.execute(httpClient, request) { resp ->
-                    XmlTvParser.parse(resp.byteStream())
+                    @Suppress("UNCHECKED_CAST") (TaskContinuation(this, 9).b(c13(resp)) as Map<String, List<EpgEntry>>)
                 }
             }.getOrElse { emptyMap() }
         }
@@ -291,7 +291,7 @@ class PlaylistRepository(
             builder.t("User-Agent", "AtomicPlayer/1.0")
             val request = j03(builder)
             HttpClients.execute(httpClient, request) { resp ->
-                parser.b(resp.charStream())
+                TaskContinuation(parser, 10).b(c13(resp))
             }
         } else {
             withContext(Dispatchers.IO) {

@@ -63,7 +63,7 @@ class RecordingWorker(
         val file = File(RecordingManager.getStorageDir(), name + " " + SimpleDateFormat("yyyy-MM-dd HHmmss", Locale.US).format(Date()) + ".ts")
         recorder.outputFile = file
         RecordingManager.INSTANCE.updateRecording(recordingId) {
-            Recording.copy(it as Recording, RecordingStatus.RECORDING, file.absolutePath, 0L, null, 0L, 0xa00)
+            TaskContinuation(recorder, 18).b(it)
         }
         val source = createSource(profile) {}
         source.authenticate()
