@@ -2,14 +2,19 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Stand-in for R8's merged holder hd0, library members: the Filled.FilterList icon (u, the VOD
- * catalogue's Filter button) and rememberSaveable (R; only PlayerScreenKt's popup and launcher
+ * catalogue's Filter button), Filled.RadioButtonUnchecked (B) and rememberSaveable (R; only PlayerScreenKt's popup and launcher
  * copies call it, which no job reaches).
  */
 object hd0 {
+    /** Icons.Filled.RadioButtonUnchecked: a source not in use in the sources list (EpisodeListContent) */
+    @JvmStatic
+    fun B(): uc1 = uc1(Icons.Filled.RadioButtonUnchecked)
+
     /** Icons.Filled.FilterList */
     @JvmStatic
     fun u(): ImageVector = Icons.Filled.FilterList

@@ -13,11 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Bundles up to three captured objects; kind picks how invoke casts and uses them, so each
  * constructor call must pass objects that match its kind.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, r21 {
    // selects which action this task performs
    public final byte kind;
    public final Object subject;
@@ -46,6 +48,11 @@ public final class ActionTask implements Action {
    }
 
    @Override
+   public final Object a() {
+      return invoke();
+   }
+
+   @Override
    public final Object invoke() {
       byte kind = this.kind;
       Object result = Unit.INSTANCE;
@@ -60,7 +67,7 @@ public final class ActionTask implements Action {
          boolean webOnly = true;
          // Trailer mode 1 opens only the web page; any other mode tries the YouTube app scheme
          // first and falls back to the web URL.
-         if(viewModel.getSettings().trailerMode != 1) {
+         if(viewModel.getSettings().trailerApp != 1) {
             webOnly = false;
          }
 
@@ -140,12 +147,12 @@ public final class ActionTask implements Action {
          return result;
       }
       case 3:
-         ((PlayerViewModel)owner).openVodWithProfile(((ProfileHolder)subject).profile.profileId, (VodItem)extra);
+         ((PlayerViewModel)owner).openVodWithProfile(((SearchState)subject).getProfile().id, (VodItem)extra);
          return result;
       case 4: {
          MutableState selectedProfile = (MutableState)extra;
          String current = (String)selectedProfile.getValue();
-         String profileId = ((Profile)subject).profileId;
+         String profileId = ((Profile)subject).id;
          // The selection is written, and the owner flag cleared, only when a different profile is
          // picked.
          if(!CompareUtils.areEqual(current, profileId)) {
@@ -159,7 +166,7 @@ public final class ActionTask implements Action {
          ChannelRequest request = (ChannelRequest)subject;
          PlayerViewModel viewModel = (PlayerViewModel)owner;
          StateHolder holder = (MutableState)extra;
-         NavTab favoriteTab = VodBrowserScreens.favoriteTab;
+         BrowseSection favoriteTab = VodBrowserScreens.INSTANCE.getFavoriteTab();
          StateValue value = (StateValue)holder.getValue();
          ValueWithFlag flagged;
          if(value instanceof ValueWithFlag) {

@@ -74,26 +74,31 @@ fun CurrentScreen(vm: PlayerViewModel) {
     }
 }
 
-/** The sources screen the app opens on: each saved source opens on OK, or is edited; a new one is added. */
+/**
+ * The sources screen the app opens on: each saved source (EpisodeListContent's row: its name,
+ * kind and whether it is in use) opens on OK, or is edited; a new one is added. The row with focus
+ * is kept (ActionTask 4), and holds the focus requester.
+ */
 @Composable
 fun SourcesList(vm: PlayerViewModel) {
-    val firstItem = remember { FocusRequester() }
+    val firstItem = remember { xz0() }
+    val focused = remember { je3.g(vm.profiles.firstOrNull()?.id) }
+    val moved = remember { je3.g(false) }
     Column(Modifier.fillMaxSize().padding(48.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         AppThemes.SectionHeader("Sources", null, null, b41.of(currentComposer), 0, 6)
+        val rows = EpisodeListContent(vm.profiles, vm, focused.value, firstItem, focused, moved, 1)
         vm.profiles.forEachIndexed { index, profile ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ vm.selectProfile(profile) }, if (index == 0) Modifier.focusRequester(firstItem) else Modifier) {
-                    Text(profile.name.ifBlank { profile.url })
-                }
+                Box(Modifier.weight(1f)) { rows.d(mq1(this), index, b41.of(currentComposer), 0) }
                 Button({ vm.screens.add(ProfileScreen(profile)) }) { Text("Edit") }
             }
         }
         Button(
             { vm.screens.add(ProfileScreen(newProfile())) },
-            if (vm.profiles.isEmpty()) Modifier.focusRequester(firstItem) else Modifier,
+            if (vm.profiles.isEmpty()) Modifier.focusRequester(firstItem.real()) else Modifier,
         ) { Text("Add source") }
     }
-    LaunchedEffect(vm.profiles.size) { firstItem.requestFocus() }
+    LaunchedEffect(vm.profiles.size) { firstItem.real().requestFocus() }
 }
 
 /**

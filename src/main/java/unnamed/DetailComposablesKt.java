@@ -14,6 +14,8 @@ import java.util.Locale;
 public abstract class DetailComposablesKt {
 
     public static final int $stable;
+    /** The 0 R8 left read in ActionTask's trailer kind. */
+    public static final int ZERO_INT = 0;
     public static final long DIM_COLOR;
     public static final long ACCENT_COLOR;
 

@@ -136,7 +136,7 @@ public final class EpisodeListContent implements j31 {
                     title = ep.title;
                 }
                 String label = "" + epNumDisp + ". " + title;
-                EntryPointFactory ctx = y12.a;
+                ep0 ctx = y12.a;
                 tr3 fonts = ((w12) comp.j(ctx)).b.i;
                 ar3.b(label,
                         wn.i0(emptyMod, 10.0f),
@@ -161,10 +161,10 @@ public final class EpisodeListContent implements j31 {
                 String key = ((VodItem) vodRef).id + ":" + epId;
                 SavedItem saved = vm.findSavedItem(MediaType.EPISODE, key);
                 if (saved != null) {
-                    long totalDur = saved.duration;
+                    long totalDur = saved.durationMs;
                     if (totalDur > 0L && !fi1.o(epId, activeId)) {
                         comp.b0(-962845411);
-                        long pos = saved.position;
+                        long pos = saved.positionMs;
                         float frac = pos != 0L
                                 ? sg0.n((float) pos / (float) totalDur, 0.0f, 1.0f)
                                 : 1.0f;
@@ -221,7 +221,7 @@ public final class EpisodeListContent implements j31 {
                 if (fi1.o(prof.id, (String) seriesInfo)) {
                     modChain = la0.v(emptyMod, (xz0) cfgSlot);
                 }
-                String role = ei1.p0(prof.role);
+                String role = ei1.p0(prof.type);
                 boolean channelChanged = comp.h(prof);
                 Object switchCb = comp.Q();
                 if (channelChanged || switchCb == t30.a) {

@@ -29,7 +29,10 @@ data class TitleDetails(
 )
 
 /** One episode's still and name from TMDB. */
-data class Episode2(val imageUrl: String?, val name: String?)
+data class Episode2(@JvmField val imageUrl: String?, @JvmField val name: String?) {
+    // PlayerScreenKt reads the name through its getter, EpisodeListContent as a field.
+    fun getName(): String? = name
+}
 
 /** The TMDB client: looks a provider's title up by name, and a series' season by number. */
 class MetadataClient {

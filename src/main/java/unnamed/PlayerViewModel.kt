@@ -78,6 +78,24 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun applyDelayedUpdate() {}
     fun isPaused(): Boolean = mainPlayer.player()?.playWhenReady == false
     fun setControlsShown(shown: Boolean) { overlayVisible = shown }
+    // The names EpisodeListContent reads: the episode list's open state and choice, a saved item,
+    // the source in use.
+    fun isInPlayerOverlay(): Boolean = episodeListOpen
+    fun getEpisodeIndex(): Int = selectedEpisodeIndex
+    fun findSavedItem(kind: MediaType, id: String): SavedItem? = findSaved(kind, id)
+    fun getCurrentProfile(): Profile? = activeProfile
+    // The names ActionTask's kinds call (brought in with EpisodeListContent): a message, a saved
+    // position, a movie played or resumed, the screen stack, a title opened on its source, and a
+    // category opened (whether it is hidden, kept to the favourites' strictness, its selection).
+    fun showMessage(text: String) = showError(text)
+    fun getSavedPosition(kind: MediaType, id: String): Long = savedPosition(kind, id)
+    fun playVod(item: VodItem, resume: Boolean) = playMovie(item, resume)
+    @JvmField val screenStack = screens
+    fun openVodWithProfile(profileId: String, item: VodItem) = openItem(profileId, item)
+    @JvmField var strictFavorites = false
+    fun isHiddenCategory(id: String, series: Boolean): Boolean =
+        categories.any { it.id == id && (it.kind == ContentType.SERIES) == series && isCategoryHidden(it) }
+    fun applySelection(selection: Any?) { selectedCategoryId = selection as String }
     var pendingSeekPosition: Long? by mutableStateOf(null)
     var seekStep by mutableStateOf(0L)
     var episodes: List<Episode> by mutableStateOf(emptyList())
@@ -151,6 +169,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var restoreInProgress by mutableStateOf(false)
 
     companion object {
+        /** switchChannelWithDefaults with its defaults' mask, as ActionTask calls it. */
+        @JvmStatic
+        fun switchChannelWithDefaults(vm: PlayerViewModel, channel: Channel, queue: List<Channel>, mask: Int) =
+            vm.switchChannelWithDefaults(channel, queue)
+
         /** Removes [value] if present, otherwise appends it. */
         @JvmStatic
         fun toggle(set: Set<String>, value: String): Set<String> =

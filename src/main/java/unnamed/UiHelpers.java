@@ -260,6 +260,11 @@ public abstract class UiHelpers {
     /**
      * The result is immutable and holds exactly one element, which may be null.
      */
+    /** kotlin's listOfNotNull(vararg) */
+    public static List listOfNonNull(Object... items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
     public static List singletonListOf(Object obj) {
         return Collections.singletonList(obj);
     }

@@ -103,6 +103,15 @@ class PlayerTest {
     private fun shows(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    @Test fun aSeriesPlaysItsFirstEpisodeMarkedNowPlayingInTheControlsEpisodeStrip() {
+        openSource()
+        val series = runBlocking { vm.source!!.getSeriesPage(ContentType.SERIES, "20", 1) }.items.single()
+        compose.runOnUiThread { vm.playVod(series) }
+        waitFor { vm.currentScreen == VodPlayerScreen && vm.episodes.isNotEmpty() }
+        compose.runOnUiThread { vm.showOverlay() }
+        shows("NOW PLAYING")
+    }
+
     @Test fun aMoviesDetailsWatchPlaysItThenContinueShowsWhatIsLeftAndResumesThere() {
         openSource()
         val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()

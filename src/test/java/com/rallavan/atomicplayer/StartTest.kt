@@ -99,7 +99,7 @@ class StartTest {
         val base = "http://127.0.0.1:" + PortalServer.start(0)
         addSource("Living Room", "Xtream Codes", base, "demo", "secret")
         press(KeyEvent.KEYCODE_DPAD_UP)
-        moveTo("Living Room", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Living Room, Xtream Codes", KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_ENTER)
         waitFor { vm.currentScreen == HomeScreen }
         assertSame(HomeScreen, vm.currentScreen)
@@ -120,7 +120,7 @@ class StartTest {
 
     @Test fun aWrongServerAddressGetsTheCodesOwnMessage() {
         addSource("Broken", "Xtream Codes", "http://bad host", "demo", "secret")
-        moveTo("Broken", KeyEvent.KEYCODE_DPAD_UP)
+        moveTo("Broken, Xtream Codes", KeyEvent.KEYCODE_DPAD_UP)
         press(KeyEvent.KEYCODE_ENTER)
         waitFor { vm.message != null }
         assertEquals("That server URL doesn't look valid.", vm.message)
