@@ -3,6 +3,11 @@ package unnamed;
 import android.net.Uri;
 import java.io.File;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One-argument suspend lambda. Modes 0 to 3 act on a FileTask, and any other mode on a File.
  */

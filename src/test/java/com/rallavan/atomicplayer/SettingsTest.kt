@@ -2,7 +2,11 @@ package com.rallavan.atomicplayer
 
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
@@ -51,6 +55,29 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { next ->
             next.onActivity { assertTrue(it.viewModel!!.settings.closedCaptions) }
         }
+    }
+
+    /** Moves down until the focused row reads [text]. */
+    private fun moveTo(text: String) = repeat(20) {
+        if (compose.onAllNodes(isFocused() and hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) compose.press(KeyEvent.KEYCODE_DPAD_DOWN)
+    }
+
+    @Test fun aLockPinTypedInTheNewPinDialogIsSaved() {
+        val base = "http://127.0.0.1:" + PortalServer.start(0)
+        val profile = Profile("x", "Source", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")
+        compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        moveTo("Settings")
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        assertSame(AppSettingsScreen, vm.currentScreen)
+        moveTo("Parental Options")
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        moveTo("Change Lock PIN")
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.onNodeWithText("New lock PIN").assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("1234")
+        compose.waitForIdle()
+        assertEquals("1234", vm.settings.parentalPin)
     }
 
     @Test fun aCloudBackupRestoredFromItsCodeOnACleanInstallBringsBackTheSources() {
