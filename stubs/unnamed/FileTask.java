@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager as ls1 case 12 reads it, and the time
- * source LongTimeSupplier reads (resolve gives the time, reversed or not). No job reaches it (ls1
- * case 12, the text field's drag handle).
+ * source LongTimeSupplier reads (resolve gives the time, reversed or not), and the text-selection
+ * task FileOperationJob's modes 0-3 drive (its cancelled flag, then execute, process and finish).
+ * No job reaches it (ls1 case 12, the text field's drag handle); its steps throw.
  */
 public abstract class FileTask {
     public StateHolder draggingHandle;
@@ -17,6 +18,20 @@ public abstract class FileTask {
     public abstract Value currentValue();
 
     public abstract long resolve(boolean reversed);
+
+    public boolean cancelled;
+
+    public void execute() {
+        throw new UnsupportedOperationException("Compose text-selection copy: no job reaches it");
+    }
+
+    public void process(boolean cancelled) {
+        throw new UnsupportedOperationException("Compose text-selection copy: no job reaches it");
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException("Compose text-selection copy: no job reaches it");
+    }
 
     /** TextFieldValue: the packed selection. */
     public static final class Value {

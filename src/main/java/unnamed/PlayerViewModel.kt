@@ -78,6 +78,12 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun applyDelayedUpdate() {}
     fun isPaused(): Boolean = mainPlayer.player()?.playWhenReady == false
     fun setControlsShown(shown: Boolean) { overlayVisible = shown }
+    // The names EpisodeListContent reads: the episode list's open state and choice, a saved item,
+    // the source in use.
+    fun isInPlayerOverlay(): Boolean = episodeListOpen
+    fun getEpisodeIndex(): Int = selectedEpisodeIndex
+    fun findSavedItem(kind: MediaType, id: String): SavedItem? = findSaved(kind, id)
+    fun getCurrentProfile(): Profile? = activeProfile
     var pendingSeekPosition: Long? by mutableStateOf(null)
     var seekStep by mutableStateOf(0L)
     var episodes: List<Episode> by mutableStateOf(emptyList())
@@ -154,6 +160,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var restoreInProgress by mutableStateOf(false)
 
     companion object {
+        /** switchChannelWithDefaults with its defaults' mask, as ActionTask calls it. */
+        @JvmStatic
+        fun switchChannelWithDefaults(vm: PlayerViewModel, channel: Channel, queue: List<Channel>, mask: Int) =
+            vm.switchChannelWithDefaults(channel, queue)
+
         /** Removes [value] if present, otherwise appends it. */
         @JvmStatic
         fun toggle(set: Set<String>, value: String): Set<String> =

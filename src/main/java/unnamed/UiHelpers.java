@@ -260,6 +260,11 @@ public abstract class UiHelpers {
     /**
      * The result is immutable and holds exactly one element, which may be null.
      */
+    /** kotlin's listOfNotNull(vararg) */
+    public static List listOfNonNull(Object... items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
     public static List singletonListOf(Object obj) {
         return Collections.singletonList(obj);
     }
@@ -273,10 +278,6 @@ public abstract class UiHelpers {
             return Arrays.asList(objArr);
         }
         return ar0.l;
-    }
-
-    public static List listOfNonNull(Object[] objArr) {
-        return listOf(objArr);
     }
 
     public static ArrayList arrayListOf(Object... objArr) {
