@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Stand-in for R8's merged static holder CanvasState: EMPTY_SERIALIZERS is kotlinx.serialization's; mixInt is an outlined data-class hash step; format an outlined string concatenation; restore a Compose DrawContext step (no job reaches it); rememberScope the outlined tail of rememberCoroutineScope (the composition's scope, remembered in the slot just read). */
+/** Stand-in for R8's merged static holder CanvasState: EMPTY_SERIALIZERS is kotlinx.serialization's; mixInt is an outlined data-class hash step; format an outlined string concatenation; restore a Compose DrawContext step (no job reaches it). */
 public final class CanvasState {
     public static final KSerializer[] EMPTY_SERIALIZERS = SerializerUtils.EMPTY_SERIALIZER_ARRAY;
 
@@ -20,11 +20,5 @@ public final class CanvasState {
     // MirroredPainter: a DrawContext's canvas restore after a transform, a Compose path no job reaches
     public static void restore(CanvasScope drawContext, long size) {
         throw new UnsupportedOperationException("CanvasState.restore: a library path no job reaches");
-    }
-
-    public static p80 rememberScope(b41 composer) {
-        p80 scope = fi1.B(composer);
-        composer.k0(scope);
-        return scope;
     }
 }

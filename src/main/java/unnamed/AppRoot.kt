@@ -44,7 +44,10 @@ fun CurrentScreen(vm: PlayerViewModel) {
             SourcesScreen -> SourcesList(vm)
             is ProfileScreen -> ProfileEditor(vm, screen)
             HomeScreen -> UiHelpers.renderHomeScreen(vm, b41.of(currentComposer), 0)
-            LiveTvScreen -> UiHelpers.renderPlayerPreview(vm, b41.of(currentComposer), 0)
+            LiveTvScreen -> {
+                UiHelpers.renderPlayerPreview(vm, b41.of(currentComposer), 0)
+                LaunchedEffect(Unit) { FocusMoves.focus(LiveTvLists.first) }
+            }
             VodScreen -> VodBrowserScreens.VodBrowseScreen(vm)
             // A title opens on its details; their "All Episodes" opens a series' seasons and episodes (UiHelpers.renderSeriesItem).
             is VodDetailsScreen -> if (screen.allEpisodes) {

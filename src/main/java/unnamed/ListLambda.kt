@@ -13,7 +13,7 @@ import com.rallavan.atomicplayer.rec.Recording
  * Merged LazyColumn contents (b(LazyListScope)). 7 is the Schedule's "Coming up" list (EpgRowComposable's
  * rows; a show's row opens its card), 8 its "Earlier (catch-up)" list (a show's row plays it as catch-up), 9 the
  * Notifications list (a notice with a channel opens it; unread ones are marked) and 10 the
- * Recordings groups (a recording's row opens its card).
+ * Recordings groups (a recording's row opens its card; the first carries the screen's focus requester).
  */
 class ListLambda(
     private val first: Any?,
@@ -73,14 +73,15 @@ class ListLambda(
             else -> {
                 val groups = first as List<*>
                 val optionsFor = third as la2
-                for (group in groups) {
+                for ((groupIndex, group) in groups.withIndex()) {
                     group as ValuePair
                     scope.item { ar3.b(group.first as String, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b41.of(currentComposer), 0, 0, 262138) }
                     val list = group.second as List<*>
                     scope.items(list.size) { index ->
                         val recording = list[index] as Recording
                         val onClick = remember(recording) { r21 { optionsFor.value = recording; ky3.a } }
-                        PlayerSections.renderRecordingRow(recording, y62.b, onClick, b41.of(currentComposer), 0)
+                        val modifier = if (groupIndex == 0 && index == 0) la0.v(y62.b, second as xz0) else y62.b
+                        PlayerSections.renderRecordingRow(recording, modifier, onClick, b41.of(currentComposer), 0)
                     }
                 }
             }

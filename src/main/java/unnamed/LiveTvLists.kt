@@ -1,16 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import com.rallavan.atomicplayer.core.Category
 import com.rallavan.atomicplayer.core.Channel
 
 /** The Live TV screen's two lists (the LazyColumn contents of UiHelpers.renderPlayerPreview). */
 object LiveTvLists {
     private val virtual = listOf("*all" to "All channels", "*fav" to "Favorites", "*recent" to "Recent")
+
+    /** On the first row ("All channels"): the screen gives it focus when it shows (AppRoot). */
+    @JvmField val first = xz0()
 
     /**
      * The category column: all channels, favourites and recent ones, then [categories]. OK picks a
@@ -19,7 +25,9 @@ object LiveTvLists {
      */
     @JvmStatic
     fun categories(scope: LazyListScope, categories: List<Category>, vm: PlayerViewModel, pending: la2) {
-        scope.items(virtual) { (id, label) -> CategoryRow(vm, id, label, false, pending) }
+        scope.items(virtual) { (id, label) ->
+            Box(if (id == "*all") Modifier.focusRequester(first.real()) else Modifier) { CategoryRow(vm, id, label, false, pending) }
+        }
         scope.items(categories) { category ->
             CategoryRow(vm, category.id, category.name, vm.isLocked(category) && !vm.unlockedCategoryIds.contains(category.id), pending)
         }

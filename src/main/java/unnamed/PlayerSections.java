@@ -88,7 +88,7 @@ public abstract class PlayerSections {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rem = composer.Q();
             n3 empty = t30.a;
-            p80 scope = (p80) (rem == empty ? CanvasState.rememberScope(composer) : rem);
+            xz0 scope = (xz0) (rem == empty ? pw0.g(composer) : rem);
             la2 palette = AppColors.backgroundState;
             long bg = AppColors.background();
             u20 topBar = primaryTheme;
@@ -170,7 +170,7 @@ public abstract class PlayerSections {
             }
             la2 selected = (la2) rem4;
             Object rem5 = composer.Q();
-            p80 scope = (p80) (rem5 == empty ? CanvasState.rememberScope(composer) : rem5);
+            xz0 scope = (xz0) (rem5 == empty ? pw0.g(composer) : rem5);
             boolean dayChanged = composer.d(((Number) dayOffset.getValue()).intValue());
             Object rem6 = composer.Q();
             if (dayChanged || rem6 == empty) {
@@ -633,7 +633,7 @@ public abstract class PlayerSections {
             }
 
             Object rem3 = composer.Q();
-            p80 scope = (p80) (rem3 == empty ? CanvasState.rememberScope(composer) : rem3);
+            xz0 scope = (xz0) (rem3 == empty ? pw0.g(composer) : rem3);
 
             Object rem4 = composer.Q();
             if (rem4 == empty) {
@@ -1489,7 +1489,7 @@ public abstract class PlayerSections {
             la2 optionsFor = (la2) rem;
 
             Object rem1 = composer.Q();
-            p80 scope = (p80) (rem1 == empty ? CanvasState.rememberScope(composer) : rem1);
+            xz0 scope = (xz0) (rem1 == empty ? pw0.g(composer) : rem1);
 
             Object rem2 = composer.Q();
             if (rem2 == empty) {

@@ -1,6 +1,8 @@
 package com.rallavan.atomicplayer
 
 import android.view.KeyEvent
+import android.view.View
+import android.view.WindowManager
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -19,11 +21,19 @@ class FreshInstall : ExternalResource() {
     }
 }
 
-/** Presses the remote's keys on the activity, one after another, each down and up. */
+/**
+ * Presses the remote's keys, one after another, each down and up, on the window that has focus as
+ * on a device: the newest shown one that takes focus, so a dialog's while one is open, else the
+ * activity's.
+ */
 fun AndroidComposeTestRule<*, MainActivity>.press(vararg codes: Int) = codes.forEach { code ->
     runOnUiThread {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val focused = windows.last { it.isShown && (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+        focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
     waitForIdle()
 }

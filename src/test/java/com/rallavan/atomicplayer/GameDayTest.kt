@@ -2,6 +2,8 @@ package com.rallavan.atomicplayer
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -40,6 +42,17 @@ class GameDayTest {
         // Sports Max (channel 10) carries the game; OK on it plays it.
         compose.onNodeWithText("10  Sports Max").performClick()
         compose.waitUntil(10_000) { vm.currentChannel?.name == "Sports Max" }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun gameDayFocusesTheFirstLeagueAndRightMovesToTheNext() {
+        System.setProperty("scoreboard.host", base)
+        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        compose.runOnUiThread { kh(vm, 10.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("NHL"), 10_000)
+        compose.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("NFL"), 10_000)
     }
 
     companion object {

@@ -2,6 +2,8 @@ package com.rallavan.atomicplayer
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import android.view.KeyEvent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -64,6 +66,31 @@ class ScheduleTest {
         compose.onNodeWithText("Evening News", substring = true).assertExists()
         compose.runOnUiThread { kh(vm, 13.toByte()).a() }
         compose.onNodeWithText("Recorded: Evening News", substring = true).assertExists()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theScheduleFocusesThePickedChannelAndTheRemoteMovesToTheNextAndToItsGuide() {
+        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        compose.runOnUiThread { kh(vm, 12.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("News One", substring = true), 10_000)
+        // Down picks the next channel for the guide pane; News Two has no guide, Right reaches its "Record the next hour".
+        compose.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("News Two", substring = true), 10_000)
+        compose.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Record the next hour"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun recordingsFocusesTheFirstRecordingAndOkOpensItsOptions() {
+        val now = System.currentTimeMillis()
+        val channel = Channel("news1", "News One", 1, "1", "", "news1", "$base/streams/news1.m3u8", false, 0, "", "")
+        RecordingManager.recordings.replace(null, listOf(Recording("r1", "x", channel, "Evening News", null, now + 3_600_000, now + 7_200_000,
+            RecordingStatus.SCHEDULED, null, 0, null, 0, now)))
+        compose.runOnUiThread { kh(vm, 11.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Evening News", substring = true), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.waitUntilAtLeastOneExists(hasText("Cancel recording"), 10_000)
     }
 
     companion object {

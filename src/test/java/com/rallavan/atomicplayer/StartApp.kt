@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.captureToImage
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PortalServer
+import unnamed.RecordingManager
 import java.io.File
 import java.net.URLDecoder
 
@@ -46,6 +48,10 @@ class StartApp {
             System.getProperty("start.server")?.toIntOrNull()?.let { println("portal: http://127.0.0.1:" + PortalServer.start(it)) }
             if (System.getProperty("start.fresh") == "true") state.deleteRecursively()
             if (state.isDirectory) state.copyRecursively(data, overwrite = true)
+            // The app started before its files were back: it starts again on them, as a new process
+            // would (its recordings, reminders and notices included).
+            RecordingManager.context = null
+            ApplicationProvider.getApplicationContext<AtomicApp>().onCreate()
         }
 
         override fun after() {
@@ -64,17 +70,16 @@ class StartApp {
         show("start")
         for (step in (System.getProperty("start.keys") ?: "").split(' ').filter { it.isNotBlank() }) {
             if (step.startsWith("type=")) {
-                compose.onNode(isFocused()).performTextInput(URLDecoder.decode(step.removePrefix("type="), "UTF-8"))
+                // Into the focused field of the newest window (a dialog's over the screen behind).
+                compose.onAllNodes(isFocused()).onLast().performTextInput(URLDecoder.decode(step.removePrefix("type="), "UTF-8"))
             } else {
                 val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                 require(code != KeyEvent.KEYCODE_UNKNOWN) { "Unknown key $step" }
-                compose.runOnUiThread {
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-                }
+                compose.press(code)
             }
             settle()
             show(step)
+            if (compose.activity.isFinishing) break
         }
         System.getProperty("start.shot")?.takeIf { it.isNotBlank() }?.let { path ->
             runCatching {
@@ -85,17 +90,19 @@ class StartApp {
         }
     }
 
-    /** Lets coroutines, network calls and recompositions finish. */
+    /** Lets coroutines, network calls and recompositions finish; a second passes on the effects' clock (their delays run). */
     private fun settle() {
         repeat(20) {
             compose.waitForIdle()
             Thread.sleep(50)
+            compose.mainClock.advanceTimeBy(50)
         }
         compose.waitForIdle()
     }
 
     private fun show(step: String) {
         println("== after $step")
+        if (compose.activity.isFinishing) return println("(the activity finished: the program closed)")
         // A dialog is a second root: each root's text shows, the dialog's last.
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root -> collect(root, "").forEach { println(it) } }
     }
