@@ -67,6 +67,8 @@ fun CurrentScreen(vm: PlayerViewModel) {
             VodPlayerScreen -> PlayerScreenKt.vodPlayerScreen(vm, b41.of(currentComposer), 0)
             else -> {}
         }
+        // The live groups list (hide, pin, reorder, lock) over any screen that opened it.
+        GroupLists.List(vm)
         // Back leaves the screen on show for the one under it; on the first screen it leaves the app.
         BackHandler(vm.screens.size > 1) { vm.goBack() }
         // Messages and loading lines from the view model show at the bottom of every screen.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged click callbacks of settings rows behind the lock PIN (SettingsScreen.runGuarded): 0 backs
- * up to the cloud; 1 is "Lock Groups", whose group picker is not in this code, so once past the
- * PIN it does nothing.
+ * up to the cloud; 1 is "Lock Groups": once past the PIN it opens the live groups list to lock
+ * (GroupLists).
  */
 public final class GuardedAction implements ClickAction {
     public final PlayerViewModel viewModel;
@@ -26,6 +26,8 @@ public final class GuardedAction implements ClickAction {
         ClickAction action = () -> {
             if (this.mode == 0) {
                 viewModel.backup();
+            } else {
+                viewModel.groupList.setValue("lock");
             }
             return ky3.a;
         };

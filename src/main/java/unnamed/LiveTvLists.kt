@@ -7,6 +7,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import android.view.KeyEvent
 import androidx.compose.ui.focus.focusRequester
 import com.rallavan.atomicplayer.core.Category
 import com.rallavan.atomicplayer.core.Channel
@@ -62,7 +66,12 @@ object LiveTvLists {
             }
             ky3.a
         }
-        UiHelpers.renderIconWithLabel(label, vm.selectedCategoryId == id, if (locked) uc1(Icons.Outlined.Lock) else null, onClick,
-            b41.of(currentComposer), 0)
+        // Menu opens the category menu (GroupLists.Menu).
+        val menu = remember { mutableStateOf(false) }
+        Box(Modifier.onPreviewKeyEvent { FocusMoves.isDown(it, KeyEvent.KEYCODE_MENU).also { down -> if (down) menu.value = true } }) {
+            UiHelpers.renderIconWithLabel(label, vm.selectedCategoryId == id, if (locked) uc1(Icons.Outlined.Lock) else null, onClick,
+                b41.of(currentComposer), 0)
+        }
+        if (menu.value) GroupLists.Menu(vm) { menu.value = false }
     }
 }

@@ -758,6 +758,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun liveCategoryKey(categoryId: String): String = "${activeProfile?.id}|$categoryId"
 
+    /** The live groups list on show (GroupLists: "hide", "pin", "reorder" or "lock"), or null. */
+    @JvmField val groupList: la2 = je3.g(null)
+
+    /** The groups list's OK on a live category: hides or shows, pins or unpins, locks or unlocks it. */
+    fun toggleGroup(mode: String, category: Category) {
+        val key = categoryKeyFor(category)
+        val locked = LinkedHashSet<Any?>(settings.lockedCategories)
+        val hidden = LinkedHashSet<Any?>(settings.hiddenCategories)
+        val pinned = ArrayList<Any?>(settings.pinnedCategories)
+        val set: MutableCollection<Any?> = when (mode) { "hide" -> hidden; "lock" -> locked; else -> pinned }
+        if (!set.remove(key)) set.add(key)
+        val mask = 0x7ffffff and (when (mode) { "hide" -> 0x100; "lock" -> 0x80; else -> 0x1000 }).inv()
+        settings = AppSettings.copy(settings, false, 0, 0, null, null, false, null, locked, hidden, 0, null, pinned, false, false, 0, 0, null, 0, false, false, false, null, false, 0, 0L, false, mask)
+        storage.saveSettings(settings)
+    }
+
     fun zapActiveWindow(delta: Int) {
         if (activeWindow == 0) {
             zapChannel(delta)

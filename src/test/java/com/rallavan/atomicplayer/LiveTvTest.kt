@@ -72,6 +72,23 @@ class LiveTvTest {
         compose.waitUntil(10_000) { vm.currentScreen == GuideScreen }
     }
 
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun menuOnACategoryOpensItsMenuAndShowAndHideGroupsHidesTheGroupOkIsOn() {
+        openSource()
+        compose.runOnUiThread { kh(vm, 14.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("All channels"), 10_000)
+        compose.press(KeyEvent.KEYCODE_MENU)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Show & Hide Groups"), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        // The groups list: the live categories, News first.
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("News"), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.waitUntilAtLeastOneExists(hasText("News  \u00b7  Hidden"), 10_000)
+        assertEquals(true, vm.isCategoryHidden(vm.categories.first { it.name == "News" }))
+        compose.press(KeyEvent.KEYCODE_BACK)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("News")).fetchSemanticsNodes().isEmpty() }
+    }
+
     companion object {
         val base by lazy { "http://127.0.0.1:" + PortalServer.start(0) }
     }
