@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PortalServer
+import unnamed.RecordingManager
 import java.io.File
 import java.net.URLDecoder
 
@@ -47,6 +48,10 @@ class StartApp {
             System.getProperty("start.server")?.toIntOrNull()?.let { println("portal: http://127.0.0.1:" + PortalServer.start(it)) }
             if (System.getProperty("start.fresh") == "true") state.deleteRecursively()
             if (state.isDirectory) state.copyRecursively(data, overwrite = true)
+            // The app started before its files were back: it starts again on them, as a new process
+            // would (its recordings, reminders and notices included).
+            RecordingManager.context = null
+            ApplicationProvider.getApplicationContext<AtomicApp>().onCreate()
         }
 
         override fun after() {
@@ -85,11 +90,12 @@ class StartApp {
         }
     }
 
-    /** Lets coroutines, network calls and recompositions finish. */
+    /** Lets coroutines, network calls and recompositions finish; a second passes on the effects' clock (their delays run). */
     private fun settle() {
         repeat(20) {
             compose.waitForIdle()
             Thread.sleep(50)
+            compose.mainClock.advanceTimeBy(50)
         }
         compose.waitForIdle()
     }
