@@ -3,9 +3,11 @@
 # prints the text on screen after each step. The app's files are kept in the state folder between
 # runs. Usage: bash start.sh [--fresh] [--state DIR] [--server PORT] [--shot FILE.png] [STEP...]
 # --server starts the stand-in portal (stubs/server) on that port of this machine first, and
-# points Game Day's scoreboard host and the cloud backup's and crash reports' bases at it.
+# points Game Day's scoreboard host, the cloud backup's and crash reports' bases and the update
+# check's feed at it; it keeps the backups it is sent in target/portal-backups-PORT between runs.
 # A step is a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, MENU,
-# 0-9, MEDIA_PLAY_PAUSE, ...) or type=TEXT (typed into the focused field; %20 for a space).
+# 0-9, MEDIA_PLAY_PAUSE, ...), type=TEXT (typed into the focused field; %20 for a space) or wait=MS
+# (that many milliseconds pass on the app's clock, which stands still otherwise).
 set -euo pipefail
 cd "$(dirname "$0")"
 state=target/app-state; fresh=false; shot=""; server=""; keys=()
@@ -26,5 +28,6 @@ if [ -n "$shot" ] && [ "$(uname -m)" = x86_64 ]; then opts+=(-Drobolectric.graph
 mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.state="$(realpath -m "$state")" \
   -Dstart.fresh=$fresh -Dstart.shot="$shot" -Dstart.server="$server" ${server:+-Dscoreboard.host=http://127.0.0.1:$server} \
   ${server:+-Dbackup.host=http://127.0.0.1:$server/api -Dcrash.host=http://127.0.0.1:$server/api} \
+  ${server:+-Dportal.backups=target/portal-backups-$server} \
   -Dstart.keys="${keys[*]:-}" "${opts[@]}" 2>&1 |
   grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true

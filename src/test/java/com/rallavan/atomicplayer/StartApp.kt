@@ -1,35 +1,44 @@
 package com.rallavan.atomicplayer
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PortalServer
 import java.io.File
 import java.net.URLDecoder
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The program's start under Robolectric (README, "Start"): AtomicApp, then MainActivity. Reads
  * system properties: start.state (folder keeping the app's files between runs), start.fresh
  * (true: empty it first), start.server (a port: the stand-in portal server of stubs/server is started
- * there first), start.keys (space-separated steps: key names such as DPAD_DOWN, ENTER,
- * BACK, MENU, 0-9, MEDIA_PLAY_PAUSE, or type=TEXT with %20 for a space) and start.shot (PNG path,
+ * there first, and the updateUrl setting points at its update.json), start.keys (space-separated steps:
+ * key names such as DPAD_DOWN, ENTER, BACK, MENU, 0-9, MEDIA_PLAY_PAUSE, type=TEXT with %20 for a
+ * space, or wait=MS: that many milliseconds pass on the app's clocks) and start.shot (PNG path,
  * taken where the machine can draw). Prints the text on screen after each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +52,19 @@ class StartApp {
         val data: File get() = ApplicationProvider.getApplicationContext<AtomicApp>().filesDir.parentFile!!
 
         override fun before() {
-            System.getProperty("start.server")?.toIntOrNull()?.let { println("portal: http://127.0.0.1:" + PortalServer.start(it)) }
+            val port = System.getProperty("start.server")?.toIntOrNull()?.let { PortalServer.start(it) }
+            port?.let { println("portal: http://127.0.0.1:$it") }
+            // A TV box has no touch screen, and a remote's key leaves touch mode: under native graphics
+            // Robolectric opens windows in touch mode, where nothing clickable takes focus.
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             if (System.getProperty("start.fresh") == "true") state.deleteRecursively()
             if (state.isDirectory) state.copyRecursively(data, overwrite = true)
+            // Nothing on screen sets the update check's feed: with a portal it is the portal's update.json.
+            if (port != null) {
+                val file = File(data, "files/settings.json").apply { parentFile!!.mkdirs() }
+                val saved = if (file.exists()) Json.parseToJsonElement(file.readText()).jsonObject else JsonObject(emptyMap())
+                file.writeText(JsonObject(saved + ("updateUrl" to JsonPrimitive("http://127.0.0.1:$port/update.json"))).toString())
+            }
         }
 
         override fun after() {
@@ -64,21 +83,41 @@ class StartApp {
         show("start")
         for (step in (System.getProperty("start.keys") ?: "").split(' ').filter { it.isNotBlank() }) {
             if (step.startsWith("type=")) {
-                compose.onNode(isFocused()).performTextInput(URLDecoder.decode(step.removePrefix("type="), "UTF-8"))
+                // With a dialog open, the window under it keeps its focused element too: the dialog's is the last.
+                compose.onAllNodes(isFocused()).onLast().performTextInput(URLDecoder.decode(step.removePrefix("type="), "UTF-8"))
+            } else if (step.startsWith("wait=")) {
+                // Both clocks stand still between steps: Compose's (effects' delays) and the main looper's (posted work).
+                var left = step.removePrefix("wait=").toLong()
+                while (left > 0) {
+                    val ms = minOf(left, 100L)
+                    compose.mainClock.advanceTimeBy(ms)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+                    left -= ms
+                }
             } else {
                 val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                 require(code != KeyEvent.KEYCODE_UNKNOWN) { "Unknown key $step" }
+                // The key goes to the top window (an open dialog's, else the activity's), as a remote's would.
+                val window = (compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().root as ViewRootForTest).view.rootView
                 compose.runOnUiThread {
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                 }
             }
             settle()
             show(step)
         }
         System.getProperty("start.shot")?.takeIf { it.isNotBlank() }?.let { path ->
+            if (System.getProperty("robolectric.graphicsMode") != "NATIVE") {
+                println("screenshot: not taken here (it needs Robolectric's native graphics, built for Linux on x86 only)")
+                return@let
+            }
             runCatching {
-                val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
+                // The window drawn into a bitmap, as PixelCopy would read it (captureToImage waits for
+                // a frame the window never draws here).
+                val window = compose.activity.window.decorView
+                val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+                compose.runOnUiThread { window.draw(Canvas(bitmap)) }
                 File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("screenshot: $path")
             }.onFailure { println("screenshot: not taken here (${it.javaClass.simpleName})") }
