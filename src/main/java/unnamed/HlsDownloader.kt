@@ -10,6 +10,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
+/** StreamStarter's name for the pause buffer. */
+typealias PauseBuffer = HlsDownloader
+
 class HlsDownloader(
     val file: File,
     val maxBytes: Long
@@ -162,6 +165,11 @@ class HlsDownloader(
 
     fun notifyProgress() {
         synchronized(lock) { lock.notifyAll() }
+    }
+
+    /** A reader's wait for [notifyProgress], half a second at most. */
+    fun awaitProgress() {
+        synchronized(lock) { lock.wait(500L) }
     }
 
     companion object {

@@ -2,82 +2,146 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import androidx.media3.common.C
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.util.Locale
 
-/** One player window: an ExoPlayer built on first use and the request it plays. */
+/** StreamStarter's and ViewAction's name for the player holder. */
+typealias PlaybackController = LazyBox
+
+/**
+ * One player window (MainActivity's PlayerHolder, StreamStarter's PlaybackController): the player it builds on first
+ * use for each player type, the stream that plays, its retries, status and error. StreamStarter starts each stream;
+ * PlayerEventListener listens to each player.
+ */
 class LazyBox(private val context: Context, private val onError: (String) -> Unit) {
     private val scope = MainScope()
-    private var exoPlayer: ExoPlayer? = null
+    private val players = HashMap<Int, ExoPlayer>()
+    private var playerType = 0
     private var request: PlaybackRequest? = null
     val error = mutableStateOf<String?>(null)
-    /** A passing line shown over the video, such as a retry's; cleared when a stream starts. */
-    val status = mutableStateOf<String?>(null)
+    /** A passing line shown over the video, such as a retry's or "Loading…"; cleared when a stream plays. */
+    @JvmField val statusText = mutableStateOf<String?>(null)
+    val status get() = statusText
     /** Whether the player is playing (ExoPlayer's isPlaying). */
     val playing = mutableStateOf(false)
+    /** PlayerEventListener's: the player's events so far, the video's pixel ratio, and whether a stream that doesn't reconnect ended. */
+    @JvmField val eventCount = mutableStateOf(0)
+    @JvmField val playbackSpeed = mutableStateOf(0f)
+    @JvmField val ended = mutableStateOf(false)
+    /** Retries of the current stream; a stream that plays sets it back to 0. */
+    @JvmField var retryCount = 0
+    /** The bytes of a stream: HTTP with its user agent, files and the rest as Media3 reads them. */
+    var dataSourceFactory: DataSource.Factory? = null
     var retryJob: Job? = null
 
-    fun player(): ExoPlayer? = exoPlayer
+    fun player(): ExoPlayer? = players[playerType]
+
+    fun getPlayer(): ExoPlayer? = player()
+
+    /** The player of [type], built on first use: the one place a player is built. */
+    fun playerFor(type: Int): ExoPlayer {
+        playerType = type
+        return players.getOrPut(type) {
+            val factory = DefaultMediaSourceFactory(DataSource.Factory { dataSourceFactory!!.createDataSource() })
+            val player = DialogController(ExoPlayer.Builder(context).setMediaSourceFactory(factory).build())
+            player.addListener(PlayerEventListener(this, player))
+            player.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    playing.value = isPlaying
+                }
+            })
+            player
+        }
+    }
 
     fun currentRequest(): PlaybackRequest? = request
+
+    fun currentStream(): PlaybackRequest? = request
+
+    fun getCurrentItem(): PlaybackRequest? = request
+
+    fun setCurrentStream(stream: PlaybackRequest?) {
+        request = stream
+    }
 
     fun setError(text: String?) {
         error.value = text
         if (text != null) onError(text)
     }
 
+    fun setStatus(text: String?) {
+        statusText.value = text
+    }
+
+    fun showError(text: String) {
+        setError(text)
+        setStatus(null)
+    }
+
     /** Starts [next]; without [restart] a request with the same key that is already playing goes on. */
     fun play(next: PlaybackRequest, restart: Boolean) {
-        if (!restart && request?.key == next.key && exoPlayer != null) return
-        request = next
+        if (!restart && request?.key == next.key && player() != null) return
+        retryCount = 0
+        play(next, next.startMs)
+    }
+
+    /** Starts [item] at [position] (ms, 0 or less: the default position) through StreamStarter. */
+    fun play(item: PlaybackRequest, position: Long) {
+        request = item
         error.value = null
-        status.value = null
+        statusText.value = null
+        ended.value = false
         retryJob?.cancel()
-        val player = exoPlayer ?: ExoPlayer.Builder(context).build().also {
-            exoPlayer = it
-            it.addListener(object : Player.Listener {
-                override fun onIsPlayingChanged(isPlaying: Boolean) {
-                    playing.value = isPlaying
-                }
-            })
-        }
+        dataSourceFactory = DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory().setUserAgent(item.userAgent))
+        playerFor(item.playerType)
+        retryJob = scope.launch(block = StreamStarter(this, item, position))
+    }
+
+    /** StreamStarter's retry when the link didn't come: [text] shows while the same stream starts again. */
+    fun retry(text: String) {
+        val item = request ?: return
+        retryCount++
+        setStatus(text)
         retryJob = scope.launch {
-            try {
-                // The link is resolved off the main thread; a newer request drops this one's result.
-                val url = withContext(Dispatchers.IO) { next.url() } ?: throw IllegalStateException("Couldn't get the stream link.")
-                if (request !== next) return@launch
-                val lower = url.lowercase(Locale.ROOT)
-                val hls = lower.contains(".m3u8") || lower.contains("extension=m3u8") || lower.contains("/hls/")
-                val item = MediaItem.Builder().setUri(url).setMimeType(if (hls) "application/x-mpegURL" else null).build()
-                player.setMediaItem(item, if (next.startMs <= 0L || next.isLive) C.TIME_UNSET else next.startMs)
-                player.prepare()
-                player.playWhenReady = true
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                setError(e.message ?: "Couldn't start this stream.")
-            }
+            delay(RETRY_DELAY_MS)
+            StreamStarter(this@LazyBox, item, item.startMs).invoke(this)
+        }
+    }
+
+    /** PlayerEventListener's reconnect: [text] shows, and the stream starts again where it was (live at its edge). */
+    fun showReconnecting(text: String) {
+        val item = request ?: return
+        retryCount++
+        setStatus(text)
+        val position = if (item.isLive) 0L else player()?.currentPosition ?: 0L
+        retryJob?.cancel()
+        retryJob = scope.launch {
+            delay(RETRY_DELAY_MS)
+            if (request === item) play(item, position)
         }
     }
 
     fun stop() {
         retryJob?.cancel()
         request = null
-        exoPlayer?.stop()
+        player()?.stop()
     }
 
     fun release() {
-        exoPlayer?.release()
-        exoPlayer = null
+        players.values.forEach { it.release() }
+        players.clear()
         playing.value = false
+    }
+
+    companion object {
+        const val RETRY_DELAY_MS = 2000L
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Locale;
 
 public final class PlayerEventListener implements PlayerListener {
-    public final PlayerViewModel state;
+    public final LazyBox state;
     public final DialogController player;
 
-    public PlayerEventListener(PlayerViewModel state, DialogController player) {
+    public PlayerEventListener(LazyBox state, DialogController player) {
         this.state = state;
         this.player = player;
     }
@@ -236,7 +237,7 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     final public void onEvents(PlayerEvents events) {
         events.getClass();
-        PlayerViewModel playerViewModel = this.state;
+        LazyBox playerViewModel = this.state;
         playerViewModel.eventCount.setValue(((Number) playerViewModel.eventCount.getValue()).intValue() + 1);
         this.player.refreshState();
         VideoFormat format = this.player.videoFormat;
@@ -263,14 +264,14 @@ public final class PlayerEventListener implements PlayerListener {
             this.state.setStatus("Loading\u2026");
         }
         if (playbackState == 4) {
-            StreamInfo channel = this.state.currentStream();
+            PlaybackRequest channel = this.state.currentStream();
             if (channel != null && channel.reconnectable) {
                 this.state.showReconnecting("Stream ended. Reconnecting\u2026");
             }
         }
         boolean ended = false;
         if (playbackState == 4) {
-            StreamInfo channel = this.state.currentStream();
+            PlaybackRequest channel = this.state.currentStream();
             if (channel != null && !channel.reconnectable) {
                 ended = true;
             }

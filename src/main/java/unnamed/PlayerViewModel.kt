@@ -202,7 +202,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             activeWindow = 1
             // The "|multi|" key keeps this request apart from the main window's "|live|" request
             // for the same channel.
-            val request = PlaybackRequest(profile.id + "|multi|" + channel.id, channel.name, true, userAgent(), 0L) {
+            val request = PlaybackRequest(profile.id + "|multi|" + channel.id, channel.name, true, userAgent(), 0L, 1) {
                 source.getLiveStreamUrl(channel)
             }
             secondPlayer.play(request, true)
@@ -326,7 +326,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             // ones. The path is read from the shared active downloader when the URL is resolved,
             // not when the request is built.
             val request = PlaybackRequest("ts|" + profile.id + "|" + channel.id + "|" + now, channel.name, false, userAgent(), 0L) {
-                HlsDownloader.instance?.file?.absolutePath ?: ""
+                "timeshift://buffer"
             }
             mainPlayer.play(request, true)
             return

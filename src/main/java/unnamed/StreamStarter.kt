@@ -76,7 +76,7 @@ class StreamStarter private constructor(
                 // Otherwise setMediaItem gets the MIME hint.
                 if (mediaItem.localConfiguration?.mimeType == "application/x-mpegURL" && n != null) {
                     val factory = HlsMediaSource.Factory(n)
-                    factory.b = qd0(0)
+                    factory.setExtractorFactory(qd0(0))
                     val mediaSource2 = factory.createMediaSource(mediaItem)
                     player.setMediaSource(mediaSource2, startOffset)
                 } else {

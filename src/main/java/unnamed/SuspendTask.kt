@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -30,7 +31,16 @@ class SuspendTask(
     private val argument1: SourceWork,
     private val argument2: ObserverHost,
     private val observer: HostObserver,
-) {
+) : suspend (CoroutineScope) -> String {
+    private var request: StreamRequest? = null
+
+    /** Kind 6, StreamStarter's: resolves [request]'s link. */
+    constructor(request: StreamRequest, continuation: Continuation<*>?, kind: Byte) : this(Ref.ObjectRef(), SourceWork(), ObserverHost(), HostObserver()) {
+        this.request = request
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): String =
+        request!!.url() ?: throw IllegalStateException("Couldn't get the stream link.")
 
     /** Runs the input block inside its own scope; the block never returns normally. */
     suspend fun observeInput(

@@ -2895,5 +2895,10 @@ public abstract class UiHelpers {
         return result;
     }
 
+    /** kotlin's listOfNotNull under R8's name: the items that are not null. */
+    public static List listOfNonNull(Object... items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
     public abstract void render();
 }

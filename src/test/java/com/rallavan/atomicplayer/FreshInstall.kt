@@ -1,6 +1,7 @@
 package com.rallavan.atomicplayer
 
 import android.view.KeyEvent
+import android.view.View
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -19,11 +20,18 @@ class FreshInstall : ExternalResource() {
     }
 }
 
-/** Presses the remote's keys on the activity, one after another, each down and up. */
+/** Presses the remote's keys, one after another, each down and up. */
 fun AndroidComposeTestRule<*, MainActivity>.press(vararg codes: Int) = codes.forEach { code ->
-    runOnUiThread {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-    }
+    runOnUiThread { activity.sendKey(code) }
     waitForIdle()
+}
+
+/** A remote's key, down and up, goes to the window on top, as on a box: an open dialog's, else the activity's. */
+fun MainActivity.sendKey(code: Int) {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    val top = windows.lastOrNull { it.isShown } ?: window.decorView
+    top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+    top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
 }

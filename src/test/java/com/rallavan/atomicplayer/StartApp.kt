@@ -68,10 +68,7 @@ class StartApp {
             } else {
                 val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                 require(code != KeyEvent.KEYCODE_UNKNOWN) { "Unknown key $step" }
-                compose.runOnUiThread {
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-                }
+                compose.runOnUiThread { compose.activity.sendKey(code) }
             }
             settle()
             show(step)

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+
+/**
+ * Stand-in for Media3's ExoPlayerImpl under R8's name (PlayerEventListener casts the player to it): the real player
+ * it wraps does the work; refreshState reads the video format into [videoFormat].
+ */
+class DialogController(private val real: ExoPlayer) : ExoPlayer by real {
+    @JvmField var videoFormat: VideoFormat? = null
+
+    fun refreshState() {
+        videoFormat = real.videoFormat?.let { VideoFormat(it.pixelWidthHeightRatio) }
+    }
+
+    fun currentIndex(): Int = real.currentMediaItemIndex
+
+    fun seekTo(index: Int, positionMs: Long, repeat: Boolean) = real.seekTo(index, positionMs)
+
+    /** Prepares the player again after an error. */
+    fun resume() = real.prepare()
+}
+
+/** Stand-in for Media3's Format as PlayerEventListener reads it: the pixel width to height ratio. */
+class VideoFormat(@JvmField val pixelRatio: Float)
