@@ -40,4 +40,9 @@ public final class ie3 {
     public static kv3 o(y53 targetState, String label, b41 composer, int changed) {
         throw new UnsupportedOperationException("crossfade copy: no job reaches it");
     }
+
+    /** A response body read whole (VodSearchCoroutine.networkSourceResult, which no job reaches). */
+    public static BodyBuffer l(Object body) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,9 @@ public final class qc2 {
     public qc2(Map map) {
         this.a = map;
     }
+
+    /** The content type, which no job reads. */
+    public String a() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,6 +6,8 @@ public final class sc2 {
     public final long b;
     public final long c;
     public final qc2 d;
+    /** The body, which no job reads. */
+    public Object e;
 
     public sc2(int code, long sent, long received, qc2 headers, Object first, Object second) {
         this.a = code;

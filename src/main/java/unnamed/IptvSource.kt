@@ -21,6 +21,12 @@ interface IptvSource {
 
     suspend fun getSeriesPage(kind: ContentType, categoryId: String, page: Int): PageResult
 
+    /** Every title of [kind]: each category's pages in turn. */
+    suspend fun loadItems(kind: ContentType): List<VodItem> = getCategories(kind).flatMap { category ->
+        val first = getSeriesPage(kind, category.id, 1)
+        first.items + (2..first.totalPages).flatMap { getSeriesPage(kind, category.id, it).items }
+    }
+
     suspend fun searchVodItems(kind: ContentType, query: String): List<VodItem>
 
     /** The guide of a channel from now on. */
@@ -58,9 +64,11 @@ interface AccountSource {
     val expiryNotice: String?
 }
 
-/** Progress of a channel load: how many were found out of how many. */
+/** The status of a channel load (PlaylistRepository's onStatus, the view model's loading text): a line, or how many were found out of how many. */
 fun interface ProgressCallback {
-    fun report(found: Int, total: Int)
+    fun report(text: String)
+
+    fun report(found: Int, total: Int) = report("Loading channels\u2026 $found of $total")
 }
 
 /** Receives the channels loaded so far while a long channel load runs. */

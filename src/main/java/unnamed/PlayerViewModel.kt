@@ -68,14 +68,18 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var seekLabel: String? by mutableStateOf(null)
     var seekLabelTick by mutableStateOf(0)
     var overlayTick by mutableStateOf(0)
-    var overlayVisible by mutableStateOf(false)
+    /** MainActivity's pausedFlag: the VOD player's paused overlay is up. */
+    @JvmField val pausedFlag = mutableStateOf(false)
+    var overlayVisible by pausedFlag
     var pendingSeekPosition: Long? by mutableStateOf(null)
     var seekStep by mutableStateOf(0L)
     var episodes: List<Episode> by mutableStateOf(emptyList())
     var episodeListOpen by mutableStateOf(false)
     var selectedEpisodeIndex by mutableStateOf(0)
     var choiceDialogVisible by mutableStateOf(false)
-    var choiceDialogSelection by mutableStateOf(0)
+    /** MainActivity's timeshiftAvailable: the exit choice's selection (0 leaves the player). */
+    @JvmField val timeshiftAvailable = mutableStateOf(0)
+    var choiceDialogSelection by timeshiftAvailable
     val metadataClient = MetadataClient()
     val vodMetadata = mutableStateMapOf<String, TitleDetails>()
     val metadataRequested = HashSet<String>()
@@ -139,6 +143,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** The countdown that starts [pendingRecording]. */
     @JvmField var timeshiftJob: Job? = null
+    /** The stream link last handed to an external player. */
+    var externalPlayerUrl: String? by mutableStateOf(null)
     var restoreInProgress by mutableStateOf(false)
 
     companion object {
@@ -523,6 +529,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * A source is created at most once per profile and connected once. After that the cached
      * instance is returned as it is.
      */
+    /** VodSearchCoroutine.loadVodLibrary's name for the active source. */
+    val activeVodClient get() = source
+
     suspend fun sourceFor(profile: Profile): IptvSource {
         if (profile.id == activeProfile?.id) {
             source?.let { return it }
@@ -547,7 +556,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (firstLoad) {
             categories = loadedCategories
         }
-        val loadedChannels = source.loadLiveChannels({ _, _ -> }) { partial ->
+        val loadedChannels = source.loadLiveChannels({ text -> loadingMessage = text }) { partial ->
             if (firstLoad) channels = partial
         }
         categories = loadedCategories
@@ -1103,7 +1112,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val external = settings.externalVod && !fromPlayer
         if (external) {
             val title = item.name + " S" + episode.seasonNumber + "E" + episode.number
-            viewModelScope.launch { tasks.openStream(this@PlayerViewModel, title) { source.getSeriesStreamUrl(episode) } }
+            viewModelScope.launch {
+                loadingMessage = title
+                tasks.openStream(this@PlayerViewModel, title) { source.getSeriesStreamUrl(episode).also { externalPlayerUrl = it } }
+                loadingMessage = null
+            }
         } else {
             val request = PlaybackRequest(
                 profile.id + "|ep|" + id, item.name + " S" + episode.seasonNumber + "E" + episode.number, false,
@@ -1152,7 +1165,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val position = if (resume) savedPosition(MediaType.MOVIE, item.id) else 0L
         if (settings.externalVod) {
             val title = item.name
-            viewModelScope.launch { tasks.openStream(this@PlayerViewModel, title) { source.getVodStreamUrl(item) } }
+            viewModelScope.launch {
+                loadingMessage = title
+                tasks.openStream(this@PlayerViewModel, title) { source.getVodStreamUrl(item).also { externalPlayerUrl = it } }
+                loadingMessage = null
+            }
         } else {
             val request = PlaybackRequest(profile.id + "|movie|" + item.id, item.name, false, userAgent(), position) {
                 source.getVodStreamUrl(item)

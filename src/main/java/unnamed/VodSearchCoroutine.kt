@@ -5,11 +5,39 @@ import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.core.VodItem
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal object VodSearchCoroutine {
+
+    fun networkSourceResult(
+        fetcher: pc2,
+        snapshot: Ref.ObjectRef<gw2?>,
+        cacheResponse: Ref.ObjectRef<sc2?>,
+    ): suspend (sc2) -> jf3? = { response ->
+        snapshot.element = fetcher.j(snapshot.element, cacheResponse.element, response)
+        pc2.f(response)
+        val written = snapshot.element
+        if (written != null) {
+            // The cached response is refreshed from the written snapshot before the result is
+            // built from it.
+            cacheResponse.element = fetcher.i(written)
+            val source = fetcher.g(snapshot.element!!)
+            jf3(source, pc2.d(fetcher.a, cacheResponse.element?.d?.a()), aa0.NETWORK)
+        } else {
+            // Without a stored snapshot the response body is read directly.
+            val body = checkNotNull(response.e) { "body == null" }
+            val buffer = ie3.l(body)
+            // A zero-length body yields null rather than an empty network result.
+            if (buffer.m > 0L) {
+                jf3(kf3(buffer, fetcher.c(), null), pc2.d(fetcher.a, response.d.a()), aa0.NETWORK)
+            } else {
+                null
+            }
+        }
+    }
 
     fun searchServer(
         search: SearchState,
@@ -42,6 +70,16 @@ internal object VodSearchCoroutine {
         } catch (error: Exception) {
             search.status.value = error.message ?: "Couldn't search this server"
         }
+    }
+
+    fun loadVodLibrary(
+        repository: PlayerViewModel,
+        target: MutableState<List<VodItem>>,
+    ): suspend CoroutineScope.() -> Unit = load@{
+        val client = repository.activeVodClient ?: return@load
+        val movies: List<VodItem> = runCatching { client.loadItems(ContentType.MOVIE) }.getOrDefault(emptyList())
+        val series: List<VodItem> = runCatching { client.loadItems(ContentType.SERIES) }.getOrDefault(emptyList())
+        target.value = movies + series
     }
 
     fun focusSelectedItem(

@@ -91,6 +91,8 @@ public final class MainActivity extends ComponentActivity {
          VodPlayerScreen playerScreen = VodPlayerScreen.INSTANCE;
          Object current = null;
          if (model != null) {
+            MutableState timeshiftAvailable = model.timeshiftAvailable;
+            MutableState pausedFlag = model.pausedFlag;
             MutableState pendingRecording = model.pendingRecording;
             LazyBox playerHolder = model.getMainPlayer();
             if (CompareUtils.isEqual(model.getCurrentScreen(), playerScreen)) {
@@ -113,12 +115,12 @@ public final class MainActivity extends ComponentActivity {
                   } else if (model.getChoiceDialogVisible()) {
                      model.setChoiceDialogVisible(false);
                   } else if (model.getOverlayVisible()) {
-                     model.setOverlayVisible(false);
+                     pausedFlag.setValue(Boolean.FALSE);
                      model.closeOverlays();
                   } else {
                      // The sidebar opens with the value at 0. A confirm that closes the sidebar
                      // while it is still 0 leaves the player.
-                     model.setChoiceDialogSelection(0);
+                     timeshiftAvailable.setValue(0);
                      model.setChoiceDialogVisible(true);
                   }
                   // Set on every back path, so the matching key-up is consumed at the top of this
@@ -152,7 +154,7 @@ public final class MainActivity extends ComponentActivity {
                   } else {
                      if (model.getChoiceDialogVisible()) {
                         model.setChoiceDialogVisible(false);
-                        if (model.getChoiceDialogSelection() == 0) {
+                        if (((Number) timeshiftAvailable.getValue()).intValue() == 0) {
                            model.goBack();
                            return true;
                         }
@@ -174,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
                            // playing nor paused only shows the controls.
                            if (model.getOverlayVisible()) {
                               controller.setPlayWhenReady(true);
-                              model.setOverlayVisible(false);
+                              pausedFlag.setValue(Boolean.FALSE);
                               model.closeOverlays();
                               model.showSeekLabel("play");
                               return true;
@@ -227,7 +229,7 @@ public final class MainActivity extends ComponentActivity {
                      ExoPlayer controller = player;
                      controller.setPlayWhenReady(!controller.getPlayWhenReady());
                      if (controller.getPlayWhenReady()) {
-                        model.setOverlayVisible(false);
+                        pausedFlag.setValue(Boolean.FALSE);
                         model.closeOverlays();
                         model.showSeekLabel("play");
                         return true;

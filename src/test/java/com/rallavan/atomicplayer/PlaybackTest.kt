@@ -67,11 +67,16 @@ class PlaybackTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    @Test fun aLiveChannelPlaysAndPlayPausePausesItThenResumesBehindLive() {
+    @Test fun aLiveChannelPlays() {
         open(ProfileType.XTREAM, base)
         watch("News One")
         waitFor { state(vm.mainPlayer) == Player.STATE_READY }
         assertEquals(Player.STATE_READY, state(vm.mainPlayer))
+    }
+
+    @Test fun playPausePausesLiveThenResumesBehindLive() {
+        open(ProfileType.XTREAM, base)
+        watch("News One")
         compose.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         waitFor { shows("Paused") }
         compose.onNodeWithText("Paused", substring = true).assertExists()

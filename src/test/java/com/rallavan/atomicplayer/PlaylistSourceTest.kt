@@ -21,7 +21,7 @@ class PlaylistSourceTest {
     fun liveTvGuideAndCatchUp() = runBlocking {
         val source = source("playlist.m3u")
         assertEquals(listOf("News", "Sports"), source.getLiveCategories().map { it.name })
-        val channels = source.loadLiveChannels({ _, _ -> }) {}
+        val channels = source.loadLiveChannels({}) {}
         assertEquals(listOf("News One", "News Two", "Sports Max"), channels.map { it.name })
         val news = channels[0]
         assertEquals(listOf("Live Desk", "Evening News"), source.getShortEpg(news).map { it.title })
@@ -48,7 +48,7 @@ class PlaylistSourceTest {
 
     @Test
     fun missingPlaylist() {
-        val error = assertThrows(DownloadException::class.java) { runBlocking { source("gone.m3u").loadLiveChannels({ _, _ -> }) {} } }
+        val error = assertThrows(DownloadException::class.java) { runBlocking { source("gone.m3u").loadLiveChannels({}) {} } }
         assertEquals("The server answered 404.", error.message)
     }
 

@@ -25,7 +25,7 @@ class PortalSourceTest {
         source.authenticate()
         assertEquals(listOf("Contacting the portal…", "Signing in…"), status)
         assertEquals(listOf("News", "Sports"), source.getLiveCategories().map { it.name })
-        val channels = source.loadLiveChannels({ _, _ -> }) {}
+        val channels = source.loadLiveChannels({}) {}
         assertEquals(listOf(1, 2, 3, 4, 10, 11), channels.map { it.number })
         val news = channels[0]
         assertEquals(listOf("Live Desk", "Evening News"), source.getShortEpg(news).map { it.title })
