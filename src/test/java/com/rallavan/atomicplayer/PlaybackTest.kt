@@ -97,6 +97,14 @@ class PlaybackTest {
         assertEquals(6, vm.mainPlayer.retryCount)
     }
 
+    @Test fun aLinkThatDoesNotComeIsTriedTwiceMoreThenShowsItsError() {
+        var asked = 0
+        compose.runOnUiThread { vm.mainPlayer.play(unnamed.PlaybackRequest("p1|live|x", "X", true, "agent", 0L) { asked++; null }, true) }
+        waitFor(Duration.ofSeconds(1)) { vm.mainPlayer.error.value != null }
+        assertEquals("Couldn't get the stream link.", vm.mainPlayer.error.value)
+        assertEquals(listOf(3, 2, null), listOf(asked, vm.mainPlayer.retryCount, vm.mainPlayer.currentStream()))
+    }
+
     @Test fun aMovieThatEndsEnds() {
         open(ProfileType.XTREAM, base)
         val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
