@@ -71,6 +71,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var seekLabelTick by positionState
     var overlayTick by mutableStateOf(0)
     val controlsVisible = mutableStateOf(false)
+    /** MainActivity's pausedFlag: the VOD player's paused overlay is up. */
+    @JvmField val pausedFlag = controlsVisible
     var overlayVisible by controlsVisible
     // DelayedTask's modes 0 and 2, which no screen of the first commit starts: what mode 0's
     // update applies is not in the first commit, so it applies nothing.
@@ -90,7 +92,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var episodeListOpen by mutableStateOf(false)
     var selectedEpisodeIndex by mutableStateOf(0)
     var choiceDialogVisible by mutableStateOf(false)
-    var choiceDialogSelection by mutableStateOf(0)
+    /** MainActivity's timeshiftAvailable: the exit choice's selection (0 leaves the player). */
+    @JvmField val timeshiftAvailable = mutableStateOf(0)
+    var choiceDialogSelection by timeshiftAvailable
     val metadataClient = MetadataClient()
     val vodMetadata = mutableStateMapOf<String, TitleDetails>()
     val metadataRequested = HashSet<String>()
@@ -157,6 +161,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** The countdown that starts [pendingRecording]. */
     @JvmField var timeshiftJob: Job? = null
+    /** The stream link last handed to an external player. */
+    var externalPlayerUrl: String? by mutableStateOf(null)
     var restoreInProgress by mutableStateOf(false)
 
     companion object {
@@ -225,7 +231,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             activeWindow = 1
             // The "|multi|" key keeps this request apart from the main window's "|live|" request
             // for the same channel.
-            val request = PlaybackRequest(profile.id + "|multi|" + channel.id, channel.name, true, userAgent(), 0L) {
+            val request = PlaybackRequest(profile.id + "|multi|" + channel.id, channel.name, true, userAgent(), 0L, 1) {
                 source.getLiveStreamUrl(channel)
             }
             secondPlayer.play(request, true)
@@ -349,7 +355,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             // ones. The path is read from the shared active downloader when the URL is resolved,
             // not when the request is built.
             val request = PlaybackRequest("ts|" + profile.id + "|" + channel.id + "|" + now, channel.name, false, userAgent(), 0L) {
-                HlsDownloader.instance?.file?.absolutePath ?: ""
+                "timeshift://buffer"
             }
             mainPlayer.play(request, true)
             return
@@ -549,6 +555,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * A source is created at most once per profile and connected once. After that the cached
      * instance is returned as it is.
      */
+    /** VodSearchCoroutine.loadVodLibrary's name for the active source. */
+    val activeVodClient get() = source
+
     suspend fun sourceFor(profile: Profile): IptvSource {
         if (profile.id == activeProfile?.id) {
             source?.let { return it }
@@ -573,7 +582,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (firstLoad) {
             categories = loadedCategories
         }
-        val loadedChannels = source.loadLiveChannels({ _, _ -> }) { partial ->
+        val loadedChannels = source.loadLiveChannels({ text -> loadingMessage = text }) { partial ->
             if (firstLoad) channels = partial
         }
         categories = loadedCategories
@@ -1122,7 +1131,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val external = settings.externalVod && !fromPlayer
         if (external) {
             val title = item.name + " S" + episode.seasonNumber + "E" + episode.number
-            viewModelScope.launch { tasks.openStream(this@PlayerViewModel, title) { source.getSeriesStreamUrl(episode) } }
+            viewModelScope.launch {
+                loadingMessage = title
+                tasks.openStream(this@PlayerViewModel, title) { source.getSeriesStreamUrl(episode).also { externalPlayerUrl = it } }
+                loadingMessage = null
+            }
         } else {
             val request = PlaybackRequest(
                 profile.id + "|ep|" + id, item.name + " S" + episode.seasonNumber + "E" + episode.number, false,
@@ -1171,7 +1184,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val position = if (resume) savedPosition(MediaType.MOVIE, item.id) else 0L
         if (settings.externalVod) {
             val title = item.name
-            viewModelScope.launch { tasks.openStream(this@PlayerViewModel, title) { source.getVodStreamUrl(item) } }
+            viewModelScope.launch {
+                loadingMessage = title
+                tasks.openStream(this@PlayerViewModel, title) { source.getVodStreamUrl(item).also { externalPlayerUrl = it } }
+                loadingMessage = null
+            }
         } else {
             val request = PlaybackRequest(profile.id + "|movie|" + item.id, item.name, false, userAgent(), position) {
                 source.getVodStreamUrl(item)
