@@ -167,8 +167,8 @@ class PlayerTest {
         val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
         fun sourceFactory(): Any {
             waitFor { vm.mainPlayer.player() != null }
-            val player = vm.mainPlayer.player()!!
-            return player.javaClass.getDeclaredField("mediaSourceFactory").apply { isAccessible = true }.get(player)
+            fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+            return field(field(vm.mainPlayer.player()!!, "real"), "mediaSourceFactory")
         }
         compose.runOnUiThread { SettingToggle(vm, 11).a(); vm.playVod(movie) }
         assertEquals("FfmpegSubtitleSourceFactory", sourceFactory().javaClass.simpleName)
