@@ -10,4 +10,14 @@ public final class aa {
     public static uc1 v;
 
     private aa() {}
+
+    /** The permission request CollectorAdapter's mode 1 starts (not identified); no job reaches it. */
+    public static void H(uq3 scope, it1 dialogState, Object job, zc1 callback, Object extra) {
+        throw new UnsupportedOperationException("aa.H: a library path no job reaches");
+    }
+
+    /** The dialog dismissal of CollectorAdapter's mode 1; no job reaches it. */
+    public static void t(it1 dialogState) {
+        throw new UnsupportedOperationException("aa.t: a library path no job reaches");
+    }
 }

@@ -41,4 +41,9 @@ public final class ff3 {
     public static ImageVector l() {
         return SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** animateDecay(state, animation, startTime, block) as GainRampCoroutine calls it; no job reaches it. */
+    public static void a(AnimationStateCopy state, ma0 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("ff3.a: a library path no job reaches");
+    }
 }

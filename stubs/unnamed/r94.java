@@ -31,4 +31,9 @@ public final class r94 {
     public static long w(float fraction, long start, long stop) {
         return ComposeBridge.lerpColor(start, stop, fraction);
     }
+
+    /** AnimationState(initialVelocity) as GainRampCoroutine builds it (28: R8's defaults mask); no job reaches it. */
+    public static AnimationStateCopy a(float initialVelocity, int defaults) {
+        throw new UnsupportedOperationException("r94.a: a library path no job reaches");
+    }
 }

@@ -36,4 +36,9 @@ public final class sg0 {
     public static int[] g0(java.util.Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    /** invalidateDraw of the node CollectorAdapter's mode 2 updates; no job reaches it. */
+    public static void G(vc0 node) {
+        throw new UnsupportedOperationException("sg0.G: a library path no job reaches");
+    }
 }
