@@ -33,4 +33,26 @@ public final class ArrayCopy {
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** kotlin copyInto(dest, destOffset, start, end) as R8 outlined it for ints (ArraySet). */
+    public static void copyInts(int destOffset, int start, int end, int[] source, int[] dest) {
+        System.arraycopy(source, start, dest, destOffset, end - start);
+    }
+
+    /** The same with the start left at its default 0. */
+    public static void copyIntsWithDefaults(int destOffset, int end, int defaults, int[] source, int[] dest) {
+        System.arraycopy(source, 0, dest, destOffset, end);
+    }
+
+    public static void copyObjects(int destOffset, int start, int end, Object[] source, Object[] dest) {
+        System.arraycopy(source, start, dest, destOffset, end - start);
+    }
+
+    public static void copyObjectsWithDefaults(int destOffset, int end, int defaults, Object[] source, Object[] dest) {
+        System.arraycopy(source, 0, dest, destOffset, end);
+    }
+
+    public static Object[] copyOfRange(Object[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
 }

@@ -7,4 +7,36 @@ public final class SetHashing {
     public static int mainAxisSize(SizeAnimationModifier item, boolean isVertical) {
         throw new UnsupportedOperationException("Compose item animation is not reached by any job");
     }
+
+    /**
+     * androidx.collection's ArraySet indexOf: the slot of key (hash its hash) among the sorted
+     * hashes, or the complement of where it would go.
+     */
+    public static int indexOf(ArraySet set, Object key, int hash) {
+        int size = set.count;
+        if (size == 0) return ~0;
+        int low = 0;
+        int high = size - 1;
+        int index = -1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midHash = set.hashes[mid];
+            if (midHash < hash) low = mid + 1;
+            else if (midHash > hash) high = mid - 1;
+            else {
+                index = mid;
+                break;
+            }
+        }
+        if (index < 0) return ~low;
+        if (java.util.Objects.equals(key, set.values[index])) return index;
+        int end = index + 1;
+        for (; end < size && set.hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, set.values[end])) return end;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) return i;
+        }
+        return ~end;
+    }
 }

@@ -28,4 +28,10 @@ public final class StateFactory {
     public static LazyValue mutableStateOf(Object value) {
         return of(value);
     }
+
+    /** Guava's Suppliers.memoize as AudioFocusController calls it: the first value, kept. */
+    public static LazyRef memoize(LazyRef supplier) {
+        com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::get);
+        return memo::get;
+    }
 }

@@ -12,4 +12,8 @@ object ea0 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft */
     @JvmStatic
     fun p(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowLeft
+
+    /** The popup position of ContextMenuPositionProvider (b); no job reaches it. */
+    @JvmStatic
+    fun b(position: Long, size: Long): sx2 = throw UnsupportedOperationException("ea0.b: a library path no job reaches")
 }

@@ -11,4 +11,9 @@ public final class t00 implements hp0 {
     public static void l(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** kotlin's KotlinNothingValueException after a Nothing-typed call (ContextMenuPositionProvider). */
+    public static void m() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
