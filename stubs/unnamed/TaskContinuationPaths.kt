@@ -13,6 +13,9 @@ private fun tcUnreached(): Nothing = throw UnsupportedOperationException("TaskCo
 /** Compose's checkPrecondition failure: throws IllegalStateException with the message. */
 object rf1 {
     @JvmStatic fun c(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The same, as ContextMenuPositionProvider calls it. */
+    @JvmStatic fun d(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Compose's runtime error: throws IllegalStateException with the message. */
@@ -166,10 +169,6 @@ class tj {
     @JvmField var o: Any? = null
     init { tcUnreached() }
     fun e(value: Any?, position: Long, isStart: Boolean, adjustment: Any?): Unit = tcUnreached()
-}
-class it1 {
-    init { tcUnreached() }
-    fun d(): Any? = tcUnreached()
 }
 class i93 { init { tcUnreached() } }
 class r23 {

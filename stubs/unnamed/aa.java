@@ -15,4 +15,14 @@ public final class aa {
     public static uc1 y() {
         return new uc1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The permission request CollectorAdapter's mode 1 starts (not identified); no job reaches it. */
+    public static void H(uq3 scope, it1 dialogState, Object job, zc1 callback, Object extra) {
+        throw new UnsupportedOperationException("aa.H: a library path no job reaches");
+    }
+
+    /** The dialog dismissal of CollectorAdapter's mode 1; no job reaches it. */
+    public static void t(it1 dialogState) {
+        throw new UnsupportedOperationException("aa.t: a library path no job reaches");
+    }
 }
