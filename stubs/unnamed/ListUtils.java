@@ -11,4 +11,9 @@ public final class ListUtils {
     public static List toImmutable(List list) {
         return Collections_jvmCommonKt.toImmutableList(list);
     }
+
+    /** kotlin last (BundleByteArray). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

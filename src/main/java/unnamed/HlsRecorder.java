@@ -14,4 +14,9 @@ public final class HlsRecorder {
     public HlsRecorder(Context storage) {
         this.storage = storage;
     }
+
+    /** R8 merged the lazy list's prefetch cache under this name (LazyPrefetchScheduler, mode 0): no storage. */
+    public HlsRecorder(byte mode) {
+        this.storage = null;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** Stand-in for Guava's ImmutableList as BundleByteArray uses it: a read-only list over real, built by FrozenListBuilder. */
+public final class FrozenList extends AbstractList {
+    public final List real;
+
+    public FrozenList(List real) {
+        this.real = real;
+    }
+
+    public static FrozenListBuilder builder() {
+        return new FrozenListBuilder();
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}
