@@ -10,8 +10,8 @@ public final class s8 {
         throw new UnsupportedOperationException("s8.A: a library path no job reaches");
     }
 
-    /** The lazy layout's trace section (FieldSyncJob's lazy-layout copies); no job reaches it. */
-    public static void C(int index, String name) {
-        throw new UnsupportedOperationException("s8.C: a library path no job reaches");
+    /** androidx.tracing's counter as LazyPrefetchScheduler sets it: the platform's trace counter (API 29 up). */
+    public static void C(int value, String name) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) android.os.Trace.setCounter(name, value);
     }
 }
