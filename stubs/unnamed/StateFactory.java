@@ -34,4 +34,9 @@ public final class StateFactory {
         com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::get);
         return memo::get;
     }
+
+    /** The styled text BackgroundTextMeasureTask measures (text with its style, not identified); no job reaches it. */
+    public static Object create(AbstractCloseableList text, LayoutDir style) {
+        throw new UnsupportedOperationException("StateFactory.create: a library path no job reaches");
+    }
 }
