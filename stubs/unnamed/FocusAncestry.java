@@ -26,4 +26,9 @@ public class FocusAncestry {
     public static okhttp3.MediaType parseMediaType(String text) {
         return okhttp3.MediaType.get(text);
     }
+
+    /** kotlin's until (LayoutUtils): the range from start up to, not including, end. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

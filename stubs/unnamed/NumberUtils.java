@@ -8,4 +8,9 @@ public final class NumberUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's roundToInt after ceil, as LayoutUtils calls it. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -6,8 +6,28 @@ import androidx.media3.common.util.ParsableByteArray;
 public final class dk2 implements RealValue {
     public final ParsableByteArray array;
 
+    /** The array's data as ImageExtractor peeks into it (a), kept in step by K. */
+    public byte[] a;
+
     dk2(ParsableByteArray array) {
         this.array = array;
+        this.a = array.getData();
+    }
+
+    /** new ParsableByteArray(limit) (ImageExtractor). */
+    public dk2(int limit) {
+        this(new ParsableByteArray(limit));
+    }
+
+    /** reset(limit) */
+    public void K(int limit) {
+        array.reset(limit);
+        a = array.getData();
+    }
+
+    /** readInt() */
+    public int C() {
+        return array.readInt();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an exception ImageExtractor's sniff declares under R8's name (not identified; nothing throws it). */
+public class zx3 extends Exception {
+}
