@@ -15,6 +15,18 @@ import coil3.compose.AsyncImage
  * backing field of the Outlined.SdStorage icon.
  */
 object oh0 {
+    /** Media3's Assertions.checkArgument (BitmapImageDecoder). */
+    @JvmStatic
+    fun B(expression: Boolean) {
+        if (!expression) throw IllegalArgumentException()
+    }
+
+    /** Media3's Assertions.checkState (BitmapImageDecoder). */
+    @JvmStatic
+    fun q(expression: Boolean) {
+        if (!expression) throw IllegalStateException()
+    }
+
     @JvmStatic
     fun a(model: Any?, contentDescription: String?, modifier: b72?, contentScale: s60?, composer: b41, changed: Int, defaults: Int) {
         composer.emit {

@@ -9,4 +9,9 @@ public final class pz3 {
     public static String Z(int type) {
         return Mp4Box.getBoxTypeString(type);
     }
+
+    /** Media3's Util.getCurrentDisplayModeSize as BitmapImageDecoder calls it. */
+    public static android.graphics.Point v(android.content.Context context) {
+        return androidx.media3.common.util.Util.getCurrentDisplayModeSize(context);
+    }
 }

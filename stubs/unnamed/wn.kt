@@ -107,4 +107,10 @@ object wn {
     /** padding(horizontal, vertical); mask bits 1 and 2 leave either at 0. */
     @JvmStatic
     fun k0(modifier: b72, horizontal: Float, vertical: Float, mask: Int): b72 = paddingModifier(modifier, horizontal, vertical, mask)
+
+    /** Media3's BitmapUtil.decode(data, length, options, maxSize) as BitmapImageDecoder calls it; no job reaches it. */
+    @JvmStatic
+    @Throws(gk2::class, java.io.IOException::class)
+    fun P(data: ByteArray, length: Int, maxSize: Int): android.graphics.Bitmap =
+        throw UnsupportedOperationException("wn.P: a library path no job reaches")
 }
