@@ -8,4 +8,9 @@ public final class u94 {
     public static int k(char c) {
         return okhttp3.internal.Util.parseHexDigit(c);
     }
+
+    /** OkHttp's readMedium (ContinuationSource): three bytes, big-endian. */
+    public static int l(yv2 source) {
+        return (source.d() & 255) << 16 | (source.d() & 255) << 8 | source.d() & 255;
+    }
 }
