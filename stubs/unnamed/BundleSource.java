@@ -18,6 +18,13 @@ public class BundleSource {
     public List entries;
     public HashMap annotations;
 
+    /** LayoutDelegate's measure state R8 merged under this name (mode 1): the paint and canvas it draws with; no job reaches it. */
+    public DrawPaint paint;
+    public SourceHolder canvas;
+
+    public BundleSource(byte mode, boolean flag) {
+    }
+
     @SuppressWarnings("unchecked")
     public BundleSource(KeysetHandle handle) {
         this.entries = new ArrayList();

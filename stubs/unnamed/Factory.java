@@ -10,6 +10,11 @@ public final class Factory implements Function0<Object> {
     public final Object payload;
     public final byte kind;
 
+    /** A kind with no payload (16: LayoutDelegate's subcomposition content, no job reaches it). */
+    public Factory(byte kind) {
+        this(null, kind);
+    }
+
     public Factory(Object payload, byte kind) {
         this.payload = payload;
         this.kind = kind;
