@@ -31,4 +31,9 @@ public class FocusAncestry {
     public static FocusModifier findModifier(FocusNode node) {
         return node.modifier;
     }
+
+    /** kotlin's until (LayoutUtils): the range from start up to, not including, end. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

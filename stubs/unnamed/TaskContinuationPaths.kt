@@ -59,6 +59,7 @@ class dq1 {
     init { tcUnreached() }
     fun c(index: Int): Any? = tcUnreached()
 }
+/** Compose's scroll state as TaskContinuation's drag case reads it, and the source SourceHolder keeps; no job reaches it. */
 class iq1 {
     @JvmField var n: ep1? = null
     @JvmField var h: Boolean = false

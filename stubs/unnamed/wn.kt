@@ -111,4 +111,10 @@ object wn {
     /** distinctUntilChanged(flow); ShowLoadingTask's case 1 calls it, which no job reaches. */
     @JvmStatic
     fun R(flow: Any?): Any = throw UnsupportedOperationException("no job reaches it")
+
+    /** Media3's BitmapUtil.decode(data, length, options, maxSize) as BitmapImageDecoder calls it; no job reaches it. */
+    @JvmStatic
+    @Throws(gk2::class, java.io.IOException::class)
+    fun P(data: ByteArray, length: Int, maxSize: Int): android.graphics.Bitmap =
+        throw UnsupportedOperationException("wn.P: a library path no job reaches")
 }
