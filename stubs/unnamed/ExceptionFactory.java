@@ -77,4 +77,9 @@ public final class ExceptionFactory {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The same outlined template under the name PointerKeyboardModifiers.toString calls. */
+    public static String formatValue(int value, String prefix, String suffix) {
+        return countText(value, prefix, suffix);
+    }
 }

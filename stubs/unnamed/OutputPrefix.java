@@ -9,4 +9,9 @@ public final class OutputPrefix {
     public OutputPrefix(Bytes real) {
         this.real = real;
     }
+
+    /** Bytes.copyFrom(bytes) as an output prefix (SegmentTable's EMPTY; no job reaches it). */
+    public static OutputPrefix of(byte[] bytes) {
+        return new OutputPrefix(Bytes.copyFrom(bytes));
+    }
 }

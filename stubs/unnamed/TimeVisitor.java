@@ -7,4 +7,9 @@ public final class TimeVisitor {
     public TimeVisitor(pc3 sink) {
         this.sink = sink;
     }
+
+    /** TimedSourceWrapper.applyTo hands its clock here; no job reaches TimedSourceWrapper. */
+    public void visit(Clock clock) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for R8's merged holder eh0, library members: foundation's LazyColumn (b) and LazyRow
  * (d), the backing fields of the Filled.LiveTv (f) and Filled.FastRewind (b) icons, the
  * Filled.Movie icon (H) and kotlinx.coroutines' ensureActive (w; only PlayerScreenKt's withContext
- * copy calls it, which no job reaches).
+ * copy calls it, which no job reaches) and DpSize(width, height) (a, packed as Dp floats).
  */
 public final class eh0 {
     public static uc1 f;
@@ -86,5 +86,10 @@ public final class eh0 {
     /** ensureActive(context); only PlayerScreenKt's withContext copy calls it, which no job reaches. */
     public static void w(g80 context) {
         throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
+
+    /** DpSize(width, height): the width's float bits high, the height's low. */
+    public static long a(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base of Compose's pointer-input handler interface; nothing implements SuspendingEventHandler. */
+public interface BaseEventHandler {
+}

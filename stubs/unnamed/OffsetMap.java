@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping as TransformedText holds it; no job reaches TransformedText. */
+public interface OffsetMap {
+}
