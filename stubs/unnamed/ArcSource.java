@@ -7,4 +7,14 @@ public interface ArcSource {
     long getSize();
 
     CanvasScope getDrawContext();
+
+    /** getSize() under the name SweepArc reads. */
+    default long getBounds() {
+        return getSize();
+    }
+
+    /** The stroke's width in pixels as SweepArc reads it; no job reaches SweepArc. */
+    default float scaleFor(float width) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

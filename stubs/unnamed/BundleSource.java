@@ -17,6 +17,8 @@ import com.google.crypto.tink.KeysetHandle;
 public class BundleSource {
     public List entries;
     public HashMap annotations;
+    /** entries under the name ValidationUtil reads. */
+    public List keys;
 
     @SuppressWarnings("unchecked")
     public BundleSource(KeysetHandle handle) {
@@ -25,6 +27,7 @@ public class BundleSource {
             entries.add(KeyInfo.of(handle, i));
         }
         this.annotations = new HashMap();
+        this.keys = entries;
     }
 
     public final KeyInfo keyAt(int index) {
@@ -47,5 +50,17 @@ public class BundleSource {
 
     public void fill(Bundle bundle) {
         throw new UnsupportedOperationException("BundleSource.fill: a library path no job reaches");
+    }
+
+    /** R8 merged SampleReader's packet buffer (a Media3 type) under this name too: that constructor holds no keys; no job reaches it. */
+    public BundleSource(byte kind, boolean flag) {
+        this.entries = new ArrayList();
+        this.keys = entries;
+        this.annotations = new HashMap();
+    }
+
+    /** keyAt under the name ValidationUtil calls. */
+    public final KeyInfo getKey(int index) {
+        return keyAt(index);
     }
 }

@@ -7,4 +7,9 @@ public final class DpKt {
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** b under the name ShapeBorderElement calls. */
+    public static boolean dpEquals(float first, float second) {
+        return b(first, second);
+    }
 }

@@ -31,4 +31,9 @@ public class FocusAncestry {
     public static FocusModifier findModifier(FocusNode node) {
         return node.modifier;
     }
+
+    /** FlacFrameReader.readFrameBlockSizeSamplesFromKey(data, key); SampleReader calls it, which no job reaches. */
+    public static int readCount(dk2 data, int blockSizeKey) {
+        return androidx.media3.extractor.FlacFrameReader.readFrameBlockSizeSamplesFromKey(data.array, blockSizeKey);
+    }
 }

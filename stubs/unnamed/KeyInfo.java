@@ -17,6 +17,8 @@ public final class KeyInfo {
     public Object keyData;
     public FocusAncestry key;
     public boolean isPrimary;
+    /** ValidationUtil's name: the key was parsed. */
+    public boolean active;
     public int id;
 
     static KeyInfo of(KeysetHandle handle, int index) {
@@ -35,6 +37,7 @@ public final class KeyInfo {
         info.key = key instanceof AeadKey ? new AeadKeyEntry((AeadKey) key)
                 : key instanceof LegacyProtoKey ? new LegacyKey((LegacyProtoKey) key) : new FocusAncestry(key);
         info.isPrimary = entry.isPrimary();
+        info.active = true;
         info.id = entry.getId();
         return info;
     }

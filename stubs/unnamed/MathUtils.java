@@ -17,4 +17,9 @@ public final class MathUtils {
     public static uc1 aboutIcon() {
         return new uc1(InfoKt.getInfo(Icons.Outlined.INSTANCE));
     }
+
+    /** Compose's invalidateDraw(node) as ShapeBorderElement.update calls it; no job reaches it. */
+    public static void invalidate(LayoutState node) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -33,4 +33,7 @@ public final class OwnerLookup {
     public static String errorMessage(Response response, String fallback) {
         return fallback;
     }
+
+    /** EMPTY_SERIALIZERS under the name SerializerSupplier reads. */
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZERS;
 }

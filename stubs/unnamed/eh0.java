@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for R8's merged holder eh0, library members: foundation's LazyColumn (b) and LazyRow
  * (d), the backing fields of the Filled.LiveTv (f) and Filled.FastRewind (b) icons, the
  * Filled.Movie icon (H) and kotlinx.coroutines' ensureActive (w; only PlayerScreenKt's withContext
- * copy calls it, which no job reaches) and DpSize(width, height) (a, packed as Dp floats).
+ * copy calls it, which no job reaches), DpSize(width, height) (a, packed as Dp floats) and
+ * updateChangedFlags (U, for restart lambdas).
  */
 public final class eh0 {
     public static uc1 f;
@@ -91,5 +92,10 @@ public final class eh0 {
     /** DpSize(width, height): the width's float bits high, the height's low. */
     public static long a(float width, float height) {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
+    /** Compose's updateChangedFlags(flags), as the restart lambda TextComposable calls it. */
+    public static int U(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -11,7 +11,7 @@ import coil3.compose.AsyncImage
  * AsyncImage(model, contentDescription, modifier, contentScale), handed on to Coil's own
  * AsyncImage (the singleton image loader; R8 dropped the parameters no caller sets), ui-text's
  * Font(resId, weight) (c), material3's OutlinedTextField (f) and Material icons (I, and M
- * Filled.PlayArrow); e is the
+ * Filled.PlayArrow), Guava's checkElementIndex (v); e is the
  * backing field of the Outlined.SdStorage icon.
  */
 object oh0 {
@@ -106,4 +106,8 @@ object oh0 {
     /** first(flow, predicate); ShowLoadingTask's cases 1 and 2 call it, which no job reaches. */
     @JvmStatic
     fun G(flow: Any?, predicate: Any?): Any = throw UnsupportedOperationException("no job reaches it")
+
+    /** Guava's checkElementIndex(index, size); dz2.get calls it, which no job reaches. */
+    @JvmStatic
+    fun v(index: Int, size: Int): Int = com.google.common.base.Preconditions.checkElementIndex(index, size)
 }

@@ -15,4 +15,9 @@ public final class NodeCleaner {
     public static void clean(CachedNode node) {
         throw new UnsupportedOperationException("Compose node clean-up is not reached by any job");
     }
+
+    /** Compose's cache invalidation of a border node (ShapeBorderElement.update); no job reaches it. */
+    public static void cleanup(LayoutState node) {
+        throw new UnsupportedOperationException("Compose node clean-up is not reached by any job");
+    }
 }
