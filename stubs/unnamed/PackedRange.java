@@ -5,4 +5,11 @@ public final class PackedRange {
     public static final int DEFAULT = 0;
 
     private PackedRange() {}
+
+    public long packed;
+
+    /** TextRange(packed), as ResolveAction builds it; no job reaches it. */
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
 }

@@ -17,4 +17,9 @@ public final class ProgressDefaults {
     public static uc1 aspectIcon() {
         return new uc1(AspectRatioKt.getAspectRatio(Icons.Outlined.INSTANCE));
     }
+
+    /** Compose foundation's bring-into-view step as StepRunner runs it; no job reaches it. */
+    public static Object runStep(Step step, Factory factory) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -135,4 +135,7 @@ public final class fi1 {
     private static Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> launched(h31 block) {
         return (scope, continuation) -> block.h(p80.of(scope), continuation);
     }
+
+    /** The animation spec TimedActionJob kind 1 hands on (a library default); no job reads it. */
+    public static Object H;
 }

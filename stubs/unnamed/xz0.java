@@ -19,4 +19,9 @@ public final class xz0 implements RealValue {
     public FocusRequester real() {
         return requester;
     }
+
+    /** requestFocus() as RetryingPollJob calls it; it throws while the requester is not attached. */
+    public static void a(xz0 target) {
+        ComposeBridge.requestFocus(target.requester);
+    }
 }
