@@ -67,10 +67,14 @@ class ScrollDispatcher {
     fun dispatch(source: Int, offset: Long): Unit = unreached()
 }
 
-object Offset {
-    @JvmStatic fun times(factor: Float, offset: Long): Long = unreached()
+class Offset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic fun times(factor: Float, offset: Long): Long = unreached()
 
-    @JvmStatic fun copy(offset: Long, value: Float, mask: Int): Long = unreached()
+        @JvmStatic fun copy(offset: Long, value: Float, mask: Int): Long = unreached()
+
+        @JvmStatic fun plus(first: Long, second: Long): Long = unreached()
+    }
 }
 
 /** androidx.compose.runtime.MutableState as the library copies read it. */
@@ -83,6 +87,8 @@ class DrawConfig {
 }
 
 class DrawingScope {
+    fun drawPlaceable(placeable: Placeable): Unit = unreached()
+
     companion object {
         @JvmStatic fun drawShape(scope: DrawingScope, shape: DrawShape, style: Any?): Unit = unreached()
     }
@@ -139,6 +145,9 @@ interface ClosableHandle {
 class Transition {
     @JvmField val animations = ArrayList<Any?>()
     @JvmField val transitions = ArrayList<Any?>()
+
+    /** Transition.Segment's isTransitioningTo as ValueResolver asks it. */
+    fun isTransitioning(from: Any?, to: Any?): Boolean = unreached()
 }
 
 class TransitionAnimationState

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in for R8's merged holder fh0, library members: the Filled.Favorite icon (w, the
  * channel row's favorite mark), KeyEvent.key (y, the Key value class as its packed long) and the
- * Filled.ClearAll icon (v, the VOD catalogue's Clear button).
+ * Filled.ClearAll icon (v, the VOD catalogue's Clear button); F is observeReads (e01, no job reaches it).
  */
 object fh0 {
     @JvmStatic
@@ -56,4 +56,8 @@ object fh0 {
             ) { content.b(this) }
         }
     }
+
+    /** observeReads(node, block) of a Compose ObserverModifierNode (e01); no job reaches it. */
+    @JvmStatic
+    fun F(node: Any?, block: Any?): Unit = throw UnsupportedOperationException("no job reaches it")
 }

@@ -39,4 +39,18 @@ public final class po2 {
     public u6 q() {
         throw new UnsupportedOperationException("Tink copy: no job reaches it");
     }
+
+    /** R8 merged Compose's DrawContext under this name too (e04): H its size, A its canvas; no job reaches it. */
+    public long H() {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
+    public CanvasHolder A() {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
+    /** The canvas's save (l), as e04 calls it. */
+    public interface CanvasHolder {
+        void l();
+    }
 }

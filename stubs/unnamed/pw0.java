@@ -65,4 +65,9 @@ public final class pw0 {
     public static int a(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** Compose's restore of a draw context's canvas and size (e04's finally); no job reaches it. */
+    public static void v(po2 drawContext, long size) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

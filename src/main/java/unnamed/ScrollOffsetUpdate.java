@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the child at the alignment offset plus the animated offset plus a fixed offset, drawing
  * it first.
