@@ -21,4 +21,9 @@ public final class FocusHelper {
     public static java.util.List<byte[]> opusInitialization(byte[] header) {
         return androidx.media3.extractor.OpusUtil.buildInitializationData(header);
     }
+
+    /** kotlin's ResultKt.throwOnFailure, as SessionToggleCoroutine calls it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

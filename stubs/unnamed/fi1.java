@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for R8's merged holder fi1, library members: Compose's effects (LaunchedEffect with one to four keys, SideEffect,
  * DisposableEffect with one or two keys, the scope of rememberCoroutineScope), rememberComposableLambda, BoxWithConstraints, the
- * onKeyEvent modifier and kotlin's Intrinsics.areEqual. Blocks from the decompiled code get the
+ * onKeyEvent modifier, kotlin's Intrinsics.areEqual and threadContextElements (x0, which no job reaches). Blocks from the decompiled code get the
  * runtime's coroutine scope as a p80.
  */
 public final class fi1 {
@@ -138,4 +138,9 @@ public final class fi1 {
 
     /** The animation spec TimedActionJob kind 1 hands on (a library default); no job reads it. */
     public static Object H;
+
+    /** kotlinx.coroutines' threadContextElements(context), as ky0 counts them; no job reaches it. */
+    public static Object x0(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+    }
 }

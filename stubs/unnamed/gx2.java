@@ -5,4 +5,9 @@ public final class gx2 {
     public gx2(int arity, Object continuation, int mode) {
         throw new UnsupportedOperationException("predicate");
     }
+
+    /** The predicate's call as ky0 (dropWhile) makes it; no job reaches it. */
+    public boolean invoke(Object value) {
+        throw new UnsupportedOperationException("predicate");
+    }
 }

@@ -14,4 +14,9 @@ public final class k92 implements RealValue {
     public MutableInteractionSource real() {
         return source;
     }
+
+    /** emit(interaction) as the press lambda l calls it; no job reaches it. */
+    public Object a(Object interaction) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -36,4 +36,9 @@ public final class sg0 {
     public static int[] g0(java.util.Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    /** requireLayoutCoordinates(node), as ks reads it; no job reaches it. */
+    public static gd2 Z(a72 node) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -8,8 +8,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for R8's merged holder z12, library members: Modifier.clip, RectangleShape and
- * Modifier.semantics; I is a ComposableSingletons cache field R8 moved here.
+ * Stand-in for R8's merged holder z12, library members: Modifier.clip, RectangleShape,
+ * Modifier.semantics and kotlinx.coroutines' withContextUndispatched (Q, which no job reaches); I is a
+ * ComposableSingletons cache field R8 moved here.
  */
 public final class z12 {
     public static u20 I;
@@ -26,5 +27,10 @@ public final class z12 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b72 s(b72 modifier, t21 properties) {
         return b72.of(SemanticsModifierKt.semantics((Modifier) modifier.real(), false, (Function1) properties));
+    }
+
+    /** kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block), as ky0 emits; no job reaches it. */
+    public static Object Q(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, i block) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
 }

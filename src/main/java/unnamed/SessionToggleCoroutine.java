@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 starts an interaction on node and variant 1 ends the active one. Both return Unit.
  */
@@ -54,7 +58,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
                     InteractionStart start = new InteractionStart();
                     InteractionSource source = owner.interactionSource;
                     if (source != null) {
-                        PlayerScreenKt.launch(owner.coroutineScope(), null, new SuspendActionLambda(source, start, null, (byte) 0), 3);
+                        PlayerScreenKt.launchWithDefaults(owner.coroutineScope(), null, new SuspendActionLambda(source, start, null, (byte) 0), 3);
                     }
                     // The start is recorded even when there is no source, so a later end still
                     // clears it.
@@ -72,7 +76,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
                     if (source2 != null) {
                         // Emission runs in its own launched coroutine and may complete after this
                         // method returns.
-                        PlayerScreenKt.launch(owner2.coroutineScope(), null, new SuspendActionLambda(source2, end, null, (byte) 1), 3);
+                        PlayerScreenKt.launchWithDefaults(owner2.coroutineScope(), null, new SuspendActionLambda(source2, end, null, (byte) 1), 3);
                     }
                     // Cleared right after the end is launched, so another end does nothing until a
                     // new start.

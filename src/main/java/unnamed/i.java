@@ -11,7 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Merged suspend lambda (19): the player's episode strip follows the episode list's selection
  * (keyed on the selected index and the list being open): while the list is open, the strip
- * scrolls to the selected episode.
+ * scrolls to the selected episode. 23 is kotlinx.coroutines' emit of an undispatched context collector
+ * (ky0), which no job reaches.
  */
 public final class i extends SuspendLambda implements h31 {
     public final Object viewModel;
@@ -26,6 +27,10 @@ public final class i extends SuspendLambda implements h31 {
         this.mode = mode;
     }
 
+    public i(Object collector, Continuation continuation, byte mode) {
+        this(collector, null, continuation, mode);
+    }
+
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((i) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -38,6 +43,9 @@ public final class i extends SuspendLambda implements h31 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.mode == 23) {
+            throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PressInteraction.Press (its packed press position) under R8's name; no job reaches l. */
+public final class ns2 {
+    public final long pressPosition;
+
+    public ns2(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}
