@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * (d), the backing fields of the Filled.LiveTv (f) and Filled.FastRewind (b) icons, the
  * Filled.Movie icon (H) and kotlinx.coroutines' ensureActive (w; only PlayerScreenKt's withContext
  * copy calls it, which no job reaches), DpSize(width, height) (a, packed as Dp floats) and
- * updateChangedFlags (U, for restart lambdas).
+ * updateChangedFlags (U, for restart lambdas); j is awaitFirstDown (TrackSelectionJob, which no job
+ * reaches).
  */
 public final class eh0 {
     public static uc1 f;
@@ -97,5 +98,10 @@ public final class eh0 {
     /** Compose's updateChangedFlags(flags), as the restart lambda TextComposable calls it. */
     public static int U(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** awaitFirstDown(scope) as TrackSelectionJob kind 1 reads it; no job reaches it. */
+    public static jm3.Change j(jm3 scope) {
+        throw new UnsupportedOperationException("no job reaches it");
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for R8's merged holder ie3, library members: Compose's StateFlow.collectAsState() and
  * androidx.core's ViewTree.getParentOrViewTreeDisjointParent; SupervisorJob (a) and
  * updateTransition (o), which only PlayerScreenKt's getViewModelScope and crossfade copies call (no
- * job reaches them).
+ * job reaches them), and TextRange(start, end) (b).
  */
 public final class ie3 {
     private ie3() {}
@@ -39,5 +39,10 @@ public final class ie3 {
     /** updateTransition(targetState, label); only PlayerScreenKt.crossfade calls it, which no job reaches. */
     public static kv3 o(y53 targetState, String label, b41 composer, int changed) {
         throw new UnsupportedOperationException("crossfade copy: no job reaches it");
+    }
+
+    /** TextRange(start, end), packed start high and end low (ShowPendingMessageJob). */
+    public static long b(int start, int end) {
+        return (((long) start) << 32) | (end & 4294967295L);
     }
 }

@@ -29,7 +29,7 @@ class ShowPendingMessageJob(
         // Nothing is copied when h is null.
         annotatedString?.let { text ->
             viewModel.h?.let { clipboardManager ->
-                val clipData = g72.U(text)
+                val clipData = UiHelpers.U(text)
                 (clipboardManager as w8).a(clipData)
             }
         }

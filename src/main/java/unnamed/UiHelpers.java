@@ -2900,4 +2900,9 @@ public abstract class UiHelpers {
     }
 
     public abstract void render();
+
+    /** Compose's toClipEntry(text), R8-merged here (g72.U), as the text field's copy (ShowPendingMessageJob) calls it; no job reaches it. */
+    public static Object U(Object text) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

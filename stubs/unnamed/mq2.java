@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerEventPass under R8's name; no job reaches TrackSelectionJob. */
+public enum mq2 {
+    Main
+}
