@@ -3,12 +3,32 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager as ls1 case 12 reads it, and the time
  * source LongTimeSupplier reads (resolve gives the time, reversed or not). No job reaches it (ls1
- * case 12, the text field's drag handle).
+ * case 12, the text field's drag handle). The cursor drag (PlaybackSeekHandler) reads and sets the
+ * rest, which no job reaches either.
  */
 public abstract class FileTask {
     public StateHolder draggingHandle;
     public LayoutHolder layoutHolder;
     public Mapping mapping;
+    public long dragStart;
+    public long dragDelta;
+    public OffsetMap offsetMap;
+    public Haptics haptics;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    public RangeValue lastRange;
+
+    public abstract SizeValue handlePosition(boolean isStartHandle);
+
+    public abstract void setDragPosition(SizeValue position);
+
+    public abstract void setActiveHandle(HandleType handle);
+
+    public abstract void updateToolbar(boolean show);
+
+    /** TextFieldValue(text, selection), as the cursor drag builds it. */
+    public static Object withSelection(Object text, long selection) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 
     public abstract SizeValue dragPosition();
 
@@ -21,6 +41,7 @@ public abstract class FileTask {
     /** TextFieldValue: the packed selection. */
     public static final class Value {
         public long selection;
+        public Object text;
     }
 
     /** OffsetMapping: original to transformed offsets. */

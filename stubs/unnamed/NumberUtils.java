@@ -8,4 +8,9 @@ public final class NumberUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange(start, end) packed, as the cursor drag (PlaybackSeekHandler) builds it. */
+    public static long textRange(int start, int end) {
+        return (((long) start) << 32) | (end & 4294967295L);
+    }
 }

@@ -20,7 +20,19 @@ private fun unreached(): Nothing = throw UnsupportedOperationException("no job r
 
 interface GestureScope
 
-interface DragObserver
+interface DragObserver {
+    fun onStart(position: Long, helpers: Helpers)
+
+    fun onStop()
+
+    fun onUp()
+
+    fun onDown()
+
+    fun onDrag(delta: Long)
+
+    fun onCancel()
+}
 
 class DragGestureTask(scope: GestureScope, observer: DragObserver, continuation: Continuation<*>?, mode: Byte) :
     (Any?, Any?) -> Any? {

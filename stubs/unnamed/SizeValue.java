@@ -9,4 +9,9 @@ public final class SizeValue {
         this.packedValue = packedValue;
         this.packed = packedValue;
     }
+
+    /** Offset's plus on packed values, as the cursor drag adds its delta; no job reaches it. */
+    public static long plus(long first, long second) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -5,4 +5,13 @@ public abstract class TextLayout {
     public ParagraphLayout paragraphs;
 
     public abstract long toLocal(long position);
+
+    /** toLocal and getOffsetForPosition as the cursor drag (PlaybackSeekHandler) calls them; no job reaches it. */
+    public long toLocalPosition(long position) {
+        return toLocal(position);
+    }
+
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }
