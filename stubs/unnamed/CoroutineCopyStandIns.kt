@@ -43,9 +43,6 @@ interface zc1
 
 /** Compose's Interaction and the kinds CollectorAdapter's mode 2 counts: press, release, cancel, enter, exit, start, stop. */
 interface nh1
-class ns2 : nh1
-class os2 : nh1
-class ms2 : nh1
 class w91 : nh1
 class x91 : nh1
 class hz0 : nh1

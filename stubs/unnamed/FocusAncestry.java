@@ -36,4 +36,9 @@ public class FocusAncestry {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** FlacFrameReader.readFrameBlockSizeSamplesFromKey(data, key); SampleReader calls it, which no job reaches. */
+    public static int readCount(dk2 data, int blockSizeKey) {
+        return androidx.media3.extractor.FlacFrameReader.readFrameBlockSizeSamplesFromKey(data.array, blockSizeKey);
+    }
 }

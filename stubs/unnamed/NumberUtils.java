@@ -13,4 +13,9 @@ public final class NumberUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** TextRange(start, end) packed, as the cursor drag (PlaybackSeekHandler) builds it. */
+    public static long textRange(int start, int end) {
+        return (((long) start) << 32) | (end & 4294967295L);
+    }
 }

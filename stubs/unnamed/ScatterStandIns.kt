@@ -33,10 +33,12 @@ fun interface ValueSink {
 /** Compose's SnapshotIdSet as BitmaskScanner walks it: ids below the masks, the two 64-bit masks over base. */
 class BitmaskSet(@JvmField val extraValues: LongArray?, @JvmField val lowerMask: Long, @JvmField val upperMask: Long, @JvmField val base: Long)
 
-/** The owner DelayedSeekJob reads its controller from (l). */
+/** The owner DelayedSeekJob and TimedActionJob kind 0 read its controller from (l). */
 class cf(@JvmField val l: OffsetController)
 
-/** The controller DelayedSeekJob hands the offset to (awaitTotalOffset, not identified). */
+/** The controller DelayedSeekJob hands the offset to (awaitTotalOffset, not identified), and TimedActionJob awaits an offset from (awaitOffset). */
 interface OffsetController {
     suspend fun awaitTotalOffset(first: Long, second: Long)
+
+    fun awaitOffset(delayMs: Long): Any?
 }

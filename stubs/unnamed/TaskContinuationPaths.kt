@@ -28,11 +28,6 @@ object g93 {
 }
 
 class xz3 { init { tcUnreached() } }
-class w51 {
-    @JvmField var i: t21? = null
-    init { tcUnreached() }
-    fun g(value: xz3?): Unit = tcUnreached()
-}
 class de2 {
     @JvmField var b: px2? = null
     init { tcUnreached() }
@@ -48,7 +43,11 @@ class wf1 {
     @JvmField var b: r21? = null
     init { tcUnreached() }
 }
-class ma2 {
+/** Compose runtime's MutableVector: l the content array, n the size (StepRunner holds one). */
+class ma2() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: Array<out Any?>) : this() { l = content as Array<Any?> }
+
     @JvmField var l: Array<Any?> = arrayOf()
     @JvmField var n: Int = 0
     init { tcUnreached() }
@@ -90,7 +89,6 @@ class ip1 {
     fun f(info: eq1?, consumed: Float, result: wp1?): Unit = tcUnreached()
 }
 class wq1 { init { tcUnreached() } }
-class er1 { init { tcUnreached() } }
 /** R8's merged lambda of this name, modes 6 and 8 (TaskContinuation cases 4 and 5). */
 class NavButtonLambda(state: Any?, mode: Byte) { init { tcUnreached() } }
 class yr1 {

@@ -5,8 +5,7 @@ import androidx.media3.common.util.ParsableByteArray;
 /** Stand-in for androidx.media3.common.util.ParsableByteArray; each member hands on to the real array. */
 public final class dk2 implements RealValue {
     public final ParsableByteArray array;
-
-    /** The array's data as ImageExtractor peeks into it (a), kept in step by K. */
+    /** getData(), read when the array is handed in (ImageExtractor peeks into it), kept in step by K. */
     public byte[] a;
 
     dk2(ParsableByteArray array) {
@@ -43,5 +42,15 @@ public final class dk2 implements RealValue {
     /** skipBytes(count) */
     public void O(int count) {
         array.skipBytes(count);
+    }
+
+    /** readUtf8EncodedLong() */
+    public long I() {
+        return array.readUtf8EncodedLong();
+    }
+
+    /** setPosition(position) */
+    public void N(int position) {
+        array.setPosition(position);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for R8's merged holder ie3, library members: Compose's StateFlow.collectAsState() and
  * androidx.core's ViewTree.getParentOrViewTreeDisjointParent; SupervisorJob (a) and
  * updateTransition (o), which only PlayerScreenKt's getViewModelScope and crossfade copies call (no
- * job reaches them).
+ * job reaches them), and TextRange(start, end) (b).
  */
 public final class ie3 {
     private ie3() {}
@@ -44,5 +44,10 @@ public final class ie3 {
     /** A response body read whole (VodSearchCoroutine.networkSourceResult, which no job reaches). */
     public static BodyBuffer l(Object body) {
         throw new UnsupportedOperationException();
+    }
+
+    /** TextRange(start, end), packed start high and end low (ShowPendingMessageJob). */
+    public static long b(int start, int end) {
+        return (((long) start) << 32) | (end & 4294967295L);
     }
 }

@@ -41,4 +41,9 @@ public final class sg0 {
     public static void G(vc0 node) {
         throw new UnsupportedOperationException("sg0.G: a library path no job reaches");
     }
+
+    /** requireLayoutCoordinates(node), as ks reads it; no job reaches it. */
+    public static gd2 Z(a72 node) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

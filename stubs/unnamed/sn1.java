@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutCoordinates/density as ContextMenuPositionProvider calls them (G attached, a localToRoot, F); no job reaches it. */
+/** Stand-in for Compose's LayoutCoordinates/density as ContextMenuPositionProvider calls them (G attached, a localToRoot, F) and ks's onPlaced receives it; no job reaches it. */
 public interface sn1 {
     boolean G();
 

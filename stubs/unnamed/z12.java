@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
- * Stand-in for R8's merged holder z12, library members: Modifier.clip, RectangleShape and
- * Modifier.semantics; I is a ComposableSingletons cache field R8 moved here.
+ * Stand-in for R8's merged holder z12, library members: Modifier.clip, RectangleShape,
+ * Modifier.semantics and kotlinx.coroutines' withContextUndispatched (Q, which no job reaches); I is a
+ * ComposableSingletons cache field R8 moved here.
  */
 public final class z12 {
     public static u20 I;
@@ -32,5 +33,10 @@ public final class z12 {
     /** Float.roundToInt() */
     public static int G(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block), as ky0 emits; no job reaches it. */
+    public static Object Q(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, i block) {
+        throw new UnsupportedOperationException("kotlinx.coroutines copy: no job reaches it");
     }
 }
