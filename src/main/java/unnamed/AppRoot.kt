@@ -91,7 +91,8 @@ fun SourcesList(vm: PlayerViewModel) {
     val moved = remember { je3.g(false) }
     Column(Modifier.fillMaxSize().padding(48.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         AppThemes.SectionHeader("Sources", null, null, b41.of(currentComposer), 0, 6)
-        val rows = EpisodeListContent(vm.profiles, vm, focused.value, firstItem, focused, moved, 1)
+        // A source saved while the list was away (it was empty then) takes the requester: the first row.
+        val rows = EpisodeListContent(vm.profiles, vm, focused.value ?: vm.profiles.firstOrNull()?.id, firstItem, focused, moved, 1)
         vm.profiles.forEachIndexed { index, profile ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Box(Modifier.weight(1f)) { rows.d(mq1(this), index, b41.of(currentComposer), 0) }
