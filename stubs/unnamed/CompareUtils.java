@@ -33,6 +33,11 @@ public final class CompareUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** createScope under the name StyleDefaults calls it */
+    public static FontFamilyRef of(CoroutineContext context) {
+        return new FontFamilyRef(createScope(context));
+    }
+
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -11,6 +11,11 @@ public final class MathUtil {
         throw new UnsupportedOperationException("Compose lazy-layout copy: no job reaches it");
     }
 
+    /** Compose's Density(1f, 1f), as StyleDefaults' empty lazy-list result holds it; no job reaches it. */
+    public static ShapeSpec defaultShape() {
+        return new ShapeSpec(1f, 1f);
+    }
+
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }

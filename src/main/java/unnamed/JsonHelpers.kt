@@ -42,4 +42,9 @@ object MetadataReader {
 
     @JvmStatic
     fun getString(value: MediaMetadata?, key: String): String? = value.optString(key)
+
+    /** rememberSaveable(inputs, saver, init) under the name StyleDefaults calls it; no job reaches it. */
+    @JvmStatic
+    fun read(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: Action, composer: Composer, changed: Int): Any? =
+        composer.rememberSaveable(inputs, saver, init)
 }
