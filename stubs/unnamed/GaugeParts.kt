@@ -44,12 +44,18 @@ object SizeModifiers {
         b72.of(modifier.real().offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }
 
-object ColorKt {
-    /** Color.copy(alpha), packed */
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+/** A Color boxed (value, packed), as TextDefaults reads LocalContentColor, with Color helpers. */
+class ColorKt(@JvmField val value: Long) {
+    companion object {
+        /** The real Color a local gives, boxed */
+        @JvmStatic fun of(color: Any?): ColorKt = ColorKt((color as androidx.compose.ui.graphics.Color).value.toLong())
 
-    /** Coil's Options.bitmapConfig getter as ImageDecoderFactory calls it; no job reaches it. */
-    @JvmStatic fun a(param: ParamInfo): android.graphics.Bitmap.Config = throw UnsupportedOperationException("ColorKt.a: a library path no job reaches")
+        /** Color.copy(alpha), packed */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+
+        /** Coil's Options.bitmapConfig getter as ImageDecoderFactory calls it; no job reaches it. */
+        @JvmStatic fun a(param: ParamInfo): android.graphics.Bitmap.Config = throw UnsupportedOperationException("ColorKt.a: a library path no job reaches")
+    }
 }
 
 class ArcStyle2(@JvmField val shape: Shape)

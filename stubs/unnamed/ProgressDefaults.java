@@ -18,6 +18,11 @@ public final class ProgressDefaults {
         return new uc1(AspectRatioKt.getAspectRatio(Icons.Outlined.INSTANCE));
     }
 
+    /** Compose foundation's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) as TextDefaults calls it; SlotSource holds no real TextStyle, and no job reaches it. */
+    public static void render(String text, Modifier modifier, SlotSource style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
     /** Compose foundation's bring-into-view step as StepRunner runs it; no job reaches it. */
     public static Object runStep(Step step, Factory factory) {
         throw new UnsupportedOperationException("no job reaches it");

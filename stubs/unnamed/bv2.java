@@ -9,4 +9,9 @@ public abstract class bv2 {
     }
 
     public abstract dv2 a(Object value);
+
+    /** provides(value), as TextDefaults calls a */
+    public dv2 createFactoryEntry(Object value) {
+        return a(value);
+    }
 }

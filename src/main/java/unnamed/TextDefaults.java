@@ -241,7 +241,7 @@ public abstract class TextDefaults {
         if (endRestartGroup != null) {
             // Recomposition replays with the resolved values but the original flag words and
             // default mask.
-            endRestartGroup.updater = new TextStyleHolder(str, modifier2, j, j2, fontWeight2, fontFamily2, j3, brush3, j4, i, z1, i1, i2, slotSource2, i3, i4, i5);
+            endRestartGroup.updater = new TextStyleHolder(str, modifier2, j, j2, fontFamily2, fontWeight2, j3, brush3, j4, i, z1, i1, i2, slotSource2, i3, i4, i5);
         }
     }
 }

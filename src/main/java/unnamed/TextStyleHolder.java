@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleHolder implements Function2 {
     public final String text;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontFamily fontFamily;
@@ -23,7 +25,7 @@ public final class TextStyleHolder implements Function2 {
      * overflow is narrowed to byte and changed1 to short, so values outside those ranges wrap.
      * flag becomes true for any nonzero int.
      */
-    public TextStyleHolder(String text, ModifierChain modifierChain, long color, long fontSize, FontFamily fontFamily, FontWeight fontWeight, long letterSpacing, Brush2 brush, long lineHeight, int overflow, boolean softWrap, int maxLines, int flag, SlotSource slotSource, int changed, int changed1, int defaults) {
+    public TextStyleHolder(String text, Modifier modifierChain, long color, long fontSize, FontFamily fontFamily, FontWeight fontWeight, long letterSpacing, Brush2 brush, long lineHeight, int overflow, boolean softWrap, int maxLines, int flag, SlotSource slotSource, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifierChain;
         this.color = color;
@@ -48,7 +50,7 @@ public final class TextStyleHolder implements Function2 {
         Composer composer = (Composer) obj;
         // changed gets bit 0 set before updateChangedFlags, while changed1 does not. flag goes
         // back as 1 or 0, so an original flag of 4 arrives as 1.
-        TextDefaults.Text(this.text, this.modifier, this.color, this.fontSize, this.fontFamily, this.fontWeight, this.letterSpacing, this.brush, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.slotSource, composer, HexCodec.updateChangedFlags(this.changed | 1), HexCodec.updateChangedFlags(this.changed1), this.defaults);
+        TextDefaults.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.brush, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.slotSource, composer, HexCodec.updateChangedFlags(this.changed | 1), HexCodec.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
