@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * copies call it, which no job reaches).
  */
 object hd0 {
+    /** The alignment line's position measured through a coordinator (calculateAlignmentLine), as ModifiedMeasureNode calls it; no job reaches it. */
+    @JvmStatic
+    fun h(coordinator: gd2, line: x7): Int = throw UnsupportedOperationException("no job reaches it")
+
     /** Icons.Filled.RadioButtonUnchecked: a source not in use in the sources list (EpisodeListContent) */
     @JvmStatic
     fun B(): uc1 = uc1(Icons.Filled.RadioButtonUnchecked)

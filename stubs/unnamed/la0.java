@@ -17,6 +17,11 @@ public final class la0 {
 
     private la0() {}
 
+    /** Paint() (ModifiedMeasureNode's bounds paint; no job reaches it) */
+    public static dc g() {
+        return new dc();
+    }
+
     /** compareValues(a, b), nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int n(Comparable a, Comparable b) {

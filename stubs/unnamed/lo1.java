@@ -6,6 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class lo1 {
     public static final gi0 d0 = new gi0(ComposeUiNode.Companion.getConstructor());
 
+    /** lookaheadRoot, as ModifiedMeasureNode reads it; no job reaches it */
+    public lo1 s;
+
     private lo1() {}
 
     /** A layout node's remeasurement request (TaskContinuation case 3 and 7; no job reaches it). */

@@ -12,4 +12,9 @@ class vc3(@JvmField val a: Animation) {
 
 class wc3(@JvmField val z: Any?)
 
-class kh1(@JvmField val packed: Long)
+class kh1(@JvmField val packed: Long) {
+    companion object {
+        /** IntSize equals, packed */
+        @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+    }
+}
