@@ -5,4 +5,7 @@ public class NodeState {
     public TreeNode owner;
     public int lastChildCount;
     public RecordMap records;
+    /** forceRecompose and the slot's composition, as MeasureScopeDelegate's subcompose reads them */
+    public boolean dirty;
+    public Object composition;
 }
