@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Forwards density, unit-conversion and layout calls to the scope taken from measureState at
  * construction. Only subcompose carries its own logic.
