@@ -105,7 +105,7 @@ public final class ls1 implements Action, ClickAction {
                 return MatchHelpers.toMatchResult(matcher, 0, str);
             case 4:
                 ValueSlot valueSlot = (ValueSlot) obj2;
-                valueSlot.value = ((ValueSource) obj).provider.get();
+                valueSlot.value = ((ValueSource) obj).getValue();
                 return VoidResult.INSTANCE;
             case 5:
                 String str2 = (String) obj2;
