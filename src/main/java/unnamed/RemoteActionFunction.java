@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 
-public final class RemoteActionFunction implements ContentLambda {
+public final class RemoteActionFunction implements ContentCall {
     public final RemoteAction remoteAction;
 
     public RemoteActionFunction(RemoteAction remoteAction) {
