@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * Stand-in for Media3's ExoPlayerImpl under R8's name (PlayerEventListener casts the player to it): the real player
  * it wraps does the work; refreshState reads the video format into [videoFormat].
  */
-class DialogController(private val real: ExoPlayer) : ExoPlayer by real {
+class DialogController(private val real: ExoPlayer) : ExoPlayer by real, ClickController {
     @JvmField var videoFormat: VideoFormat? = null
 
     fun refreshState() {
@@ -19,6 +19,15 @@ class DialogController(private val real: ExoPlayer) : ExoPlayer by real {
 
     /** Prepares the player again after an error. */
     fun resume() = real.prepare()
+
+    /** PlayerControlView's calls (no job reaches them): isCommandAvailable; the track-selection members throw. */
+    fun isAvailable(command: Int): Boolean = real.isCommandAvailable(command)
+
+    fun getBuilder(): Any = throw UnsupportedOperationException("no job selects a track here")
+
+    fun commit(parameters: Any?): Unit = throw UnsupportedOperationException("no job selects a track here")
+
+    fun tracks(): TrackSelections = throw UnsupportedOperationException("no job selects a track here")
 }
 
 /** Stand-in for Media3's Format as PlayerEventListener reads it: the pixel width to height ratio. */

@@ -38,7 +38,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             TrackSelectionAdapter trackSelectionAdapter = this.trackSelectionAdapter;
             // Only variant 0 writes the value into slot 1 of the settings descriptions. Other
             // variants skip straight to dismissing.
-            switch (trackSelectionAdapter.variant) {
+            switch (trackSelectionAdapter.kind) {
                 case 0:
                     SettingsHost settingsHost = trackSelectionAdapter.settingsHost;
                     settingsHost.settingsAdapter.descriptions[1] = str;
