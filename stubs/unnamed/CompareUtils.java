@@ -53,4 +53,9 @@ public final class CompareUtils {
     public static boolean objectsEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** LaunchedEffect(key, block) (fi1.h), as LazyItemContent calls it. */
+    public static void launchEffect(SuspendBlock block, b41 composer, Object key) {
+        fi1.h(block, composer, key);
+    }
 }

@@ -14,4 +14,9 @@ public final class Helpers {
     public static String withNumber(int number, String text) {
         return text + number;
     }
+
+    /** The key-hash setter step (pw0.s), as LazyItemContent calls it. */
+    public static void setKeyHash(int keyHash, b41 composer, NodeSetter setter, b41 sameComposer) {
+        pw0.s(keyHash, composer, (x20) setter, sameComposer);
+    }
 }

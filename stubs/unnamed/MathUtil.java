@@ -24,4 +24,11 @@ public final class MathUtil {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** material3's Text (ar3.b), as LazyItemContent calls it. */
+    public static void text(String text, b72 modifier, long color, long fontSize, r11 fontWeight, Object fontFamily, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, tr3 style, b41 composer, int changed, int changed1, int defaults) {
+        ar3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

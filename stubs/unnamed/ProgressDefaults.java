@@ -17,4 +17,11 @@ public final class ProgressDefaults {
     public static uc1 aspectIcon() {
         return new uc1(AspectRatioKt.getAspectRatio(Icons.Outlined.INSTANCE));
     }
+
+    /** Modifier.clip(shape) (z12.i) and RectangleShape (z12.p), as LazyItemContent calls them. */
+    public static final s91 rect = z12.p;
+
+    public static b72 clip(ModifierChain modifier, s91 shape) {
+        return z12.i(b72.of(modifier.real()), shape);
+    }
 }

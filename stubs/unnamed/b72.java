@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * modifier (real()); c is Modifier.then, b all, a foldIn. Stand-ins hand real() on to the library and wrap what
  * it gives back with b72.of.
  */
-public interface b72 extends RealValue {
+public interface b72 extends ModifierChain {
     @Override
     Modifier real();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * with a mode: 4 is UiHelpers.renderSection's default onFocusChanged and 0 DetailComposablesKt.IconLabelRow's
  * default onFocused; both do nothing.
  */
-public final class gi0 implements r21, RealValue {
+public final class gi0 implements r21, RealValue, NodeFactory {
     public final Function0<?> factory;
     public final byte mode;
 

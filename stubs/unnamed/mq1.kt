@@ -5,4 +5,4 @@ package unnamed
  * lazy item's content (EpisodeListContent, a j31) is given, which the decompiled code only asks
  * the composer about.
  */
-class mq1(@JvmField val scope: Any)
+open class mq1(@JvmField val scope: Any)

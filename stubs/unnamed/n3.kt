@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale
  * "nothing remembered" marker) and the ContentScale objects (r60.a Crop, r60.b Fit); its static o
  * is Brush.verticalGradient(colorStops), its static s Brush.horizontalGradient(colorStops).
  */
-class n3 private constructor(private val value: Any) : s60 {
+class n3 private constructor(private val value: Any) : s60, EmptyMarker {
     override fun real(): ContentScale = value as ContentScale
 
     override fun toString(): String = value.toString()

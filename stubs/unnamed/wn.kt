@@ -29,7 +29,7 @@ object wn {
 
     /** background(color, shape) */
     @JvmStatic
-    fun I(modifier: b72, colorValue: Long, shape: s91): b72 = b72.of(modifier.real().background(color(colorValue), shape.real()))
+    fun I(modifier: ModifierChain, colorValue: Long, shape: s91): b72 = b72.of(modifier.real().background(color(colorValue), shape.real()))
 
     /** PaddingValues(all) */
     @JvmStatic
@@ -41,7 +41,7 @@ object wn {
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun j0(modifier: b72, horizontal: Float, vertical: Float): b72 =
+    fun j0(modifier: ModifierChain, horizontal: Float, vertical: Float): b72 =
         b72.of(modifier.real().padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** padding(start, top, end, bottom) */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * alone it is one of the app's composable bodies (b41, changed): 0 is the trailing content of the
  * settings' "More Settings" row, whose drawing is not known, so it draws nothing.
  */
-public final class x20 implements h31, RealValue {
+public final class x20 implements h31, RealValue, NodeSetter {
     public final Function2<Object, Object, Object> setter;
     public final byte mode;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Bundles up to three captured objects; kind picks how invoke casts and uses them, so each
  * constructor call must pass objects that match its kind.
  */
-public final class ActionTask implements Action, r21 {
+public class ActionTask implements Action, r21 {
    // selects which action this task performs
    public final byte kind;
    public final Object subject;

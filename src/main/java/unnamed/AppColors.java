@@ -62,4 +62,13 @@ public final class AppColors {
     public static yu1 accentBrush() {
         return new yu1(UiHelpers.listOf(new j00[]{new j00(accent()), new j00(secondary())}), null, 0L, 0x7F80000000000000L);
     }
+
+    /** LazyItemContent's names: the palette holder (the palette colours are AppColors' own states), the text colours. */
+    public static final Palette palette = new Palette();
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = textSecondary;
+}
+
+/** AppColors.palette's type. */
+final class Palette {
 }

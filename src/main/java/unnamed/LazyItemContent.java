@@ -336,7 +336,7 @@ public final class LazyItemContent implements ItemContentLambda {
                                 false, 1, 0, null, composer, 0, 24960, 241594);
                         String body = notice.body;
                         long secondaryColor = AppColors.secondaryText;
-                        EntryPointFactory themeKey = ThemeLocals.current;
+                        ep0 themeKey = ThemeLocals.current;
                         MathUtil.text(body, null, secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeValues) composer.j(themeKey)).typography.small, composer, 0,
                                 24960, 110586);
                         // This p(true) closes the column opened by the second e0, and the p(true)

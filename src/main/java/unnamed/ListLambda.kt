@@ -6,13 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.EpgEntry
-import com.rallavan.atomicplayer.rec.Notice
 import com.rallavan.atomicplayer.rec.Recording
 
 /**
  * Merged LazyColumn contents (b(LazyListScope)). 7 is the Schedule's "Coming up" list (EpgRowComposable's
  * rows; a show's row opens its card), 8 its "Earlier (catch-up)" list (a show's row plays it as catch-up), 9 the
- * Notifications list (a notice with a channel opens it; unread ones are marked) and 10 the
+ * Notifications list (LazyItemContent variant 3) and 10 the
  * Recordings groups (a recording's row opens its card; the first carries the screen's focus requester).
  */
 class ListLambda(
@@ -61,14 +60,7 @@ class ListLambda(
             }
             9 -> {
                 val notices = (first as State<*>).value as List<*>
-                val vm = second as PlayerViewModel
-                val unread = third as Set<*>
-                scope.items(notices.size) { index ->
-                    val notice = notices[index] as Notice
-                    val onClick = remember(notice) { r21 { notice.channel?.let { vm.openChannel(notice.profileId, it) }; ky3.a } }
-                    AppThemes.IconTitleBar(0, 6, onClick, b41.of(currentComposer), null, null,
-                        if (notice.body.isNullOrEmpty()) notice.title else notice.title + " \u00b7 " + notice.body, unread.contains(notice.id))
-                }
+                ItemContentLambda.items(scope, notices.size, LazyItemContent(notices, second, third, 3))
             }
             else -> {
                 val groups = first as List<*>

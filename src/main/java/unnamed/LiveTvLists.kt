@@ -13,9 +13,8 @@ import androidx.compose.runtime.remember
 import android.view.KeyEvent
 import androidx.compose.ui.focus.focusRequester
 import com.rallavan.atomicplayer.core.Category
-import com.rallavan.atomicplayer.core.Channel
 
-/** The Live TV screen's two lists (the LazyColumn contents of UiHelpers.renderPlayerPreview). */
+/** The Live TV screen's category list (a LazyColumn content of UiHelpers.renderPlayerPreview; the channel list is LazyItemContent variant 4). */
 object LiveTvLists {
     private val virtual = listOf("*all" to "All channels", "*fav" to "Favorites", "*recent" to "Recent")
 
@@ -34,25 +33,6 @@ object LiveTvLists {
         }
         scope.items(categories) { category ->
             CategoryRow(vm, category.id, category.name, vm.isLocked(category) && !vm.unlockedCategoryIds.contains(category.id), pending)
-        }
-    }
-
-    /**
-     * The channel column: OK on a channel previews it beside the list (no screen is pushed); OK
-     * on the channel already previewed opens the live player.
-     */
-    @JvmStatic
-    fun channels(scope: LazyListScope, channels: List<Channel>, vm: PlayerViewModel) {
-        scope.items(channels) { channel ->
-            val onClick = r21 {
-                if (vm.currentChannel?.id == channel.id) {
-                    vm.screens.add(LivePlayerScreen)
-                } else {
-                    vm.playChannel(channel, channels, false)
-                }
-                ky3.a
-            }
-            UiHelpers.renderChannelItem(vm, channel, onClick, b41.of(currentComposer), 0)
         }
     }
 

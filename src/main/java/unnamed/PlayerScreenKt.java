@@ -3176,4 +3176,12 @@ public abstract class PlayerScreenKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** LazyItemContent's names for the layouts' default arrangements (nw3.e, nw3.f) and the remembered modifier (nw3.M). */
+   public static final uh rowArrangement = nw3.e;
+   public static final vh columnArrangement = nw3.f;
+
+   public static b72 wrapRemembered(b41 composer, ModifierChain modifier) {
+      return nw3.M(composer, b72.of(modifier.real()));
+   }
 }

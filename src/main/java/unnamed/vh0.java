@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Merged lazy contents holding a list and the view model: 1 is the Live TV screen's channel column
- * (LiveTvLists.channels), 0 the details screen's related-titles grid (DetailLists.related).
+ * (LazyItemContent variant 4), 0 the details screen's related-titles grid (DetailLists.related).
  */
 public final class vh0 implements t21 {
     public final Object list;
@@ -25,7 +25,7 @@ public final class vh0 implements t21 {
             DetailLists.related((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (List) this.list, (PlayerViewModel) this.viewModel);
             return ky3.a;
         }
-        LiveTvLists.channels((LazyListScope) scope, (List) this.list, (PlayerViewModel) this.viewModel);
+        ItemContentLambda.items((LazyListScope) scope, ((List) this.list).size(), new LazyItemContent((List) this.list, this.viewModel, this.list, (byte) 4));
         return ky3.a;
     }
 }

@@ -43,6 +43,9 @@ public final class SavedItem {
     public final long durationMs;
     public final long updatedAt;
     public final boolean adult;
+    /** The saved-items grid's two lines (LazyItemContent variant 5): the name and the kind. */
+    public final String title;
+    public final String subtitle;
 
     static {
         Lazy[] lazySerializerArr = new Lazy[12];
@@ -71,6 +74,8 @@ public final class SavedItem {
         this.kind = kind;
         this.id = id;
         this.name = name;
+        this.title = name;
+        this.subtitle = kind.name();
         if ((seen & 16) == 0) {
             this.image = null;
         } else {
@@ -113,6 +118,8 @@ public final class SavedItem {
         this.kind = kind;
         this.id = id;
         this.name = name;
+        this.title = name;
+        this.subtitle = kind.name();
         this.image = image;
         this.channel = channel;
         this.vod = vod;
