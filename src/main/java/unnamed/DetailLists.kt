@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
@@ -8,12 +7,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.rallavan.atomicplayer.core.VodItem
 import com.rallavan.atomicplayer.data.SavedItem
 
-/** The lazy contents of the details screen (p70), its card row (ue 7) and the related-titles grid (vh0 0). */
+/** The lazy contents of the details screen (p70) and the related-titles grid (vh0 0); its card row is LazyItemContent variant 1 (ue 7). */
 object DetailLists {
     /**
      * The details list: the action buttons and watch progress (VodActionsComposable), the poster
@@ -40,15 +37,6 @@ object DetailLists {
         }
         if (details != null) {
             scope.item { DetailComposablesKt.TmdbCredit(y62.b, b41.of(currentComposer), 0) }
-        }
-    }
-
-    /** A row of search-result cards (DetailComposablesKt.ItemList): OK on a card hands its result to [onItemClick]. */
-    @JvmStatic
-    fun cards(scope: LazyListScope, items: List<*>, onFocused: r21?, onItemClick: t21) {
-        scope.items(items) { result ->
-            DetailComposablesKt.MediaCard(result as SearchResult, b72.of(Modifier.width(140.dp)), onFocused,
-                r21 { onItemClick.b(result); ky3.a }, b41.of(currentComposer), 0, if (onFocused == null) 4 else 0)
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Merged one-argument lambdas holding three values. As LazyListScope contents: 5 lists a title's
  * media in the detail panel's "Media" row (the title details it reads are not in this code, so it
- * adds no items); 7 is DetailComposablesKt.ItemList's row of result cards; 16 is the Live TV screen's category column (LiveTvLists.categories). As PIN
+ * adds no items); 7 is DetailComposablesKt.ItemList's row of result cards (LazyItemContent variant 1); 16 is the Live TV screen's category column (LiveTvLists.categories). As PIN
  * callbacks (the PIN was checked by h 24): 13 opens the home menu's screen that waited for the
  * Menu Lock PIN and counts the PIN as entered for this session; 17 unlocks the live category that
  * waited for it, for this session, and shows its channels. Both close the prompt.
@@ -35,9 +35,17 @@ public final class ue implements t21 {
                 viewModel.getScreens().add((Screen) this.second);
                 return ky3.a;
             }
-            case 7:
-                DetailLists.cards((LazyListScope) value, (List) this.first, (r21) this.second, (t21) this.third);
+            case 7: {
+                r21 focused = (r21) this.second;
+                Action onFocused = focused == null ? null : new Action() {
+                    @Override
+                    public Object invoke() {
+                        return focused.a();
+                    }
+                };
+                ItemContentLambda.items((LazyListScope) value, ((List) this.first).size(), new LazyItemContent((List) this.first, onFocused, this.third, (byte) 1));
                 return ky3.a;
+            }
             case 16:
                 LiveTvLists.categories((LazyListScope) value, (List) this.first, (PlayerViewModel) this.second, (la2) this.third);
                 return ky3.a;
