@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a layout node's composition locals (its CompositionLocalMap) as TextInputSession reads them; no job reaches TextInputSession. */
-public final class LocalValues {
+/** Stand-in for the CompositionLocalMap as LazyItemContent names its type (ql2 is one), and a layout node's locals as TextInputSession reads them (no job reaches TextInputSession). */
+public interface LocalValues {
 }

@@ -27,4 +27,11 @@ public final class ProgressDefaults {
     public static Object runStep(Step step, Factory factory) {
         throw new UnsupportedOperationException("no job reaches it");
     }
+
+    /** Modifier.clip(shape) (z12.i) and RectangleShape (z12.p), as LazyItemContent calls them. */
+    public static final s91 rect = z12.p;
+
+    public static b72 clip(ModifierChain modifier, s91 shape) {
+        return z12.i(b72.of(modifier.real()), shape);
+    }
 }
