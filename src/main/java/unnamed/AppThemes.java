@@ -79,7 +79,7 @@ public abstract class AppThemes {
 			}
 			x23 shape = y23.a();
 			y62 companion = y62.b;
-			b72 pressed = pressable(companion, shape, 0.0F, false, null, null, onClick, 62);
+			b72 pressed = pressable((defaults & 2) != 0 ? companion : modifier, shape, 0.0F, false, null, null, onClick, 62);
 			yu1 background;
 			if (selected) {
 				background = AppColors.accentBrush();

@@ -1683,7 +1683,7 @@ public abstract class PlayerSections {
                     rem7 = new kh(source, (byte) 12);
                     composer.k0(rem7);
                 }
-                AppThemes.IconTitleBar(3078, 2, (r21) rem7, composer, schedule, null, "Open Schedule", true);
+                AppThemes.IconTitleBar(3078, 0, (r21) rem7, composer, schedule, la0.v(y62.b, scope), "Open Schedule", true);
                 composer.p(false);
                 composer.p(false);
             } else {

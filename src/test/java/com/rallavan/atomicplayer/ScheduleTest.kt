@@ -93,6 +93,13 @@ class ScheduleTest {
         compose.waitUntilAtLeastOneExists(hasText("Cancel recording"), 10_000)
     }
 
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun anEmptyRecordingsScreenFocusesOpenSchedule() {
+        RecordingManager.recordings.replace(null, emptyList<Recording>())
+        compose.runOnUiThread { kh(vm, 11.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Open Schedule"), 10_000)
+    }
+
     companion object {
         val base by lazy { "http://127.0.0.1:" + PortalServer.start(0) }
     }
