@@ -44,7 +44,7 @@ interface zc1
 /** Compose's Interaction and the kinds CollectorAdapter's mode 2 counts: press, release, cancel, enter, exit, start, stop. */
 interface nh1
 class w91 : nh1
-class x91 : nh1
+class x91(@JvmField val a: w91?) : nh1
 class hz0 : nh1
 class iz0 : nh1
 

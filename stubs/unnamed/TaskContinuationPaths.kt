@@ -24,6 +24,7 @@ object qr2 {
 }
 
 object g93 {
+    @JvmField val a: Array<hl1?> = arrayOfNulls(0)
     @JvmStatic fun c(scope: i93?, value: Any?): Unit = tcUnreached()
 }
 
@@ -141,6 +142,7 @@ class ix2 {
 class dj1 {
     init { tcUnreached() }
     fun c(cause: CancellationException?): Unit = tcUnreached()
+    fun b(): Boolean = tcUnreached()
     fun t(handler: Any?): Any? = tcUnreached()
 }
 enum class dx2 { ShutDown, ShuttingDown }
@@ -160,16 +162,21 @@ class xj2 {
     fun i(value: Int): Unit = tcUnreached()
 }
 class tq2 {
+    @JvmField var b: Long = 0L
     @JvmField var c: Long = 0L
     init { tcUnreached() }
     fun a(): Unit = tcUnreached()
+    fun c(): Boolean = tcUnreached()
 }
 class tj {
     @JvmField var o: Any? = null
     init { tcUnreached() }
     fun e(value: Any?, position: Long, isStart: Boolean, adjustment: Any?): Unit = tcUnreached()
 }
-class i93 { init { tcUnreached() } }
+class i93 {
+    init { tcUnreached() }
+    fun a(key: Any?, value: Any?): Unit = tcUnreached()
+}
 class r23 {
     @JvmField var a: Any? = null
     init { tcUnreached() }

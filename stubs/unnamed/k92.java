@@ -19,4 +19,9 @@ public final class k92 implements RealValue {
     public Object a(Object interaction) {
         throw new UnsupportedOperationException("no job reaches it");
     }
+
+    /** tryEmit(interaction) as e10 calls it; no job reaches it. */
+    public boolean b(Object interaction) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

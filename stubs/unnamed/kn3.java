@@ -13,6 +13,11 @@ public final class kn3 {
         throw new UnsupportedOperationException("no job reaches it");
     }
 
+    /** isChangedToDown(event, requireUnconsumed), as e10 reads it; no job reaches it. */
+    public static boolean d(lq2 event, boolean requireUnconsumed) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
     public static jm3.Change a(jm3 owner, int pass) {
         throw new UnsupportedOperationException("no job reaches it");
     }

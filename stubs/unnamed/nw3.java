@@ -70,6 +70,11 @@ public final class nw3 {
         ComposeBridge.boxWithContent(modifier, content, composer);
     }
 
+    /** launch(scope, context, block) with R8's defaults mask, as e10 calls it; no job reaches it. */
+    public static di3 J(Object scope, Object context, Object block, int defaults) {
+        throw new UnsupportedOperationException("nw3.J: a library path no job reaches");
+    }
+
     /** kotlin toMap (a read-only copy), as ImageValue calls it. */
     public static java.util.Map d0(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);

@@ -32,6 +32,11 @@ public final class r94 {
         return ComposeBridge.lerpColor(start, stop, fraction);
     }
 
+    /** currentValueOf(node, local), as e10 reads it; no job reaches it. */
+    public static Object p(Object node, Object local) {
+        throw new UnsupportedOperationException("r94.p: a library path no job reaches");
+    }
+
     /** AnimationState(initialVelocity) as GainRampCoroutine builds it (28: R8's defaults mask); no job reaches it. */
     public static AnimationStateCopy a(float initialVelocity, int defaults) {
         throw new UnsupportedOperationException("r94.a: a library path no job reaches");

@@ -14,5 +14,9 @@ public final class s40 {
     public static final Object d = CompositionLocalsKt.getLocalDensity();
     public static final Object i = CompositionLocalsKt.getLocalLayoutDirection();
 
+    /** LocalViewConfiguration (m) and LocalHapticFeedback (g), as e10 reads them; no job reaches e10. */
+    public static final Object m = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final Object g = CompositionLocalsKt.getLocalHapticFeedback();
+
     private s40() {}
 }

@@ -42,6 +42,19 @@ public final class sg0 {
         throw new UnsupportedOperationException("sg0.G: a library path no job reaches");
     }
 
+    /** changedToUpIgnoreConsumed (i), changedToUp (h) and isOutOfBounds (I), as e10 reads them; no job reaches it. */
+    public static boolean i(tq2 change) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
+    public static boolean h(tq2 change) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
+    public static boolean I(tq2 change, long bounds, long padding) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
     /** requireLayoutCoordinates(node), as ks reads it; no job reaches it. */
     public static gd2 Z(a72 node) {
         throw new UnsupportedOperationException("no job reaches it");
