@@ -230,7 +230,7 @@ object VodBrowserScreens {
         onDismiss: () -> Unit,
         onSelect: (Int) -> Unit
     ) {
-        val focusRequester = remember { FocusRequester() }
+        val focusRequester = remember { xz0() }
         Dialog(onDismissRequest = onDismiss) {
             Column(
                 Modifier
@@ -240,25 +240,14 @@ object VodBrowserScreens {
             ) {
                 Text(title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium)
                 LazyColumn(Modifier.padding(top = 8.dp)) {
-                    itemsIndexed(items) { index, label ->
-                        Text(
-                            label,
-                            Modifier
-                                .fillMaxWidth()
-                                .then(if (index == 0) Modifier.focusRequester(focusRequester) else Modifier)
-                                .tvFocusable(RoundedCornerShape(8.dp), onClick = { onSelect(index) })
-                                .padding(horizontal = 12.dp, vertical = 8.dp),
-                            color = color(AppColors.textPrimary),
-                            style = MaterialTheme.typography.bodyLarge
-                        )
-                    }
+                    ItemContentLambda.items(this, items.size, LazyItemContent(items, focusRequester, t21 { onSelect(it as Int); ky3.a }, 6))
                 }
             }
         }
         // Focus goes to the first row once the dialog is composed, so the D-pad starts inside the
         // list.
         LaunchedEffect(Unit) {
-            focusRequester.requestFocus()
+            focusRequester.real().requestFocus()
         }
     }
 
