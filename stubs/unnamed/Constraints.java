@@ -14,11 +14,10 @@ public final class Constraints {
         this.value = value;
     }
 
-    private static final Method BOX, UNBOX, HAS_BOUNDED_WIDTH, MAX_WIDTH;
+    private static final Method UNBOX, HAS_BOUNDED_WIDTH, MAX_WIDTH;
 
     static {
         try {
-            BOX = androidx.compose.ui.unit.Constraints.class.getMethod("box-impl", long.class);
             UNBOX = androidx.compose.ui.unit.Constraints.class.getMethod("unbox-impl");
             HAS_BOUNDED_WIDTH = androidx.compose.ui.unit.Constraints.class.getMethod("getHasBoundedWidth-impl", long.class);
             MAX_WIDTH = androidx.compose.ui.unit.Constraints.class.getMethod("getMaxWidth-impl", long.class);
@@ -30,14 +29,6 @@ public final class Constraints {
     public static long pack(Object constraints) {
         try {
             return (Long) UNBOX.invoke(constraints);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static androidx.compose.ui.unit.Constraints of(long value) {
-        try {
-            return (androidx.compose.ui.unit.Constraints) BOX.invoke(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,35 +1,63 @@
 package unnamed;
 
-/** Stand-in for Compose's Density with its value-class members under Java names, as DensityDelegate implements and calls them; no job reaches it. */
+/**
+ * Stand-in for Compose's Density with its value-class members under Java names, as DensityDelegate
+ * implements and calls them; a conversion an implementation doesn't give throws, since no job
+ * reaches it.
+ */
 public interface Density {
     float getDensity();
 
     float getFontScale();
 
-    float intToDp(int value);
+    default float intToDp(int value) {
+        throw unreached();
+    }
 
-    float spToPx(long value);
+    default float spToPx(long value) {
+        throw unreached();
+    }
 
-    int roundDpToPx(float value);
+    default int roundDpToPx(float value) {
+        throw unreached();
+    }
 
-    float spToDp(long value);
+    default float spToDp(long value) {
+        throw unreached();
+    }
 
-    float dpToPx(float value);
+    default float dpToPx(float value) {
+        throw unreached();
+    }
 
-    long dpSizeToSize(long value);
+    default long dpSizeToSize(long value) {
+        throw unreached();
+    }
 
-    long dpToSp(float value);
+    default long dpToSp(float value) {
+        throw unreached();
+    }
 
-    long floatToSp(float value);
+    default long floatToSp(float value) {
+        throw unreached();
+    }
 
-    float floatToDp(float value);
+    default float floatToDp(float value) {
+        throw unreached();
+    }
 
-    long sizeToDpSize(long value);
+    default long sizeToDpSize(long value) {
+        throw unreached();
+    }
 
     boolean isLookingAhead();
 
     /** toDp(Int) as GaugeDrawer calls it: intToDp. */
     default float toDp(int px) {
         return intToDp(px);
+    }
+
+    private static UnsupportedOperationException unreached() {
+        return new UnsupportedOperationException("Density conversion: no job reaches it");
     }
 }

@@ -88,15 +88,6 @@ class ScreenDensityOf(private val density: androidx.compose.ui.unit.Density) : S
     override fun intToDp(value: Int): Float = with(density) { value.toDp().value }
     override fun getDensity(): Float = density.density
     override fun getFontScale(): Float = density.fontScale
-    override fun spToPx(value: Long): Float = unreachedDensity()
-    override fun roundDpToPx(value: Float): Int = unreachedDensity()
-    override fun spToDp(value: Long): Float = unreachedDensity()
-    override fun dpToPx(value: Float): Float = unreachedDensity()
-    override fun dpSizeToSize(value: Long): Long = unreachedDensity()
-    override fun dpToSp(value: Float): Long = unreachedDensity()
-    override fun floatToSp(value: Float): Long = unreachedDensity()
-    override fun floatToDp(value: Float): Float = unreachedDensity()
-    override fun sizeToDpSize(value: Long): Long = unreachedDensity()
     override fun isLookingAhead(): Boolean = false
 
     override fun equals(other: Any?): Boolean = other is ScreenDensityOf && other.density == density
@@ -105,8 +96,6 @@ class ScreenDensityOf(private val density: androidx.compose.ui.unit.Density) : S
 
     override fun toString(): String = density.toString()
 }
-
-private fun unreachedDensity(): Nothing = throw UnsupportedOperationException("Density conversion: no job reaches it")
 
 /** BoxWithConstraints(modifier, contentAlignment) { content() }, the content given the scope as a DensityConstraints. */
 fun boxWithConstraints(modifier: b72, alignment: rp, content: i31, composer: b41) {

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Stand-in for Compose's SubcomposeMeasureScope as MeasureScopeDelegate implements it: its own
  * member names, and the Density names of MeasureScope handed on to them where they match (the rest
- * have no counterpart there and throw). No job reaches it.
+ * have no counterpart there and throw, as Density's defaults do). No job reaches it.
  */
 public interface LayoutScope extends MeasureScope {
     long toDpSize(long size);
@@ -60,31 +60,6 @@ public interface LayoutScope extends MeasureScope {
     @Override
     default long sizeToDpSize(long value) {
         return toDpSize(value);
-    }
-
-    @Override
-    default float spToPx(long value) {
-        throw new UnsupportedOperationException("no job reaches it");
-    }
-
-    @Override
-    default long dpSizeToSize(long value) {
-        throw new UnsupportedOperationException("no job reaches it");
-    }
-
-    @Override
-    default long dpToSp(float value) {
-        throw new UnsupportedOperationException("no job reaches it");
-    }
-
-    @Override
-    default long floatToSp(float value) {
-        throw new UnsupportedOperationException("no job reaches it");
-    }
-
-    @Override
-    default float floatToDp(float value) {
-        throw new UnsupportedOperationException("no job reaches it");
     }
 
     @Override
