@@ -1,5 +1,6 @@
 package com.rallavan.atomicplayer
 
+import android.graphics.Picture
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
@@ -28,12 +29,28 @@ class FreshInstall : ExternalResource() {
  */
 fun AndroidComposeTestRule<*, MainActivity>.press(vararg codes: Int) = codes.forEach { code ->
     runOnUiThread {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val focused = windows.last { it.isShown && (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+        val focused = windows().last { it.isShown && (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
         focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
     waitForIdle()
+}
+
+/** The windows on screen, oldest first (the activity's, then dialogs). */
+@Suppress("UNCHECKED_CAST")
+private fun windows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    return global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+}
+
+/**
+ * Robolectric never draws a window (its ViewRootImpl keeps it hidden), and Compose finishes a
+ * window's pending layout when it draws it: a dialog whose layout changes (its text field taking
+ * text) would never get idle. Whenever the main looper has nothing left to run, each shown dialog
+ * window that needs drawing is drawn, as a device's next frame would.
+ */
+fun drawDialogs() = android.os.Looper.getMainLooper().queue.addIdleHandler {
+    windows().filter { it.isShown && it.isDirty && (it.layoutParams as WindowManager.LayoutParams).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        .forEach { it.draw(Picture().beginRecording(it.width, it.height)) }
+    true
 }

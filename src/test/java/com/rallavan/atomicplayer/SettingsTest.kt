@@ -3,7 +3,9 @@ package com.rallavan.atomicplayer
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
@@ -34,8 +36,8 @@ import unnamed.Trailer
 /**
  * Settings from Home with the remote: a setting changed with OK is saved for the next start, a row
  * steps its value, a theme recolours the app, a lock PIN is set from its dialog; a cloud backup
- * restored from its code on a clean install brings the sources and settings back. Also a catalogue
- * category's Clear and a trailer's YouTube link.
+ * restored from its code (typed in the restore dialog) on a clean install brings the sources and
+ * settings back. Also a catalogue category's Clear and a trailer's YouTube link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -44,6 +46,14 @@ class SettingsTest {
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
     private val vm get() = compose.activity.viewModel!!
+
+    private fun focusedText() = compose.onAllNodes(isFocused()).fetchSemanticsNodes().last().config.toString()
+
+    /** Down until the entry with this text has the focus, then OK. */
+    private fun downTo(text: String) {
+        repeat(20) { if (!focusedText().contains(text)) compose.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        compose.press(KeyEvent.KEYCODE_ENTER)
+    }
 
     private fun openSettings() {
         val base = "http://127.0.0.1:" + PortalServer.start(0)
@@ -129,7 +139,16 @@ class SettingsTest {
         compose.runOnUiThread { vm.restore("2345-6789-ABCD-EFGH") }
         compose.waitUntil(10_000) { vm.message == "Couldn't fetch that backup (error 404)." && vm.profiles.isEmpty() }
         assertEquals("", vm.settings.lastProfileId)
-        compose.runOnUiThread { vm.restore(code) }
+        // The right code, typed into Settings › Backup & Restore's restore dialog (OK closes the notice first).
+        drawDialogs()
+        compose.runOnUiThread { vm.screens.add(AppSettingsScreen) }
+        compose.waitForIdle()
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        downTo("[Backup & Restore]")
+        compose.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        compose.onAllNodes(isFocused()).onLast().performTextInput(code)
+        // OK ends the editing on the field and moves on to Restore; OK there restores.
+        compose.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER)
         compose.waitUntil(10_000) { vm.profiles.isNotEmpty() }
         assertEquals("Restored 1 sources from the backup.", vm.message)
         assertEquals(listOf("Source"), vm.storage.loadProfiles().map { it.name })

@@ -85,6 +85,7 @@ class StartApp {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(kept).around(compose)
 
     @Test fun run() {
+        drawDialogs()
         settle()
         show("start")
         for (step in (System.getProperty("start.keys") ?: "").split(' ').filter { it.isNotBlank() }) {
