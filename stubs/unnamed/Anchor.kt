@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under R8's name: a real MutableStateFlow with
  * set (value =) and replace/updateState (a null expected value sets unconditionally, as
- * StateFlowImpl.updateState does).
+ * StateFlowImpl.updateState does). It extends SlotOwner, R8's AbstractSharedFlow, as LockedGate casts it.
  */
-class Anchor(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class Anchor(initial: Any?) : SlotOwner(), MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun set(newValue: Any?) {
         value = newValue
     }

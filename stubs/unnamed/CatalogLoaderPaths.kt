@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -30,3 +32,11 @@ class TrackedReader(kind: Int, flag: Boolean) {
 fun createSignalChannel(capacity: Int, mask: Int, onUndelivered: Any?): Channel<Any?> = Channel(capacity, BufferOverflow.DROP_OLDEST)
 
 fun illegalState(message: String): Nothing = error(message)
+
+/**
+ * R8's lambda group under CatalogLoader's name, kind 3 as ViewCollector runs it in coroutineScope: SessionMutex's
+ * block, runCancellingPrevious with the session holder, the session's initializer and its block.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CatalogLoader(sessionFactory: (CoroutineScope) -> Any?, currentSession: AtomicReference<Any?>, block: suspend (Any?) -> Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    { runCancellingPrevious(currentSession as AtomicReference<ActiveSession?>, sessionFactory, block) }

@@ -10,7 +10,7 @@ class DialogController(private val real: ExoPlayer) : ExoPlayer by real, ClickCo
     @JvmField var videoFormat: VideoFormat? = null
 
     fun refreshState() {
-        videoFormat = real.videoFormat?.let { VideoFormat(it.pixelWidthHeightRatio) }
+        videoFormat = real.videoFormat?.let { VideoFormat(it.frameRate) }
     }
 
     fun currentIndex(): Int = real.currentMediaItemIndex
@@ -30,5 +30,8 @@ class DialogController(private val real: ExoPlayer) : ExoPlayer by real, ClickCo
     fun tracks(): TrackSelections = throw UnsupportedOperationException("no job selects a track here")
 }
 
-/** Stand-in for Media3's Format as PlayerEventListener reads it: the pixel width to height ratio. */
+/**
+ * Stand-in for Media3's Format as PlayerEventListener reads it: the frame rate (Format.NO_VALUE, -1, when unknown,
+ * hence the listener's check for more than 0), under the listener's name pixelRatio; applyPreferredRefreshRate reads it.
+ */
 class VideoFormat(@JvmField val pixelRatio: Float)

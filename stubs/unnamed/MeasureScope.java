@@ -4,8 +4,15 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's MeasureScope as DensityDelegate implements it (layout is createImage here); no job reaches it. */
+/**
+ * Stand-in for Compose's MeasureScope as DensityDelegate implements it (layout is createImage here); no job reaches it.
+ * LazyMeasuredItemFactory reads a lazy layout scope's subcomposeScope under the same name; an interface holds no such
+ * field, so it is one shared scope whose layout direction throws.
+ */
 public interface MeasureScope extends Density {
+    MeasureScope subcomposeScope = (MeasureScope) java.lang.reflect.Proxy.newProxyInstance(MeasureScope.class.getClassLoader(), new Class<?>[] {MeasureScope.class}, (proxy, method, args) -> {
+        throw new UnsupportedOperationException("no job reaches it");
+    });
     LayoutDirection getLayoutDirection();
 
     LayoutResult createImage(int width, int height, Map alignmentLines, Function1 placementBlock);

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.material.icons.outlined.AspectRatioKt;
 import androidx.compose.material.icons.Icons;
-/** Stand-in for R8's merged static holder ProgressDefaults: createAnchor is kotlinx.coroutines' MutableStateFlow(initial); aspectIcon the Outlined.AspectRatio icon; style the progress bar's rounded shape. */
+/** Stand-in for R8's merged static holder ProgressDefaults: createAnchor is kotlinx.coroutines' MutableStateFlow(initial); claimed its NONE marker of a taken slot (LockedGate); aspectIcon the Outlined.AspectRatio icon; style the progress bar's rounded shape. */
 public final class ProgressDefaults {
     private ProgressDefaults() {}
 
     /** The progress bar's shape (GaugeDrawer) */
     public static final ArcStyle2 style = new ArcStyle2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+
+    public static final Object claimed = new Object();
 
     public static Anchor createAnchor(Object initial) {
         return new Anchor(initial);

@@ -4,6 +4,9 @@ package unnamed;
 public final class SetHashing {
     private SetHashing() {}
 
+    /** kotlinx.coroutines' EMPTY_RESUMES, as LockedGate's release gives it: no continuation to resume. */
+    public static final h70[] empty = new h70[0];
+
     public static int mainAxisSize(SizeAnimationModifier item, boolean isVertical) {
         throw new UnsupportedOperationException("Compose item animation is not reached by any job");
     }

@@ -14,7 +14,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for coil3.ImageLoader, as AtomicApp.newImageLoader returns it: real is the real image
  * loader and every ImageLoader member hands on to it. slot is read only by MultiTask case 4, a
- * library path no job reaches (R8 gave a Compose holder of a state the same name).
+ * library path no job reaches (R8 gave a Compose holder of a state the same name). R8 gave
+ * kotlinx.coroutines' AbstractSharedFlow the same name too: Anchor (its StateFlowImpl) extends it
+ * through the constructor without an image loader, as LockedGate casts it.
  */
 public class SlotOwner implements ImageLoader {
     public final ImageLoader real;
@@ -22,6 +24,10 @@ public class SlotOwner implements ImageLoader {
 
     public SlotOwner(ImageLoader real) {
         this.real = real;
+    }
+
+    protected SlotOwner() {
+        this(null);
     }
 
     @Override

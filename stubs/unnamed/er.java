@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8's merged holder er, library members: Modifier.onFocusChanged,
- * rememberScrollState, Modifier.verticalScroll, Modifier.windowInsetsPadding and AndroidView (a); y and C are
+ * rememberScrollState, Modifier.verticalScroll, Modifier.windowInsetsPadding and AndroidView (a); y, z and C are
  * ComposableSingletons cache fields R8 moved here.
  */
 public final class er {
     public static u20 y;
+    public static u20 z;
     public static u20 C;
 
     private er() {}

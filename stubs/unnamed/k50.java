@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for R8's merged holder k50, library members: Modifier.focusProperties (m), the
  * Filled.NewReleases icon (p, the VOD catalogue's "Newly Added" group), kotlinx.coroutines'
  * newCoroutineContext (w) and foldCopies (n; only PlayerScreenKt's coroutine copies call them,
- * which no job reaches); y, u and B
+ * which no job reaches); y, u, v and B
  * are ComposableSingletons cache fields R8 moved here.
  */
 public final class k50 {
     public static u20 y;
     public static u20 u;
+    public static u20 v;
     public static u20 B;
 
     private k50() {}

@@ -34,6 +34,9 @@ import java.util.UUID
 fun AppRoot(activity: MainActivity) {
     val vm: PlayerViewModel = viewModel()
     activity.viewModel = vm
+    // Settings → Match frame rate: the display follows the playing video's frame rate while a player screen is on show.
+    val playerShown = vm.currentScreen == LivePlayerScreen || vm.currentScreen == VodPlayerScreen
+    LaunchedEffect(vm.settings, vm.playerState.videoFrameRate.value, playerShown) { applyPreferredRefreshRate(activity, vm, playerShown) }
     AppThemes.AppTheme(composableContent(1527697269) { CurrentScreen(vm) }, b41.of(currentComposer), 0)
 }
 

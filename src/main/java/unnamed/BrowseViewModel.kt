@@ -18,6 +18,11 @@ fun PlayerViewModel.showMessage(text: String) = showError(text)
 
 fun PlayerViewModel.settings(): AppSettings = settings
 
+/** applyPreferredRefreshRate's names: the settings, and the main window (the frame rate of its video). */
+fun PlayerViewModel.getSettings(): AppSettings = settings
+
+val PlayerViewModel.playerState get() = mainPlayer
+
 fun PlayerViewModel.currentScreen(): Screen = currentScreen
 
 suspend fun PlayerViewModel.refreshChannels(source: IptvSource, profile: Profile) = loadLiveContent(source, profile)
@@ -36,6 +41,9 @@ var PlayerViewModel.session: IptvSource?
 
 /** The hours between guide refreshes; a source's channels older than that are loaded again at sign-in. */
 val AppSettings.refreshHours: Int get() = guideRefreshHours
+
+/** Settings → Match frame rate. */
+val AppSettings.matchRefreshRate: Boolean get() = matchFrameRate
 
 /** The sources screen, where a failed sign-in without saved channels goes back to. */
 val ProfilesScreen: Screen get() = SourcesScreen

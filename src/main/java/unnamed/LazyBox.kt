@@ -37,9 +37,11 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
     val status get() = statusText
     /** Whether the player is playing (ExoPlayer's isPlaying). */
     val playing = mutableStateOf(false)
-    /** PlayerEventListener's: the player's events so far, the video's pixel ratio, and whether a stream that doesn't reconnect ended. */
+    /** PlayerEventListener's: the player's events so far, the video's frame rate (0 when unknown), and whether a stream that doesn't reconnect ended. */
     @JvmField val eventCount = mutableStateOf(0)
     @JvmField val playbackSpeed = mutableStateOf(0f)
+    /** applyPreferredRefreshRate's name for the frame rate. */
+    val videoFrameRate get() = playbackSpeed
     @JvmField val ended = mutableStateOf(false)
     /** Retries of the current stream; a stream that plays sets it back to 0. */
     @JvmField var retryCount = 0

@@ -1,6 +1,7 @@
 package com.rallavan.atomicplayer
 
 import android.os.Looper
+import android.view.Display
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,17 +18,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDisplayManager
 import server.PortalServer
 import unnamed.ContentType
 import unnamed.HomeScreen
 import unnamed.LivePlayerScreen
 import unnamed.ProfileType
+import unnamed.SettingToggle
+import unnamed.VodPlayerScreen
 import java.time.Duration
 
 /**
  * Playback on the stand-in portal's streams from the program's start: a live channel plays, Play/Pause pauses it
- * and resumes behind live, a dead link ends in the player listener's message, a movie ends, and the second window
- * plays a second channel.
+ * and resumes behind live, a dead link ends in the player listener's message, a movie ends, Match frame rate picks
+ * the display mode for the video's frame rate, and the second window plays a second channel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -112,6 +116,22 @@ class PlaybackTest {
         waitFor(Duration.ofMillis(500)) { vm.mainPlayer.ended.value }
         assertTrue(vm.mainPlayer.ended.value)
         assertEquals(Player.STATE_ENDED, state(vm.mainPlayer))
+    }
+
+    @Test fun matchFrameRateSwitchesTheDisplayToTheSmallestWholeMultipleOfTheVideosFrameRate() {
+        val mode = compose.activity.windowManager.defaultDisplay.mode
+        val fast = Display.Mode(mode.modeId + 1, mode.physicalWidth, mode.physicalHeight, 120f)
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, Display.Mode(mode.modeId, mode.physicalWidth, mode.physicalHeight, 60f), fast)
+        compose.runOnUiThread { vm.updateSettings { SettingToggle.with(it, 23, true, 0, null) } }
+        open(ProfileType.XTREAM, base)
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.playVod(movie) }
+        waitFor(Duration.ofMillis(500)) { vm.mainPlayer.ended.value }
+        // The stand-in's streams carry no video; once the movie has ended, PlayerEventListener's state takes a 24 fps one's rate.
+        compose.runOnUiThread { vm.mainPlayer.videoFrameRate.value = 24f }
+        waitFor { compose.activity.window.attributes.preferredDisplayModeId == fast.modeId }
+        assertEquals(VodPlayerScreen, vm.currentScreen)
+        assertEquals(fast.modeId, compose.activity.window.attributes.preferredDisplayModeId)
     }
 
     @Test fun watchTwoChannelsFromTheMenuPlaysASecondChannelBesideTheFirst() {
