@@ -3,8 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Image
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import com.rallavan.atomicplayer.core.VodItem
@@ -13,8 +12,8 @@ import com.rallavan.atomicplayer.data.SavedItem
 /** The lazy contents of the details screen (p70) and the related-titles grid (vh0 0); its card row is LazyItemContent variant 1 (ue 7). */
 object DetailLists {
     /**
-     * The details list: the action buttons and watch progress (VodActionsComposable), the poster
-     * shown full screen when TMDB has one, then cast and director, then the TMDB credit.
+     * The details list: the action buttons and watch progress (VodActionsComposable), TMDB's images
+     * of the title, then cast and director, then the TMDB credit.
      */
     @JvmStatic
     fun actions(
@@ -22,12 +21,9 @@ object DetailLists {
         isSeries: Boolean, collapsed: la2, zoomed: la2,
     ) {
         scope.item { VodActionsComposable(saved, focus, vm, item, isSeries, collapsed).f(this, b41.of(currentComposer), 0) }
-        val image = details?.imageUrl
-        if (image != null) {
-            scope.item {
-                DetailComposablesKt.IconLabelRow(null, uc1(Icons.Filled.Image), y62.b, r21 { collapsed.value = true; ky3.a },
-                    r21 { zoomed.value = image; ky3.a }, b41.of(currentComposer), 0, 0)
-            }
+        // The "Media" row (ScreenContentLambda 0, its images through ue 5): a press collapses the panel, a click shows one full screen.
+        if (details?.imageUrl != null || details?.backdropUrl != null) {
+            scope.item { Column { ScreenContentLambda(details, collapsed, zoomed as Any, 0.toByte()).f(this, b41.of(currentComposer), 0) } }
         }
         val people = listOfNotNull(item.cast?.takeIf { it.isNotBlank() }?.let { "Cast" to it },
             item.director?.takeIf { it.isNotBlank() }?.let { "Director" to it })

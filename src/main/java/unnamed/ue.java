@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Merged one-argument lambdas holding three values. As LazyListScope contents: 5 lists a title's
- * media in the detail panel's "Media" row (the title details it reads are not in this code, so it
- * adds no items); 7 is DetailComposablesKt.ItemList's row of result cards (LazyItemContent variant 1); 16 is the Live TV screen's category column (LiveTvLists.categories). As PIN
+ * media (its backdrop and poster) in the detail panel's "Media" row; 7 is DetailComposablesKt.ItemList's row of result cards (LazyItemContent variant 1); 16 is the Live TV screen's category column (LiveTvLists.categories). As PIN
  * callbacks (the PIN was checked by h 24): 13 opens the home menu's screen that waited for the
  * Menu Lock PIN and counts the PIN as entered for this session; 17 unlocks the live category that
  * waited for it, for this session, and shows its channels. Both close the prompt.
@@ -59,9 +58,16 @@ public final class ue implements t21 {
                 viewModel.setSelectedCategoryId(categoryId);
                 return ky3.a;
             }
-            default:
-                // 5
+            default: {
+                // 5: the title's images, each a LazyItemContent variant 0 thumbnail (its press sets second, its click shows it in third).
+                TitleDetails title = (TitleDetails) this.first;
+                List<String> media = new java.util.ArrayList<>();
+                for (String url : new String[]{title.backdropUrl, title.imageUrl}) {
+                    if (url != null) media.add(url);
+                }
+                ItemContentLambda.items((LazyListScope) value, media.size(), new LazyItemContent(media, this.second, this.third, (byte) 0));
                 return ky3.a;
+            }
         }
     }
 }
