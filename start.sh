@@ -4,7 +4,7 @@
 # runs. Usage: bash start.sh [--fresh] [--state DIR] [--server PORT] [--shot FILE.png] [STEP...]
 # --server starts the stand-in portal (stubs/server) on that port of this machine first, and
 # points Game Day's scoreboard host, the cloud backup's and crash reports' bases and the update
-# check's feed at it; it keeps the backups it is sent in target/portal-backups-PORT between runs.
+# check's feed and TMDB's API and image bases at it; it keeps the backups it is sent in target/portal-backups-PORT between runs.
 # A step is a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, MENU,
 # 0-9, MEDIA_PLAY_PAUSE, ...), type=TEXT (typed into the focused field; %20 for a space) or wait=MS
 # (that many milliseconds pass on the app's clock, which stands still otherwise).
@@ -29,5 +29,6 @@ mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.s
   -Dstart.fresh=$fresh -Dstart.shot="$shot" -Dstart.server="$server" ${server:+-Dscoreboard.host=http://127.0.0.1:$server} \
   ${server:+-Dbackup.host=http://127.0.0.1:$server/api -Dcrash.host=http://127.0.0.1:$server/api} \
   ${server:+-Dportal.backups=target/portal-backups-$server} \
+  ${server:+-Dtmdb.host=http://127.0.0.1:$server/tmdb/3/ -Dtmdb.images=http://127.0.0.1:$server/tmdb/t/p/} \
   -Dstart.keys="${keys[*]:-}" "${opts[@]}" 2>&1 |
   grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true

@@ -78,7 +78,7 @@ class MetadataClient {
     private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
 
     private companion object {
-        const val API = "https://api.themoviedb.org/3/"
-        const val IMAGES = "https://image.tmdb.org/t/p/"
+        val API get() = System.getProperty("tmdb.host", "https://api.themoviedb.org/3/")
+        val IMAGES get() = System.getProperty("tmdb.images", "https://image.tmdb.org/t/p/")
     }
 }

@@ -150,6 +150,23 @@ class PlayerTest {
         assertEquals(listOf("Night Chase"), vm.favorites.map { it.name })
     }
 
+    @Test fun aMoviesDetailsShowTmdbsOverviewAndAMediaRowWhoseImageOkShowsFullScreenUntilBack() {
+        System.setProperty("tmdb.host", "$base/tmdb/3/")
+        System.setProperty("tmdb.images", "$base/tmdb/t/p/")
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { vm.openItem("x1", movie) }
+        shows("A courier races the dawn across the city.")
+        compose.onNodeWithText("72%").assertExists()
+        // Down from Watch to the backdrop, OK shows it full screen: the first Back closes it, the second leaves the details.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_ENTER)
+        back()
+        compose.onNodeWithText("Media").assertExists()
+        back()
+        compose.onNodeWithText("Media").assertDoesNotExist()
+    }
+
     @Test fun withExternalVodOnAMovieGoesToAPlayWithChooserForItsStreamLink() {
         openSource()
         val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
