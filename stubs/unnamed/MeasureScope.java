@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's MeasureScope as DensityDelegate implements it (layout is createImage here); no job reaches it.
  * LazyMeasuredItemFactory reads a lazy layout scope's subcomposeScope under the same name; an interface holds no such
- * field, so it is one shared scope whose layout direction throws.
+ * field, so it is one shared constant, null, as no job reaches it.
  */
 public interface MeasureScope extends Density {
-    MeasureScope subcomposeScope = (MeasureScope) java.lang.reflect.Proxy.newProxyInstance(MeasureScope.class.getClassLoader(), new Class<?>[] {MeasureScope.class}, (proxy, method, args) -> {
-        throw new UnsupportedOperationException("no job reaches it");
-    });
+    MeasureScope subcomposeScope = null;
     LayoutDirection getLayoutDirection();
 
     LayoutResult createImage(int width, int height, Map alignmentLines, Function1 placementBlock);

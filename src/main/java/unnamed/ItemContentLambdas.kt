@@ -29,7 +29,7 @@ class ItemActionLambda(private val first: Any?, private val second: Any?, privat
     }
 }
 
-/** 2: the media row's press sets its flag (the panel collapses, as DetailLists.actions' image row does). */
+/** 2: the media row's press sets its flag (the details panel collapses). */
 class StateToggleLambda(private val state: la2, @Suppress("unused") private val mode: Byte) : Action, r21 {
     override fun a(): Any? = invoke()
 
