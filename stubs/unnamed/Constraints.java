@@ -14,13 +14,11 @@ public final class Constraints {
         this.value = value;
     }
 
-    private static final Method UNBOX, HAS_BOUNDED_WIDTH, MAX_WIDTH;
+    private static final Method UNBOX;
 
     static {
         try {
             UNBOX = androidx.compose.ui.unit.Constraints.class.getMethod("unbox-impl");
-            HAS_BOUNDED_WIDTH = androidx.compose.ui.unit.Constraints.class.getMethod("getHasBoundedWidth-impl", long.class);
-            MAX_WIDTH = androidx.compose.ui.unit.Constraints.class.getMethod("getMaxWidth-impl", long.class);
         } catch (NoSuchMethodException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -35,18 +33,10 @@ public final class Constraints {
     }
 
     public static boolean hasBoundedWidth(long value) {
-        return (Boolean) call(HAS_BOUNDED_WIDTH, value);
+        return getMaxWidth(value) != androidx.compose.ui.unit.Constraints.Infinity;
     }
 
     public static int getMaxWidth(long value) {
-        return (Integer) call(MAX_WIDTH, value);
-    }
-
-    private static Object call(Method method, long value) {
-        try {
-            return method.invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return SizeKt.maxWidth(value);
     }
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose text's TextDirection, a value class boxed: value. No job reaches it (TypeConverter's saver kinds). */
 public final class DirectionValue {
-    public final int value;
-
-    public DirectionValue(int value) {
-        this.value = value;
-    }
+    public int value;
 }

@@ -12,8 +12,6 @@ import okio.Path;
 public class FileUtil {
     public byte mode;
 
-    public FileUtil() {}
-
     public FileUtil(byte mode) {
         this.mode = mode;
     }

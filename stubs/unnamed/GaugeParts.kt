@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Shape
@@ -38,10 +37,6 @@ object SizeModifiers {
 
     /** size(dp), a square */
     @JvmStatic fun height(modifier: b72, size: Float): Modifier = ModifierOf(modifier.real().size(size.dp))
-
-    /** offset(x, y) in dp; mask bits 1 and 2 leave either at 0 */
-    @JvmStatic fun offset(modifier: b72, x: Float, y: Float, mask: Int): b72 =
-        b72.of(modifier.real().offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }
 
 /** A Color boxed (value, packed), as TextDefaults reads LocalContentColor, with Color helpers. */
@@ -51,7 +46,7 @@ class ColorKt(@JvmField val value: Long) {
         @JvmStatic fun of(color: Any?): ColorKt = ColorKt((color as androidx.compose.ui.graphics.Color).value.toLong())
 
         /** Color.copy(alpha), packed */
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = j00.c(alpha, color)
 
         /** Coil's Options.bitmapConfig getter as ImageDecoderFactory calls it; no job reaches it. */
         @JvmStatic fun a(param: ParamInfo): android.graphics.Bitmap.Config = throw UnsupportedOperationException("ColorKt.a: a library path no job reaches")

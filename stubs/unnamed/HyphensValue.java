@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose text's Hyphens, a value class boxed: value. No job reaches it (TypeConverter's saver kinds). */
 public final class HyphensValue {
-    public final int value;
-
-    public HyphensValue(int value) {
-        this.value = value;
-    }
+    public int value;
 }

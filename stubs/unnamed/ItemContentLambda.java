@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for a lazy list's item content (@Composable LazyItemScope.(index) -> Unit, a Function4)
- * under LazyItemContent's name (a j31). items(...) hands it to the real LazyListScope/LazyGridScope.items:
- * the runtime's scope and Composer are wrapped (ItemScope or GridItemScope, b41) before invoke.
+ * under LazyItemContent's name (a j31). items(...) hands it to the real LazyListScope.items:
+ * the runtime's scope and Composer are wrapped (ItemScope, b41) before invoke.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ItemContentLambda extends j31 {
@@ -27,12 +25,8 @@ public interface ItemContentLambda extends j31 {
         scope.items(count, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(0x4c49, true, block(content)));
     }
 
-    static void items(LazyGridScope scope, int count, ItemContentLambda content) {
-        scope.items(count, null, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(0x4c49, true, block(content)));
-    }
-
     static Function4<Object, Integer, Composer, Integer, Object> block(ItemContentLambda content) {
-        return (scope, index, composer, changed) -> content.invoke(scope instanceof LazyGridItemScope ? new GridItemScope(scope) : new ItemScope(scope), index,
+        return (scope, index, composer, changed) -> content.invoke(new ItemScope(scope), index,
                 b41.of(composer), changed);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Media3's MediaSource.MediaSourceCaller in the FFmpeg extension's deprecated
- * prepareSource(caller, listener, playerId), which throws: Media3 1.8 makes that method final, so
- * the extension's copy is an overload of its own that nothing calls.
+ * Stand-in for Media3's MediaSource.MediaSourceCaller as the FFmpeg extension's import names it;
+ * inside its forwarding source the deprecated prepareSource(caller, listener, playerId) takes the
+ * inherited MediaSource.MediaSourceCaller, so nothing uses this type.
  */
 public interface MediaSourceCaller {
 }

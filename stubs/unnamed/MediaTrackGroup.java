@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for Media3's TrackGroup as ForwardingTrackSelection reads it (its formats); no job reaches it. */
 public final class MediaTrackGroup {
-    public final MediaFormat[] formats;
-
-    public MediaTrackGroup(MediaFormat[] formats) {
-        this.formats = formats;
-    }
+    public MediaFormat[] formats;
 }

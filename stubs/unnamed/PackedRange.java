@@ -4,8 +4,6 @@ package unnamed;
 public final class PackedRange {
     public static final int DEFAULT = 0;
 
-    private PackedRange() {}
-
     public long packed;
 
     /** TextRange(packed), as ResolveAction builds it; no job reaches it. */

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose text's TextUnit (packed), a value class boxed: value. No job reaches it (TypeConverter's saver kinds). */
 public final class PackedUnit {
-    public final long value;
-
-    public PackedUnit(long value) {
-        this.value = value;
-    }
+    public long value;
 }

@@ -213,12 +213,3 @@ class PostedAction(first: Any?, second: Any?, mode: Byte) : Runnable {
 
     override fun run(): Unit = unreached()
 }
-
-/** kotlin.jvm.internal.FunctionAdapter */
-interface FunctionAdapter {
-    fun getFunctionDelegate(): Function
-}
-
-/** kotlin.Function */
-interface Function
-

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlin.text.Regex: its java.util.regex Pattern. No job reaches it (ls1 case 3). */
 public final class RegexWrapper {
-    public final java.util.regex.Pattern pattern;
-
-    public RegexWrapper(java.util.regex.Pattern pattern) {
-        this.pattern = pattern;
-    }
+    public java.util.regex.Pattern pattern;
 }

@@ -18,20 +18,8 @@ public final class SetHashing {
     public static int indexOf(ArraySet set, Object key, int hash) {
         int size = set.count;
         if (size == 0) return ~0;
-        int low = 0;
-        int high = size - 1;
-        int index = -1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            int midHash = set.hashes[mid];
-            if (midHash < hash) low = mid + 1;
-            else if (midHash > hash) high = mid - 1;
-            else {
-                index = mid;
-                break;
-            }
-        }
-        if (index < 0) return ~low;
+        int index = UiHelpers.binarySearchInts(size, hash, set.hashes);
+        if (index < 0) return index;
         if (java.util.Objects.equals(key, set.values[index])) return index;
         int end = index + 1;
         for (; end < size && set.hashes[end] == hash; end++) {

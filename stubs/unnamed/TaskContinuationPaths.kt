@@ -28,21 +28,18 @@ object g93 {
     @JvmStatic fun c(scope: i93?, value: Any?): Unit = tcUnreached()
 }
 
-class xz3 { init { tcUnreached() } }
+class xz3
 class de2 {
     @JvmField var b: px2? = null
-    init { tcUnreached() }
 }
 class px2 {
-    init { tcUnreached() }
     fun closeConnection(): Unit = tcUnreached()
     fun a(value: aq0?): Unit = tcUnreached()
 }
-class aq0 { init { tcUnreached() } }
+class aq0
 class wf1 {
     @JvmField var d: ma2? = null
     @JvmField var b: r21? = null
-    init { tcUnreached() }
 }
 /** Compose runtime's MutableVector: l the content array, n the size (StepRunner holds one). */
 class ma2() {
@@ -54,9 +51,8 @@ class ma2() {
     init { tcUnreached() }
     fun l(index: Int): Any? = tcUnreached()
 }
-class d54 { init { tcUnreached() } }
+class d54
 class dq1 {
-    init { tcUnreached() }
     fun c(index: Int): Any? = tcUnreached()
 }
 /** Compose's scroll state as TaskContinuation's drag case reads it, and the source SourceHolder keeps; no job reaches it. */
@@ -69,7 +65,6 @@ class iq1 {
     @JvmField var a: Boolean = false
     @JvmField var p: la2? = null
     @JvmField var i: lo1? = null
-    init { tcUnreached() }
     fun a(): Boolean = tcUnreached()
     fun c(): Boolean = tcUnreached()
     fun f(next: wp1?, a: Boolean, remeasure: Boolean): Unit = tcUnreached()
@@ -77,58 +72,46 @@ class iq1 {
     fun i(): ip1? = tcUnreached()
 }
 class ep1 {
-    init { tcUnreached() }
     fun getValue(): Any? = tcUnreached()
 }
-class eq1 { init { tcUnreached() } }
+class eq1
 class wp1 {
-    init { tcUnreached() }
     fun h(delta: Int, updateAnimations: Boolean): wp1? = tcUnreached()
 }
 class ip1 {
-    init { tcUnreached() }
     fun f(info: eq1?, consumed: Float, result: wp1?): Unit = tcUnreached()
 }
-class wq1 { init { tcUnreached() } }
+class wq1
 /** R8's merged lambda of this name, modes 6 and 8 (TaskContinuation cases 4 and 5). */
 class NavButtonLambda(state: Any?, mode: Byte) { init { tcUnreached() } }
 class yr1 {
     @JvmField var d: Any? = null
-    init { tcUnreached() }
     fun w(index: Int?, value: Any?): Any? = tcUnreached()
 }
 class as1 {
-    init { tcUnreached() }
     fun h(delta: Int, updateAnimations: Boolean): as1? = tcUnreached()
 }
 class tr1 {
-    init { tcUnreached() }
     fun f(scope: u71?, consumed: Float, result: as1?): Unit = tcUnreached()
 }
 class x33 {
-    init { tcUnreached() }
     fun d(value: Any?): Boolean = tcUnreached()
 }
 class u12 {
-    init { tcUnreached() }
     fun b(index: Int): Any? = tcUnreached()
 }
 class xa2 {
-    init { tcUnreached() }
     fun g(owner: Any?): Unit = tcUnreached()
 }
-class wa2 { init { tcUnreached() } }
-class z62 { init { tcUnreached() } }
+class wa2
+class z62
 class zq2 {
-    init { tcUnreached() }
     fun d(): Any? = tcUnreached()
 }
 class we {
-    init { tcUnreached() }
     fun b(event: MotionEvent?): Unit = tcUnreached()
 }
 class n40 {
-    init { tcUnreached() }
     fun z(value: Any?): Unit = tcUnreached()
 }
 class ix2 {
@@ -137,10 +120,8 @@ class ix2 {
     @JvmField var u: pi3? = null
     @JvmField var r: Any? = null
     @JvmField var e: Throwable? = null
-    init { tcUnreached() }
 }
 class dj1 {
-    init { tcUnreached() }
     fun c(cause: CancellationException?): Unit = tcUnreached()
     fun b(): Boolean = tcUnreached()
     fun t(handler: Any?): Any? = tcUnreached()
@@ -148,47 +129,38 @@ class dj1 {
 enum class dx2 { ShutDown, ShuttingDown }
 class v33 {
     @JvmField var n: x33? = null
-    init { tcUnreached() }
 }
 class j63 {
     @JvmField var a: xj2? = null
     @JvmField var f: xj2? = null
     @JvmField var g: Float = 0f
-    init { tcUnreached() }
 }
 class xj2 {
-    init { tcUnreached() }
     fun h(): Int = tcUnreached()
     fun i(value: Int): Unit = tcUnreached()
 }
 class tq2 {
     @JvmField var b: Long = 0L
     @JvmField var c: Long = 0L
-    init { tcUnreached() }
     fun a(): Unit = tcUnreached()
     fun c(): Boolean = tcUnreached()
 }
 class tj {
     @JvmField var o: Any? = null
-    init { tcUnreached() }
     fun e(value: Any?, position: Long, isStart: Boolean, adjustment: Any?): Unit = tcUnreached()
 }
 class i93 {
-    init { tcUnreached() }
     fun a(key: Any?, value: Any?): Unit = tcUnreached()
 }
 class r23 {
     @JvmField var a: Any? = null
-    init { tcUnreached() }
 }
 class qr1 {
-    init { tcUnreached() }
     fun a(): Any? = tcUnreached()
 }
 class ya3 {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
-    init { tcUnreached() }
 }
 class o13 {
     @JvmField var y: Density? = null
@@ -196,7 +168,6 @@ class o13 {
     @JvmField var l: Int = 0
     @JvmField var A: Byte = 0
     @JvmField var x: on1? = null
-    init { tcUnreached() }
     fun c(value: Float): Unit = tcUnreached()
     fun e(value: Long): Unit = tcUnreached()
     fun g(value: Any?): Unit = tcUnreached()
@@ -208,14 +179,12 @@ class o13 {
     fun o(value: Any?): Unit = tcUnreached()
 
     class Density {
-        init { tcUnreached() }
         fun b(): Float = tcUnreached()
     }
 }
-class on1 { init { tcUnreached() } }
+class on1
 class kb3 {
     @JvmField var h: Long = 0L
-    init { tcUnreached() }
 }
 class xb3 {
     @JvmField var z: Float = 0f
@@ -236,9 +205,8 @@ class ic3 {
     @JvmField var f: vw? = null
     @JvmField var c: Any? = null
     @JvmField var e: fa2? = null
-    init { tcUnreached() }
 }
-class vw { init { tcUnreached() } }
+class vw
 class fa2 {
     init { tcUnreached() }
     fun a(value: Any?): Boolean = tcUnreached()

@@ -3168,9 +3168,9 @@ public abstract class PlayerScreenKt {
       throw new UnsupportedOperationException("Compose copy in PlayerActionLambda: no job reaches it");
    }
 
-   /** Modifier.offset(x, y) in dp (GaugeDrawer's thumb); mask bits 1 and 2 leave either at 0. */
+   /** GaugeDrawer's name for offset (its thumb). */
    public static b72 offsetBy(b72 modifier, float x, float y, int mask) {
-      return SizeModifiers.offset(modifier, x, y, mask);
+      return offset(modifier, x, y, mask);
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
