@@ -4,7 +4,5 @@ package unnamed;
 public interface Callback {
 
     /** Function1's invoke as ResolveAction implements it. */
-    default Object invoke(Object value) {
-        throw new UnsupportedOperationException("a callback overrides invoke");
-    }
+    Object invoke(Object value);
 }

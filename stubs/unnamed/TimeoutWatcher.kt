@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  * (SingleElementIterator). No job reaches either.
  */
 class TimeoutWatcher(
-    val pressState: MutableState<PressInteraction.Press?>,
-    val offset: Offset,
-    val source: MutableInteractionSource?,
-    val extra: Any?,
-    val kind: Int,
+    pressState: MutableState<PressInteraction.Press?>,
+    offset: Offset,
+    source: MutableInteractionSource?,
+    extra: Any?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("no job reaches it")
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Media3's PositionHolder under R8's name (ImageExtractor): the position to seek to. */
+/** Stand-in for Media3's PositionHolder under R8's name, as ImageExtractor's read takes it (it sets no position). */
 public final class mr2 {
-    public long position;
 }

@@ -15,17 +15,17 @@ class pc2(@JvmField val a: String) {
     fun c(): Any = throw UnsupportedOperationException()
 
     companion object {
-        @JvmStatic fun f(response: sc2): Unit = throw UnsupportedOperationException()
+        fun f(response: sc2): Unit = throw UnsupportedOperationException()
 
-        @JvmStatic fun d(url: String, contentType: String?): String? = throw UnsupportedOperationException()
+        fun d(url: String, contentType: String?): String? = throw UnsupportedOperationException()
     }
 }
 
 class gw2
 
-class jf3(val source: kf3, val mimeType: String?, val dataSource: aa0)
+class jf3(source: kf3, mimeType: String?, dataSource: aa0)
 
-class kf3(val buffer: BodyBuffer?, val fileSystem: Any?, val metadata: Any?)
+class kf3(buffer: BodyBuffer?, fileSystem: Any?, metadata: Any?)
 
 enum class aa0 { NETWORK }
 
