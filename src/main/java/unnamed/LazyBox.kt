@@ -2,14 +2,17 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.rallavan.atomicplayer.AtomicApp
+import com.rallavan.atomicplayer.data.AppSettings
 import io.github.dordatec.nextlib.media3ext.ffdecoder.DecoderMode
 import io.github.dordatec.nextlib.media3ext.ffdecoder.DecoderRendererControllerKt
 import io.github.dordatec.nextlib.media3ext.ffdecoder.FfmpegSubtitleSourceKt
@@ -74,10 +77,32 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
      */
     private fun playerBuilder(dataSources: DataSource.Factory): ExoPlayer.Builder {
         val factory = DefaultMediaSourceFactory(dataSources)
-        if (!(context.applicationContext as AtomicApp).appStore.loadSettings().softwareDecoding) return ExoPlayer.Builder(context).setMediaSourceFactory(factory)
+        val settings = settings()
+        val buffer = settings.bufferSeconds * 1000
+        // Settings → Buffer time: the seconds of video the player loads ahead of what plays.
+        val loadControl = DefaultLoadControl.Builder().setBufferDurationsMs(buffer, buffer, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS).build()
+        if (!settings.softwareDecoding) return ExoPlayer.Builder(context).setMediaSourceFactory(factory).setLoadControl(loadControl)
         val mode = if (DecoderRendererControllerKt.enables(DecoderMode.AUTO, true)) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER else DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF
         return ExoPlayer.Builder(context, DefaultRenderersFactory(context).setExtensionRendererMode(mode),
-            FfmpegSubtitleSourceKt.withFfmpegSubtitles(factory, dataSources))
+            FfmpegSubtitleSourceKt.withFfmpegSubtitles(factory, dataSources)).setLoadControl(loadControl)
+    }
+
+    private fun settings(): AppSettings = (context.applicationContext as AtomicApp).appStore.loadSettings()
+
+    /**
+     * Settings → Audio Language, Subtitle Language and Closed Captions as the player's track preferences: the audio
+     * track in that language, subtitles in theirs ("" the stream's default) while they are on, captions while they are
+     * on, and no text track while both are off. A stream with one audio track plays it as before.
+     */
+    private fun preferTracks(player: ExoPlayer) {
+        val settings = settings()
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+            .setPreferredAudioLanguage(settings.audioLang.ifEmpty { null })
+            .setPreferredTextLanguage(settings.subtitleLang.takeIf { settings.subtitlesOn && it.isNotEmpty() })
+            .setPreferredTextRoleFlags(if (settings.closedCaptions) C.ROLE_FLAG_CAPTION else 0)
+            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !settings.subtitlesOn && !settings.closedCaptions)
+            .build()
     }
 
     fun currentRequest(): PlaybackRequest? = request
@@ -119,7 +144,7 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
         ended.value = false
         retryJob?.cancel()
         dataSourceFactory = DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory().setUserAgent(item.userAgent))
-        playerFor(item.playerType)
+        preferTracks(playerFor(item.playerType))
         retryJob = scope.launch(block = StreamStarter(this, item, position))
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.common.C
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.rallavan.atomicplayer.core.Profile
 import unnamed.MediaType
@@ -27,6 +28,7 @@ import unnamed.HomeScreen
 import unnamed.LivePlayerScreen
 import unnamed.ProfileType
 import unnamed.SettingToggle
+import unnamed.UiAction
 import unnamed.VodPlayerScreen
 
 /**
@@ -191,6 +193,33 @@ class PlayerTest {
         assertEquals("FfmpegSubtitleSourceFactory", sourceFactory().javaClass.simpleName)
         compose.runOnUiThread { vm.mainPlayer.release(); SettingToggle(vm, 11).a(); vm.playVod(movie) }
         assertSame(DefaultMediaSourceFactory::class.java, sourceFactory().javaClass)
+    }
+
+    /** The player built to play Night Chase once the settings [change] is made. */
+    private fun playerPlaying(change: () -> Unit): androidx.media3.exoplayer.ExoPlayer {
+        openSource()
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
+        compose.runOnUiThread { change(); vm.playVod(movie) }
+        waitFor { vm.mainPlayer.player() != null }
+        return vm.mainPlayer.player()!!
+    }
+
+    @Test fun audioAndSubtitleLanguagesAndClosedCaptionsAreThePlayersTrackPreferences() {
+        val parameters = playerPlaying {
+            SettingToggle(vm, 4).a()
+            vm.updateSettings(UiAction("fra", 4))
+            SettingToggle(vm, 3).a()
+        }.trackSelectionParameters
+        assertEquals(listOf("en", "fr", C.ROLE_FLAG_CAPTION), listOf(parameters.preferredAudioLanguages.single(),
+            parameters.preferredTextLanguages.single(), parameters.preferredTextRoleFlags))
+        assertEquals(false, parameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT))
+    }
+
+    @Test fun bufferTimeIsThePlayersLoadControl() {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        // Buffer time steps from Normal (15 s) to Long (30 s).
+        val player = playerPlaying { SettingToggle(vm, 1).a() }
+        assertEquals(30_000_000L, field(field(field(field(player, "real"), "internalPlayer"), "loadControl"), "maxBufferUs"))
     }
 
     companion object {
