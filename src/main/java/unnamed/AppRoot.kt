@@ -79,6 +79,7 @@ fun CurrentScreen(vm: PlayerViewModel) {
         if (line != null) {
             Text(line, Modifier.align(Alignment.BottomStart).padding(32.dp), color = MaterialTheme.colorScheme.onBackground)
         }
+        PlaybackLimit(vm)
     }
 }
 

@@ -152,6 +152,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Stamped on every key; the playback limit counts from it. */
     @JvmField var startTimeMillis = 0L
+    /** Playback Limit's "Still watching?" (PlaybackLimit): playback stays paused until a key answers it. */
+    var stillWatching by mutableStateOf(false)
 
     /** Set when the search key opened the search screen. */
     @JvmField var pendingFlag = false

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Job;
 import androidx.activity.ComponentActivity;
 import unnamed.ViewTreeOwners;
 import unnamed.LazyBox;
+import unnamed.PlaybackLimitKt;
 import unnamed.LayoutDefaults;
 import unnamed.ArrayCopy;
 import androidx.compose.ui.platform.ComposeView;
@@ -74,6 +75,13 @@ public final class MainActivity extends ComponentActivity {
       if (vm != null) {
          // Every key event, down or up, stamps the time before any handling.
          vm.startTimeMillis = System.currentTimeMillis();
+         // "Still watching?" (Settings > Playback Limit) takes the key, down and up; letting it go answers it.
+         if (vm.getStillWatching()) {
+            if (event.getAction() == 1) {
+               PlaybackLimitKt.keepWatching(vm);
+            }
+            return true;
+         }
       }
       int keyCode = event.getKeyCode();
       boolean resume = false;

@@ -148,6 +148,22 @@ class PlaybackTest {
         assertTrue(vm.secondPlayer.player() !== vm.mainPlayer.player())
     }
 
+    @Test fun aPlaybackLimitOfAnHourPausesAndAsksStillWatchingUntilAKey() {
+        // Playback Limit steps from Off to 1 h.
+        compose.runOnUiThread { SettingToggle(vm, 6).a() }
+        open(ProfileType.XTREAM, base)
+        watch("News One")
+        // An hour on the app's clocks (the looper's and the effects'), a second at a time.
+        repeat(3600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            compose.mainClock.advanceTimeBy(1000)
+        }
+        waitFor { shows("Still watching?") }
+        assertEquals(listOf(true, false), listOf(shows("Still watching?"), vm.mainPlayer.player()!!.playWhenReady))
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        assertEquals(listOf(false, true), listOf(shows("Still watching?"), vm.mainPlayer.player()!!.playWhenReady))
+    }
+
     companion object {
         val base by lazy { "http://127.0.0.1:" + PortalServer.start(0) }
     }
