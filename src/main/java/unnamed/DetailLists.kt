@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
@@ -13,17 +14,21 @@ import com.rallavan.atomicplayer.data.SavedItem
 object DetailLists {
     /**
      * The details list: the action buttons and watch progress (VodActionsComposable), TMDB's images
-     * of the title, then cast and director, then the TMDB credit.
+     * of the title and its trailer, then cast and director, then the TMDB credit.
      */
     @JvmStatic
     fun actions(
         scope: LazyListScope, details: TitleDetails?, vm: PlayerViewModel, saved: SavedItem?, focus: xz0, item: VodItem,
-        isSeries: Boolean, collapsed: la2, zoomed: la2,
+        isSeries: Boolean, collapsed: la2, zoomed: la2, context: Context,
     ) {
         scope.item { VodActionsComposable(saved, focus, vm, item, isSeries, collapsed).f(this, b41.of(currentComposer), 0) }
         // The "Media" row (ScreenContentLambda 0, its images through ue 5): a press collapses the panel, a click shows one full screen.
         if (details?.imageUrl != null || details?.backdropUrl != null) {
             scope.item { Column { ScreenContentLambda(details, collapsed, zoomed as Any, 0.toByte()).f(this, b41.of(currentComposer), 0) } }
+        }
+        // TMDB's trailer: OK opens it in the YouTube app or the browser, by Settings → Trailer player (ActionTask 0).
+        details?.trailer?.let { trailer ->
+            scope.item { DetailComposablesKt.IconLabelRow("Trailer", MathUtils.trailerIcon(), null, null, ActionTask(context, trailer, vm, 0.toByte()), b41.of(currentComposer), 0, 12) }
         }
         val people = listOfNotNull(item.cast?.takeIf { it.isNotBlank() }?.let { "Cast" to it },
             item.director?.takeIf { it.isNotBlank() }?.let { "Director" to it })

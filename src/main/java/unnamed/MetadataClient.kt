@@ -26,6 +26,7 @@ data class TitleDetails(
     @JvmField val certification: String? = null,
     @JvmField val runtimeMinutes: Int? = null,
     @JvmField val logoUrl: String? = null,
+    @JvmField val trailer: Trailer? = null,
 )
 
 /** One episode's still and name from TMDB. */
@@ -34,7 +35,7 @@ data class Episode2(@JvmField val imageUrl: String?, @JvmField val name: String?
     fun getName(): String? = name
 }
 
-/** The TMDB client: looks a provider's title up by name, and a series' season by number. */
+/** The TMDB client: looks a provider's title up by name (with its trailer and logo), and a series' season by number. */
 class MetadataClient {
     /** The TMDB read token; the placeholder the app ships with gets no answers. */
     val apiToken = "YOUR_API_READ_TOKEN"
@@ -44,14 +45,21 @@ class MetadataClient {
         val results = get("search/" + (if (series) "tv" else "movie"), "query" to item.name)?.get("results") ?: return null
         val first = results.jsonArray.firstOrNull()?.jsonObject ?: return null
         val date = first.text(if (series) "first_air_date" else "release_date")
+        val id = first["id"]?.jsonPrimitive?.intOrNull ?: return null
+        // The title's videos, trailers first (MultiSortComparator2 26), and its logos, the most voted first (27).
+        val media = get((if (series) "tv/" else "movie/") + id, "append_to_response" to "videos,images", "include_image_language" to "en,null")
+        val videos = media.list("videos", "results").sortedWith(MultiSortComparator2(26))
+        val logos = media.list("images", "logos").sortedWith(MultiSortComparator2(27))
         return TitleDetails(
-            first["id"]?.jsonPrimitive?.intOrNull ?: return null,
+            id,
             first.text(if (series) "name" else "title"),
             date?.take(4),
             first.text("overview"),
             first.text("poster_path")?.let { IMAGES + "w780" + it },
             first.text("backdrop_path")?.let { IMAGES + "original" + it },
             first["vote_average"]?.jsonPrimitive?.doubleOrNull?.let { (it * 10).toInt() },
+            logoUrl = logos.firstOrNull()?.text("file_path")?.let { IMAGES + "w500" + it },
+            trailer = videos.firstOrNull { it.text("site") == "YouTube" }?.text("key")?.let(::Trailer),
         )
     }
 
@@ -74,6 +82,9 @@ class MetadataClient {
             }
         }.getOrNull()
     }
+
+    private fun JsonObject?.list(name: String, items: String): List<JsonObject> =
+        this?.get(name)?.jsonObject?.get(items)?.jsonArray?.map { it.jsonObject }.orEmpty()
 
     private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
 

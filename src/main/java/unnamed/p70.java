@@ -35,7 +35,7 @@ public final class p70 implements t21 {
     @Override
     public final Object b(Object scope) {
         DetailLists.actions((LazyListScope) scope, this.details, this.viewModel, this.savedItem, this.focusRequester, this.item, this.isSeries,
-                this.overviewCollapsed, this.zoomedImage);
+                this.overviewCollapsed, this.zoomedImage, this.context);
         return ky3.a;
     }
 }

@@ -152,12 +152,17 @@ class PlayerTest {
         assertEquals(listOf("Night Chase"), vm.favorites.map { it.name })
     }
 
-    @Test fun aMoviesDetailsShowTmdbsOverviewAndAMediaRowWhoseImageOkShowsFullScreenUntilBack() {
+    /** Opens Night Chase's details, TMDB's answers coming from the stand-in portal. */
+    private fun openDetailsWithTmdb() {
         System.setProperty("tmdb.host", "$base/tmdb/3/")
         System.setProperty("tmdb.images", "$base/tmdb/t/p/")
         openSource()
         val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
         compose.runOnUiThread { vm.openItem("x1", movie) }
+    }
+
+    @Test fun aMoviesDetailsShowTmdbsOverviewAndAMediaRowWhoseImageOkShowsFullScreenUntilBack() {
+        openDetailsWithTmdb()
         shows("A courier races the dawn across the city.")
         compose.onNodeWithText("72%").assertExists()
         // Down from Watch to the backdrop, OK shows it full screen: the first Back closes it, the second leaves the details.
@@ -167,6 +172,16 @@ class PlayerTest {
         compose.onNodeWithText("Media").assertExists()
         back()
         compose.onNodeWithText("Media").assertDoesNotExist()
+    }
+
+    @Test fun aMoviesDetailsOfferItsTmdbTrailerBeforeItsTeaserWhichOkOpensInTheYouTubeApp() {
+        openDetailsWithTmdb()
+        shows("Trailer")
+        // Down from Watch: the Media row, then the trailer.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_ENTER)
+        assertEquals("vnd.youtube:nightchase-trailer", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
     }
 
     @Test fun withExternalVodOnAMovieGoesToAPlayWithChooserForItsStreamLink() {
