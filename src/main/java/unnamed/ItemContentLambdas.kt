@@ -10,7 +10,7 @@ import com.rallavan.atomicplayer.rec.Notice
  * LazyItemContent constructs.
  */
 
-/** A row's click: 1 shows a media source (state = source), 2 hands a TMDB result to its t21, 4 opens a notice's channel. */
+/** A row's click: 1 shows a media source (state = source), 2 hands a TMDB result to its t21, 4 opens a notice's channel (or installs the update it tells of). */
 class ItemActionLambda(private val first: Any?, private val second: Any?, private val mode: Byte) : Action, r21 {
     constructor(mode: Byte, notice: Notice, viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(notice, viewModel, mode)
 
@@ -22,7 +22,10 @@ class ItemActionLambda(private val first: Any?, private val second: Any?, privat
             2 -> (first as t21).b(second)
             else -> {
                 val notice = first as Notice
-                notice.channel?.let { (second as PlayerViewModel).openChannel(notice.profileId, it) }
+                val viewModel = second as PlayerViewModel
+                notice.channel?.let { viewModel.openChannel(notice.profileId, it) }
+                // The update's notice (UpdateCheckJob's) installs the release it tells of.
+                viewModel.availableUpdate.value?.takeIf { notice.title == "Update available: " + it.versionName }?.let(viewModel::installUpdate)
             }
         }
         return ky3.a

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * save it (the steps are TypeConverter's: 1 buffer time, 2 aspect ratio, 3 closed captions, 4 audio language, 5 OSD timeout,
  * 6 playback limit, 7 guide refresh, 8 on-screen help, 9 match frame rate, 11 software decoding,
  * 12 external VOD player, 13 trailer player, 19 crash reports), 10 closes the notice, 17 checks
- * for updates and 20 clears the cache.
+ * for updates (installs the one found) and 20 clears the cache.
  */
 public final class SettingToggle implements ClickAction {
     public final PlayerViewModel viewModel;
@@ -98,6 +98,12 @@ public final class SettingToggle implements ClickAction {
                 break;
             }
             case 17:
+                // A release found before is downloaded and installed; without one, OK checks for it.
+                UpdateInfo update = viewModel.getAvailableUpdate().getValue();
+                if (update != null) {
+                    UpdateDownloadKt.installUpdate(viewModel, update);
+                    break;
+                }
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateCheckJob(viewModel, true), 3);
                 break;
         }

@@ -3,18 +3,22 @@ package com.rallavan.atomicplayer
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.data.AppSettings
 import com.rallavan.atomicplayer.rec.Notice
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PortalServer
 import unnamed.AppSettingsScreen
 import unnamed.HttpClients
+import unnamed.NotificationsScreen
 import unnamed.RecordingManager
 
 /** Settings › About & Updates › "Check for updates" with the remote, against the stand-in feed. */
@@ -56,6 +60,17 @@ class UpdateCheckTest {
         pressCheck()
         assertEquals(1, posted())
         compose.onNodeWithText("Version 0.43 ready").assertExists()
+    }
+
+    @Test fun okOnTheUpdatesNoticeDownloadsItAndShowsWhyItsCheckRefusedIt() {
+        check("http://127.0.0.1:" + PortalServer.start(0) + "/update.json")
+        compose.runOnUiThread { vm.screens.add(NotificationsScreen) }
+        // Chosen by a click: the Notifications rows take no focus yet.
+        compose.onNodeWithText("Update available: 0.43").performClick()
+        compose.waitUntil(10_000) { vm.message != null }
+        // The stand-in's release is an APK of this app's package that nobody signed: the package check refuses it.
+        assertEquals("The downloaded update is damaged. Try again.", vm.message)
+        assertNull(shadowOf(compose.activity.application).nextStartedActivity)
     }
 
     @Test fun noUpdateUrlCantReachTheServer() {
