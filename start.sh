@@ -6,8 +6,10 @@
 # points Game Day's scoreboard host, the cloud backup's and crash reports' bases and the update
 # check's feed and TMDB's API and image bases at it; it keeps the backups it is sent in target/portal-backups-PORT between runs.
 # A step is a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, MENU,
-# 0-9, MEDIA_PLAY_PAUSE, ...), type=TEXT (typed into the focused field; %20 for a space) or wait=MS
-# (that many milliseconds pass on the app's clock, which stands still otherwise).
+# 0-9, MEDIA_PLAY_PAUSE, MEDIA_RECORD, ...), type=TEXT (typed into the focused field; %20 for a space),
+# wait=MS (that many milliseconds pass on the app's clock, which stands still otherwise) or boot (the
+# device restarts: alarms forgotten, BOOT_COMPLETED sent). Services the app starts run, its alarms
+# fire when their time comes, and the activities it starts are printed.
 set -euo pipefail
 cd "$(dirname "$0")"
 state=target/app-state; fresh=false; shot=""; server=""; keys=()
@@ -31,4 +33,4 @@ mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.s
   ${server:+-Dportal.backups=target/portal-backups-$server} \
   ${server:+-Dtmdb.host=http://127.0.0.1:$server/tmdb/3/ -Dtmdb.images=http://127.0.0.1:$server/tmdb/t/p/} \
   -Dstart.keys="${keys[*]:-}" "${opts[@]}" 2>&1 |
-  grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true
+  grep -v '^\[\|^WARNING\|^SLF4J\|^$\|^Intent = .*; Matching wrappers:' || true

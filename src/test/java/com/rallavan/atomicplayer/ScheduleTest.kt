@@ -1,5 +1,6 @@
 package com.rallavan.atomicplayer
 
+import android.app.AlarmManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
@@ -11,6 +12,10 @@ import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.rec.Notice
 import com.rallavan.atomicplayer.rec.Recording
+import com.rallavan.atomicplayer.rec.Reminder
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -33,26 +38,48 @@ class ScheduleTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(FreshInstall()).around(compose)
     private val vm get() = compose.activity.viewModel!!
 
-    @OptIn(ExperimentalTestApi::class)
-    @Test fun aCatchUpChannelsEarlierTabListsItsPastShows() {
+    /** Signs in to the stand-in portal's Xtream source, then opens the Schedule as the home menu's entry does. */
+    private fun openSchedule() {
         compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
         compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
-        // As the home menu's "Schedule" entry does; News One, the first channel, keeps 3 days.
         compose.runOnUiThread { kh(vm, 12.toByte()).a() }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun aCatchUpChannelsEarlierTabListsItsPastShows() {
+        // News One, the first channel, keeps 3 days.
+        openSchedule()
         compose.onNodeWithText("Earlier (catch-up)").performClick()
         compose.waitUntilAtLeastOneExists(hasText("Morning Brief", substring = true), 10_000)
     }
 
     @OptIn(ExperimentalTestApi::class)
     @Test fun theComingUpListsGuideRowsAndTheShowOnNowOpensItsCard() {
-        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
-        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
-        compose.runOnUiThread { kh(vm, 12.toByte()).a() }
+        openSchedule()
         // EpgRowComposable marks the show airing now "On now" in its time column.
         compose.waitUntilAtLeastOneExists(hasText("On now"), 10_000)
         // OK on the row opens the show's card.
         compose.onNodeWithText("On now").performClick()
         compose.waitUntilAtLeastOneExists(hasText("Watch now"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun remindMeOnTheNextShowSetsItsAlarmHalfAMinuteBeforeItStarts() {
+        val app = ApplicationProvider.getApplicationContext<AtomicApp>()
+        // RecordingManager is process-wide: this test's app and files.
+        RecordingManager.context = null
+        RecordingManager.init(app)
+        openSchedule()
+        // News One's show after the one on now; its card offers a reminder.
+        compose.waitUntilAtLeastOneExists(hasText("Evening News"), 10_000)
+        compose.onNodeWithText("Evening News").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("Remind me"), 10_000)
+        compose.onNodeWithText("Remind me").performClick()
+        val reminder = (RecordingManager.reminders.value as List<*>).single() as Reminder
+        assertEquals("Evening News", reminder.title)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(reminder.startMs - 30_000, alarm.triggerAtTime)
+        assertEquals("com.rallavan.atomicplayer.REC_REMIND", shadowOf(alarm.operation).savedIntent.action)
     }
 
     @Test fun aFinishedRecordingAndItsNoticeShowOnTheirScreens() {
@@ -70,9 +97,7 @@ class ScheduleTest {
 
     @OptIn(ExperimentalTestApi::class)
     @Test fun theScheduleFocusesThePickedChannelAndTheRemoteMovesToTheNextAndToItsGuide() {
-        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
-        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
-        compose.runOnUiThread { kh(vm, 12.toByte()).a() }
+        openSchedule()
         compose.waitUntilAtLeastOneExists(isFocused() and hasText("News One", substring = true), 10_000)
         // Down picks the next channel for the guide pane; News Two has no guide, Right reaches its "Record the next hour".
         compose.press(KeyEvent.KEYCODE_DPAD_DOWN)

@@ -1,5 +1,8 @@
 package com.rallavan.atomicplayer
 
+import android.app.AlarmManager
+import android.app.Service
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,9 +24,12 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import server.PortalServer
 import unnamed.RecordingManager
 import java.io.File
@@ -40,17 +46,27 @@ import kotlinx.serialization.json.jsonObject
  * (true: empty it first), start.server (a port: the stand-in portal server of stubs/server is started
  * there first, and the updateUrl setting points at its update.json), start.keys (space-separated steps:
  * key names such as DPAD_DOWN, ENTER, BACK, MENU, 0-9, MEDIA_PLAY_PAUSE, type=TEXT with %20 for a
- * space, or wait=MS: that many milliseconds pass on the app's clocks) and start.shot (PNG path,
- * taken where the machine can draw). Prints the text on screen after each step.
+ * space, wait=MS: that many milliseconds pass on the app's clocks, or boot: the device restarts)
+ * and start.shot (PNG path, taken where the machine can draw). Prints the text on screen after each
+ * step, and the activities the app started. It does the host's part as Android would: a service the
+ * app starts runs, an alarm it sets fires when its time comes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class StartApp {
     private val state = File(System.getProperty("start.state") ?: "target/app-state")
     private val compose = createAndroidComposeRule<MainActivity>()
+    private val app get() = ApplicationProvider.getApplicationContext<AtomicApp>()
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    /** The running services by class, as the system keeps one of each. */
+    private val services = mutableMapOf<String, ServiceController<Service>>()
+    private var startId = 0
+    /** The milliseconds waited: the wall clock the app sets its alarms on counts them too. */
+    private var waited = 0L
 
     /** Copies the kept files into the app's data folder before the activity starts, and back after. */
     private val kept = object : ExternalResource() {
+        val folders = listOf("files", "shared_prefs", "cache")
         val data: File get() = ApplicationProvider.getApplicationContext<AtomicApp>().filesDir.parentFile!!
 
         override fun before() {
@@ -60,7 +76,9 @@ class StartApp {
             // Robolectric opens windows in touch mode, where nothing clickable takes focus.
             InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             if (System.getProperty("start.fresh") == "true") state.deleteRecursively()
-            if (state.isDirectory) state.copyRecursively(data, overwrite = true)
+            for (name in folders) File(state, name).takeIf { it.isDirectory }?.copyRecursively(File(data, name), overwrite = true)
+            // The device's storage (the recordings folder) stays in the state folder itself.
+            ShadowEnvironment.setExternalStoragePublicDirectory(File(state, "external").toPath())
             // Nothing on screen sets the update check's feed: with a portal it is the portal's update.json.
             if (port != null) {
                 val file = File(data, "files/settings.json").apply { parentFile!!.mkdirs() }
@@ -74,8 +92,8 @@ class StartApp {
         }
 
         override fun after() {
-            state.deleteRecursively()
-            for (name in listOf("files", "shared_prefs", "cache")) {
+            for (name in folders) {
+                File(state, name).deleteRecursively()
                 val dir = File(data, name)
                 if (dir.isDirectory) dir.copyRecursively(File(state, name), overwrite = true)
             }
@@ -100,7 +118,13 @@ class StartApp {
                     compose.mainClock.advanceTimeBy(ms)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
                     left -= ms
+                    waited += ms
+                    host()
                 }
+            } else if (step == "boot") {
+                // A restart forgets every alarm; then the system tells the app it has booted.
+                app.getSystemService(AlarmManager::class.java)!!.cancelAll()
+                app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
             } else {
                 val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                 require(code != KeyEvent.KEYCODE_UNKNOWN) { "Unknown key $step" }
@@ -131,18 +155,40 @@ class StartApp {
     private fun settle() {
         repeat(20) {
             compose.waitForIdle()
+            host()
             Thread.sleep(50)
             compose.mainClock.advanceTimeBy(50)
         }
         compose.waitForIdle()
     }
 
+    /** The system's part: alarms whose time has come fire, started services run, services that stopped themselves end. */
+    private fun host() {
+        alarms.scheduledAlarms.filter { it.triggerAtTime <= System.currentTimeMillis() + waited }.forEach { alarms.fireAlarm(it) }
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
+            }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+        services.values.filter { shadowOf(it.get()).isStoppedBySelf }.forEach { services.values.remove(it.destroy()) }
+    }
+
     private fun show(step: String) {
         println("== after $step")
+        while (true) println("(started: " + describe(shadowOf(app).nextStartedActivity ?: break) + ")")
         if (compose.activity.isFinishing) return println("(the activity finished: the program closed)")
         // A dialog is a second root: each root's text shows, the dialog's last.
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root -> collect(root, "").forEach { println(it) } }
     }
+
+    /** An intent's action, data and type; a chooser's title and the intent it offers. */
+    private fun describe(intent: Intent): String = listOfNotNull(
+        intent.action, intent.dataString, intent.type, intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "\"$it\"" },
+        intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let(::describe),
+    ).joinToString(" ")
 
     /** One line per text, indented by depth; "> " marks text inside the focused element. */
     private fun collect(node: SemanticsNode, indent: String, inFocus: Boolean = false): List<String> {
