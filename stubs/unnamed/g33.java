@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-
-/** Stand-in for androidx.compose.foundation.layout.FillElement.Companion: a(fraction) is Modifier.fillMaxWidth(fraction). */
+/** Stand-in for a Row's or Column's Modifier.weight under its obfuscated name: a(weight) is LayoutWeightElement(weight, fill) (cp1). */
 public final class g33 {
     private g33() {}
 
-    public static zw0 a(float fraction) {
-        return new zw0(SizeKt.fillMaxWidth(Modifier.Companion, fraction));
+    public static b72 a(float weight) {
+        return new cp1(weight, true);
     }
 }

@@ -43,6 +43,9 @@ fun AppRoot(activity: MainActivity) {
 @Composable
 fun CurrentScreen(vm: PlayerViewModel) {
     Box(Modifier.fillMaxSize()) {
+        // Back leaves the screen on show for the one under it (a screen's own Back, composed after, comes first); on the first
+        // screen it leaves the app.
+        BackHandler(vm.screens.size > 1) { vm.goBack() }
         when (val screen = vm.currentScreen) {
             SourcesScreen -> SourcesList(vm)
             is ProfileScreen -> ProfileEditor(vm, screen)
@@ -72,8 +75,6 @@ fun CurrentScreen(vm: PlayerViewModel) {
         }
         // The live groups list (hide, pin, reorder, lock) over any screen that opened it.
         GroupLists.List(vm)
-        // Back leaves the screen on show for the one under it; on the first screen it leaves the app.
-        BackHandler(vm.screens.size > 1) { vm.goBack() }
         // Messages and loading lines from the view model show at the bottom of every screen.
         val line = vm.loadingMessage ?: vm.message
         if (line != null) {

@@ -73,13 +73,13 @@ public final class EpgRowComposable implements Function4 {
                 while (iterator.hasNext()) {
                     Recording recording = (Recording) iterator.next();
                     // A match needs the same profile and channel, a SCHEDULED or RECORDING status,
-                    // and an entry start in [recording start - 60 s, recording end). For a
+                    // and an entry start (now, for one on air) in [recording start - 60 s, recording end). For a
                     // 20:00–21:00 recording, an entry starting at 19:59:30 matches and one
                     // starting at 21:00 does not.
                     if (Intrinsics.areEqual(recording.profileId, profileId)
                             && Intrinsics.areEqual(recording.channel.id, channelId)
                             && CollectionsKt.listOf(new RecordingStatus[]{RecordingStatus.SCHEDULED, RecordingStatus.RECORDING}).contains(recording.status)
-                            && startMs >= recording.startMs - 60000L && startMs < recording.endMs) {
+                            && Math.max(startMs, nowMillis) >= recording.startMs - 60000L && startMs < recording.endMs) {
                         hasRecording = true;
                         break;
                     }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
@@ -18,6 +20,10 @@ object FocusMoves {
             if (requester.real().requestFocus(FocusDirection.Enter)) return
         }
     }
+
+    /** A row that focus enters on the element last focused in it, else on [fallback]'s (Modifier.focusRestorer). */
+    @JvmStatic
+    fun restoring(fallback: xz0): b72 = b72.of(Modifier.focusRestorer(fallback.real()))
 
     /** In [scope]: scrolls [list] (when given) to [index], then gives [requester] focus. */
     @JvmStatic

@@ -28,7 +28,10 @@ import androidx.compose.ui.window.Dialog
  * unpins, locks or unlocks a group, or (reordering the pinned ones) moves it up.
  */
 object GroupLists {
-    /** The category menu; "Lock Groups" asks for the PIN first unless it was given this session. */
+    /**
+     * The category menu; "Lock Groups" asks for the PIN first unless it was given this session (the
+     * right PIN opens the list itself: pinVerified is no state the menu would redraw on).
+     */
     @Composable
     fun Menu(vm: PlayerViewModel, onDismiss: () -> Unit) {
         val picked = remember { je3.g(null) }
@@ -42,7 +45,7 @@ object GroupLists {
             }
             LaunchedEffect(Unit) { FocusMoves.focus(first) }
         } else if (mode == "lock" && vm.settings.parentalPin.isNotBlank() && !vm.pinVerified) {
-            UiHelpers.renderPinEntry(vm, r21 { picked.value = null; ky3.a }, t21 { vm.pinVerified = true; ky3.a }, b41.of(currentComposer), 0)
+            UiHelpers.renderPinEntry(vm, r21 { picked.value = null; ky3.a }, t21 { vm.pinVerified = true; vm.groupList.value = mode; onDismiss(); ky3.a }, b41.of(currentComposer), 0)
         } else {
             LaunchedEffect(mode) {
                 vm.groupList.value = mode

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.EpgEntry
 import com.rallavan.atomicplayer.rec.Recording
@@ -11,7 +15,7 @@ import com.rallavan.atomicplayer.rec.Recording
 /**
  * Merged LazyColumn contents (b(LazyListScope)). 7 is the Schedule's "Coming up" list (EpgRowComposable's
  * rows; a show's row opens its card), 8 its "Earlier (catch-up)" list (a show's row plays it as catch-up), 9 the
- * Notifications list (LazyItemContent variant 3) and 10 the
+ * Notifications list (LazyItemContent variant 3; the first row takes the focus) and 10 the
  * Recordings groups (a recording's row opens its card; the first carries the screen's focus requester).
  */
 class ListLambda(
@@ -60,7 +64,15 @@ class ListLambda(
             }
             9 -> {
                 val notices = (first as State<*>).value as List<*>
-                ItemContentLambda.items(scope, notices.size, LazyItemContent(notices, second, third, 3))
+                val row = LazyItemContent(notices, second, third, 3)
+                // The first notice takes the focus when the screen shows, as the other screens' first rows do.
+                scope.items(notices.size) { index ->
+                    val focus = remember { xz0() }
+                    Box(if (index == 0) Modifier.focusRequester(focus.real()) else Modifier) {
+                        row.invoke(ItemScope(this@items), index, b41.of(currentComposer), 0)
+                    }
+                    if (index == 0) LaunchedEffect(Unit) { FocusMoves.focus(focus) }
+                }
             }
             else -> {
                 val groups = first as List<*>

@@ -235,8 +235,8 @@ public abstract class PlayerSections {
                 composer.k0(rem9);
             }
             t21 leagueItems = (t21) rem9;
-            eh0.d(null, null, leaguePadding, leagueSpacing, null, null, false, null, null, leagueItems, composer,
-                    24960, 6, 1003);
+            eh0.d(FocusMoves.restoring(scope), null, leaguePadding, leagueSpacing, null, null, false, null, null, leagueItems, composer,
+                    24960, 6, 1002);
             yc3.e(composer, zc3.f(y62.b, 12.0F));
             List gameList = (List) games.getValue();
             // An error takes priority over any games already loaded. A null list means still
@@ -955,7 +955,7 @@ public abstract class PlayerSections {
                 // that had not ended when it was built, so a live entry here is normally one in
                 // progress.
                 boolean liveNow = entryStart <= currentTime;
-                // A scheduled or running recording covers the entry if it starts at most a minute after it.
+                // A scheduled or running recording covers the entry if it starts at most a minute after it (or after now, on air).
                 Recording match = null;
                 Iterator recordingIt = ((List) recordings.getValue()).iterator();
                 while (recordingIt.hasNext()) {
@@ -967,7 +967,7 @@ public abstract class PlayerSections {
                             && fi1.o(candidate.channel.id, entryChannel.id)
                             && ArrayCopy.toSet(new RecordingStatus[]{
                             RecordingStatus.SCHEDULED, RecordingStatus.RECORDING}).contains(candidate.status)
-                            && entryStart >= candidate.startMs - 60000L
+                            && Math.max(entryStart, currentTime) >= candidate.startMs - 60000L
                             && entryStart < candidate.endMs) {
                         match = candidate;
                         break;
@@ -1496,7 +1496,8 @@ public abstract class PlayerSections {
                 rem2 = new EffectLambda(scope, null, (byte) 4);
                 composer.k0(rem2);
             }
-            fi1.h((h31) rem2, composer, UnitValue.INSTANCE);
+            // Keyed on an empty list, so Open Schedule takes the focus again once the last recording goes.
+            fi1.h((h31) rem2, composer, ((List) recordings.getValue()).isEmpty());
 
             Object rem3 = composer.Q();
             if (rem3 == empty) {
@@ -1650,7 +1651,7 @@ public abstract class PlayerSections {
                     "Recordings",
                     new StringBuilder("Saved on ").append(pickFolder).append(" \u00b7 ").append(free).append(" free of ").append(total)
                             .toString(),
-                    fi1.n0(-288394784, new ScreenContentLambda2(folder, source, folders, (byte) 1),
+                    fi1.n0(-288394784, new ScreenContentLambda(folder, folders, source, (byte) 1),
                             composer),
                     composer, 390, 0
             );

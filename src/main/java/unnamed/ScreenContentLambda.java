@@ -4,7 +4,7 @@ import com.rallavan.atomicplayer.core.Channel;
 import com.rallavan.atomicplayer.core.EpgEntry;
 import com.rallavan.atomicplayer.core.Profile;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements i31 {
             case 2:
                 Channel currentChannel = (Channel) primary;
                 PlayerViewModel vm2 = (PlayerViewModel) secondary;
-                BoxScope box = (BoxScope) obj;
+                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
                 b41 composer3 = (b41) obj2;
                 int changed3 = (Integer) obj3;
                 box.getClass();

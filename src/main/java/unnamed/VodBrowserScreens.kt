@@ -52,14 +52,20 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -404,6 +410,8 @@ object VodBrowserScreens {
         val sidebarFocus = remember { FocusRequester() }
         val gridFocus = remember { FocusRequester() }
         val searchFocus = remember { FocusRequester() }
+        val focusManager = LocalFocusManager.current
+        val leftAtEdge = remember { mutableStateOf(false) }
         val focusedIndex = remember { mutableStateOf(0) }
         val scrollTarget = remember { mutableStateOf(0) }
         // Starts at 1 so the focus effect below runs on first composition. Each later increment
@@ -798,6 +806,16 @@ object VodBrowserScreens {
                     LazyVerticalGrid(
                         columns = GridCells.Adaptive(104.dp),
                         modifier = Modifier.weight(1f).onPreviewKeyEvent {
+                            // Left with no poster to its left reopens the categories when it is let go, as Back does.
+                            if (sidebarCollapsed.value && it.key == Key.DirectionLeft) {
+                                if (it.type == KeyEventType.KeyDown) {
+                                    leftAtEdge.value = !focusManager.moveFocus(FocusDirection.Left)
+                                } else if (leftAtEdge.value) {
+                                    sidebarCollapsed.value = false
+                                    sidebarFocusTick.value = sidebarFocusTick.value + 1
+                                }
+                                return@onPreviewKeyEvent true
+                            }
                             if (!sidebarCollapsed.value) {
                                 sidebarCollapsed.value = true
                             }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Merged click callbacks holding three values. 5 is the player panel's "Save to: ..." button (the
+ * Merged click callbacks holding three values. 5 is the Recordings header's "Save to: ..." button (the
  * view model, the state listing the save targets, the current target): it moves the recordings'
  * folder to the next target in the list, wrapping round, and saves it in the settings. 8 is a
  * season row's click on the series page (the page's coroutine scope, the focused-episode index,

@@ -1,6 +1,8 @@
 package com.rallavan.atomicplayer
 
 import android.view.KeyEvent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
@@ -23,6 +25,7 @@ import server.PortalServer
 import unnamed.AppSettingsScreen
 import unnamed.HomeScreen
 import unnamed.ProfileType
+import unnamed.kh
 
 /**
  * Home's dialogs with the remote: a dialog keeps the keys until it closes, Back closes it; the
@@ -77,6 +80,21 @@ class DialogsTest {
         assertSame(AppSettingsScreen, vm.currentScreen)
         assertEquals(0, vm.settings.pinFails)
         assertNull(vm.message)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun lockGroupsFromALiveCategorysMenuListsTheGroupsAfterTheRightPin() {
+        openHome(pin = "1234")
+        // As the home menu's "Live TV" entry does; Menu on a category, then its fourth row.
+        compose.runOnUiThread { kh(vm, 14.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("All channels"), 10_000)
+        compose.press(KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Lock Groups"), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.waitUntilAtLeastOneExists(hasText("Enter PIN"), 10_000)
+        digits("1234")
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("News"), 10_000)
+        compose.onNodeWithText("Enter PIN").assertDoesNotExist()
     }
 
     @Test fun theFifthWrongPinInARowLocksThePromptEvenForTheRightOne() {

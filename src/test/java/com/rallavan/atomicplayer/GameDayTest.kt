@@ -44,15 +44,42 @@ class GameDayTest {
         compose.waitUntil(10_000) { vm.currentChannel?.name == "Sports Max" }
     }
 
+    /** Opens Game Day as the home menu's entry does; its first league, NHL, takes the focus. */
     @OptIn(ExperimentalTestApi::class)
-    @Test fun gameDayFocusesTheFirstLeagueAndRightMovesToTheNext() {
+    private fun openGameDay() {
         System.setProperty("scoreboard.host", base)
         compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
         compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
         compose.runOnUiThread { kh(vm, 10.toByte()).a() }
         compose.waitUntilAtLeastOneExists(isFocused() and hasText("NHL"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun gameDayFocusesTheFirstLeagueAndRightMovesToTheNext() {
+        openGameDay()
         compose.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         compose.waitUntilAtLeastOneExists(isFocused() and hasText("NFL"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theDayChipsTakeTheFocusAndTomorrowListsItsGames() {
+        openGameDay()
+        // Up reaches the header's days, Right moves along them; OK on Tomorrow lists tomorrow's NHL games.
+        compose.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Tomorrow"), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.waitUntilAtLeastOneExists(hasText("Lakeside Herons"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun upFromAGameReturnsToItsLeagueAndKeepsItsGames() {
+        openGameDay()
+        compose.waitUntilAtLeastOneExists(hasText("Northfield Owls"), 10_000)
+        compose.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Northfield Owls"), 10_000)
+        compose.press(KeyEvent.KEYCODE_DPAD_UP)
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("NHL"), 10_000)
+        compose.onNodeWithText("Northfield Owls").assertExists()
     }
 
     companion object {

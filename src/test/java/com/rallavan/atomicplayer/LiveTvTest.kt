@@ -5,6 +5,8 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.core.Profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -69,6 +71,15 @@ class LiveTvTest {
         compose.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         compose.waitUntilAtLeastOneExists(isFocused() and hasText("TV guide"), 10_000)
         compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.waitUntil(10_000) { vm.currentScreen == GuideScreen }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theLivePlayersInfoPanelShowsNowAndItsGuideButtonOpensTheGuide() {
+        openSource()
+        compose.runOnUiThread { vm.openChannel("x1", vm.channels.first { it.name == "News One" }) }
+        compose.waitUntilAtLeastOneExists(hasText("Now: Live Desk", substring = true), 10_000)
+        compose.onNodeWithText("Guide").performClick()
         compose.waitUntil(10_000) { vm.currentScreen == GuideScreen }
     }
 

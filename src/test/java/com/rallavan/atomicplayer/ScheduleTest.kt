@@ -3,6 +3,8 @@ package com.rallavan.atomicplayer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
+import android.content.ContextWrapper
+import android.content.Intent
 import android.view.KeyEvent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
@@ -10,7 +12,11 @@ import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.Profile
 import com.rallavan.atomicplayer.rec.Notice
+import com.rallavan.atomicplayer.rec.RecReceiver
 import com.rallavan.atomicplayer.rec.Recording
+import com.rallavan.atomicplayer.rec.Reminder
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -19,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PortalServer
 import unnamed.HomeScreen
+import unnamed.LivePlayerScreen
 import unnamed.ProfileType
 import unnamed.RecordingManager
 import unnamed.RecordingStatus
@@ -81,8 +88,9 @@ class ScheduleTest {
         compose.waitUntilAtLeastOneExists(isFocused() and hasText("Record the next hour"), 10_000)
     }
 
+    /** Recordings with one scheduled recording, which takes the focus; OK opens its options. */
     @OptIn(ExperimentalTestApi::class)
-    @Test fun recordingsFocusesTheFirstRecordingAndOkOpensItsOptions() {
+    private fun openAScheduledRecordingsOptions() {
         val now = System.currentTimeMillis()
         val channel = Channel("news1", "News One", 1, "1", "", "news1", "$base/streams/news1.m3u8", false, 0, "", "")
         RecordingManager.recordings.replace(null, listOf(Recording("r1", "x", channel, "Evening News", null, now + 3_600_000, now + 7_200_000,
@@ -93,11 +101,82 @@ class ScheduleTest {
         compose.waitUntilAtLeastOneExists(hasText("Cancel recording"), 10_000)
     }
 
+    @Test fun recordingsFocusesTheFirstRecordingAndOkOpensItsOptions() = openAScheduledRecordingsOptions()
+
     @OptIn(ExperimentalTestApi::class)
     @Test fun anEmptyRecordingsScreenFocusesOpenSchedule() {
         RecordingManager.recordings.replace(null, emptyList<Recording>())
         compose.runOnUiThread { kh(vm, 11.toByte()).a() }
         compose.waitUntilAtLeastOneExists(isFocused() and hasText("Open Schedule"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun aShowRecordedWithTheRecordKeyAfterItStartedOffersCancelOnItsCard() {
+        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        RecordingManager.recordings.replace(null, emptyList<Recording>())
+        // The show on News One started at the top of the hour; the Record key records it from now.
+        compose.runOnUiThread { vm.openChannel("x", vm.channels.first { it.name == "News One" }) }
+        compose.waitUntilAtLeastOneExists(hasText("1  News One"), 10_000)
+        compose.press(KeyEvent.KEYCODE_MEDIA_RECORD)
+        compose.waitUntil(10_000) { vm.message == "Recording Live Desk now." }
+        compose.runOnUiThread { kh(vm, 12.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(hasText("On now"), 10_000)
+        compose.onNodeWithText("On now").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("Cancel recording"), 10_000)
+        compose.onNodeWithText("Record (until", substring = true).assertDoesNotExist()
+    }
+
+    /** Runs [block] with a USB drive beside the box's own storage (Robolectric's context lists one). */
+    private fun withUsbDrive(block: (File) -> Unit) {
+        val before = RecordingManager.context
+        val box = compose.activity.application
+        val usb = File(box.cacheDir, "usb")
+        RecordingManager.context = object : ContextWrapper(box) {
+            override fun getExternalFilesDirs(type: String?) = arrayOf(box.getExternalFilesDir(type), usb)
+        }
+        try {
+            block(usb)
+        } finally {
+            RecordingManager.context = before
+        }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun recordingsOfferSaveToWithASecondFolderAndOkMovesToIt() = withUsbDrive { usb ->
+        RecordingManager.recordings.replace(null, emptyList<Recording>())
+        compose.runOnUiThread { kh(vm, 11.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(hasText("Save to: This box"), 10_000)
+        compose.onNodeWithText("Save to: This box").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("Save to: USB / SD drive 1"), 10_000)
+        assertEquals(File(usb, "Recordings").path, vm.settings.recordDir)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun cancellingTheLastRecordingFocusesOpenSchedule() = withUsbDrive {
+        openAScheduledRecordingsOptions()
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Cancel recording"), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        // Not the header's Save to, which the window would focus first.
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Open Schedule"), 10_000)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun aDueRemindersNoticeTakesTheFocusAndOkPlaysItsChannel() {
+        compose.runOnUiThread { vm.selectProfile(Profile("x", "Demo", ProfileType.XTREAM, base, "", "demo", "secret", "", "", "", "", "", 1, "")) }
+        compose.waitUntil(10_000) { vm.currentScreen == HomeScreen && vm.loadingMessage == null }
+        val app = compose.activity.application
+        val newsOne = vm.channels.first { it.name == "News One" }
+        RecordingManager.notices.replace(null, emptyList<Notice>())
+        RecordingManager.reminders.replace(null, listOf(Reminder(System.currentTimeMillis() + 30_000, System.currentTimeMillis() + 3_600_000, newsOne, "m1", "x", "Evening News")))
+        // The reminder's alarm comes due.
+        compose.runOnUiThread { app.sendBroadcast(Intent("com.rallavan.atomicplayer.REC_REMIND").setClass(app, RecReceiver::class.java).putExtra("id", "m1")) }
+        compose.waitForIdle()
+        // As the home menu's "Notifications" entry does.
+        compose.runOnUiThread { kh(vm, 13.toByte()).a() }
+        compose.waitUntilAtLeastOneExists(isFocused() and hasText("Starting now: Evening News"), 10_000)
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        compose.waitUntil(10_000) { vm.currentScreen == LivePlayerScreen && vm.currentChannel?.name == "News One" }
     }
 
     companion object {

@@ -154,6 +154,24 @@ class SourcesFromStartTest {
         compose.onNodeWithText("Harbour Lights").assertDoesNotExist()
     }
 
+    @Test fun backAndLeftFromTheFirstPosterReopenTheCategories() {
+        open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
+        compose.runOnUiThread { vm.screens.add(VodScreen) }
+        shows("No favorites yet. Press the star on a movie or show to add it.")
+        // Down the sidebar to Newly Added, past the source's group, into the grid: the sidebar folds away.
+        val intoTheGrid = intArrayOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+            KeyEvent.KEYCODE_DPAD_DOWN)
+        press(*intoTheGrid)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("My Groups").fetchSemanticsNodes().isEmpty() }
+        press(KeyEvent.KEYCODE_BACK)
+        shows("My Groups")
+        assertSame(VodScreen, vm.currentScreen)
+        press(*intoTheGrid)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("My Groups").fetchSemanticsNodes().isEmpty() }
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        shows("My Groups")
+    }
+
     companion object {
         val base by lazy { "http://127.0.0.1:" + PortalServer.start(0) }
     }
