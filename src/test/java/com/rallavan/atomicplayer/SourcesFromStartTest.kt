@@ -87,7 +87,7 @@ class SourcesFromStartTest {
     @Test fun aPortalOpensToItsChannelsAndAnUnknownMacGetsThePortalsMessage() {
         open(profile(ProfileType.MAC_PORTAL, "$base/c/", mac = "00:1A:79:00:00:01"))
         assertSame(HomeScreen, vm.currentScreen)
-        assertEquals(6, vm.channels.size)
+        assertEquals(7, vm.channels.size)
         // The API address the portal answered on is kept on the profile for the next start.
         assertEquals("$base/portal.php", vm.storage.loadProfiles().single { it.mac == "00:1A:79:00:00:01" }.resolvedPortalUrl)
         open(profile(ProfileType.MAC_PORTAL, "$base/c/", mac = "00:1A:79:00:00:99"))

@@ -107,7 +107,7 @@ class StartTest {
         assertSame(HomeScreen, vm.currentScreen)
         compose.onNodeWithText("Live TV").assertExists()
         waitFor { vm.channels.isNotEmpty() }
-        assertEquals(6, vm.channels.size)
+        assertEquals(7, vm.channels.size)
         // The load ends by writing the live cache, which the next start opens Home from.
         val cache = File(compose.activity.cacheDir, "live_" + vm.activeProfile!!.id + ".json")
         waitFor { cache.exists() }

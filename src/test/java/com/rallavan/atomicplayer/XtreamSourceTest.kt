@@ -23,9 +23,9 @@ class XtreamSourceTest {
         val source = source()
         source.authenticate()
         assertEquals("Expires: 2031-01-01", (source as AccountSource).expiryNotice)
-        assertEquals(listOf("News", "Sports"), source.getLiveCategories().map { it.name })
+        assertEquals(listOf("News", "Sports", "Adult"), source.getLiveCategories().map { it.name })
         val channels = source.loadLiveChannels({}) {}
-        assertEquals(listOf(1, 2, 3, 4, 10, 11), channels.map { it.number })
+        assertEquals(listOf(1, 2, 3, 4, 10, 11, 30), channels.map { it.number })
         val news = channels[0]
         assertEquals(listOf("Live Desk", "Evening News"), source.getShortEpg(news).map { it.title })
         val archive = source.getEpgArchive(news)
