@@ -28,6 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.rallavan.atomicplayer.MainActivity
 import com.rallavan.atomicplayer.core.Profile
 import java.util.UUID
+import kotlinx.coroutines.delay
 
 /** The activity's content: the view model's current screen inside the app's theme. */
 @Composable
@@ -75,10 +76,16 @@ fun CurrentScreen(vm: PlayerViewModel) {
         }
         // The live groups list (hide, pin, reorder, lock) over any screen that opened it.
         GroupLists.List(vm)
-        // Messages and loading lines from the view model show at the bottom of every screen.
+        // Messages and loading lines from the view model show at the bottom of every screen; a message goes after
+        // the banner's time (fq2's), except on Settings, whose notice keeps it until its OK.
         val line = vm.loadingMessage ?: vm.message
         if (line != null) {
             Text(line, Modifier.align(Alignment.BottomStart).padding(32.dp), color = MaterialTheme.colorScheme.onBackground)
+        }
+        LaunchedEffect(vm.message) {
+            if (vm.message == null || vm.currentScreen == AppSettingsScreen) return@LaunchedEffect
+            delay(vm.settings.osdSeconds * 1000L)
+            vm.message = null
         }
         PlaybackLimit(vm)
     }

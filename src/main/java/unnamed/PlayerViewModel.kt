@@ -745,8 +745,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (closed == VodPlayerScreen) {
             savePlaybackPosition()
             mainPlayer.stop()
+            // A catch-up of a show still airing goes back to its channel live: in the live player under it, else in a new one.
+            val live = catchupLiveChannel?.takeIf { nowPlaying?.first?.categoryId == "catchup" }
+            catchupLiveChannel = null
             nowPlaying = null
             playingRecording = null
+            if (live != null) playChannel(live, channelQueue, LivePlayerScreen !in screens)
+            // A live player whose channel a catch-up of a past show took has nothing to play: Back passes it by.
+            if (currentScreen == LivePlayerScreen && currentChannel == null) return goBack()
             return true
         }
         if (closed == LivePlayerScreen) {
@@ -773,6 +779,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             mainPlayer.stop()
             currentChannel = null
         }
+        // Also from the guide over it.
+        if (currentScreen == LivePlayerScreen && currentChannel == null) return goBack()
         return true
     }
 

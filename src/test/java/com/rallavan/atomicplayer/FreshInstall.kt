@@ -25,12 +25,15 @@ class FreshInstall : ExternalResource() {
 /**
  * Presses the remote's keys, one after another, each down and up, on the window that has focus as
  * on a device: the newest shown one that takes focus, so a dialog's while one is open, else the
- * activity's.
+ * activity's. An arrow that nothing takes in a window with no focused view puts the focus in it,
+ * as a device's focus navigation does (Compose gives it to the first element that way).
  */
 fun AndroidComposeTestRule<*, MainActivity>.press(vararg codes: Int) = codes.forEach { code ->
     runOnUiThread {
         val focused = windows().last { it.isShown && (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
-        focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        if (!focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) && code in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_RIGHT && focused.findFocus() == null) {
+            focused.restoreDefaultFocus()
+        }
         focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
     waitForIdle()

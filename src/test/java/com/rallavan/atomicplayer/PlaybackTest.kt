@@ -3,6 +3,8 @@ package com.rallavan.atomicplayer
 import android.os.Looper
 import android.view.Display
 import android.view.KeyEvent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -10,6 +12,7 @@ import androidx.media3.common.Player
 import com.rallavan.atomicplayer.core.Profile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,8 +33,9 @@ import java.time.Duration
 
 /**
  * Playback on the stand-in portal's streams from the program's start: a live channel plays, Play/Pause pauses it
- * and resumes behind live, a dead link ends in the player listener's message, a movie ends, Match frame rate picks
- * the display mode for the video's frame rate, and the second window plays a second channel.
+ * and resumes behind live, a dead link ends in the player listener's message (Try again retries), a movie ends, Match
+ * frame rate picks the display mode for the video's frame rate, the second window plays a second channel, catch-up
+ * plays and Back leaves it for a player with a channel, an episode plays to its end, a movie resumes where it stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -51,8 +55,8 @@ class PlaybackTest {
         }
     }
 
-    private fun open(type: ProfileType, url: String) {
-        val profile = Profile("p1", "Source", type, url, "", "demo", "secret", "", "", "", "", "", 1, "")
+    private fun open(type: ProfileType, url: String, mac: String = "") {
+        val profile = Profile("p1", "Source", type, url, mac, "demo", "secret", "", "", "", "", "", 1, "")
         compose.runOnUiThread { vm.storage.upsertProfile(profile); vm.reloadProfiles(true); vm.selectProfile(profile) }
         waitFor { vm.currentScreen == HomeScreen && vm.channels.isNotEmpty() }
     }
@@ -92,13 +96,19 @@ class PlaybackTest {
         assertEquals(Player.STATE_READY, state(vm.mainPlayer))
     }
 
-    @Test fun aDeadChannelShowsThePlayerListenersMessageAfterItsRetries() {
+    @Test fun aDeadChannelShowsThePlayerListenersMessageAfterItsRetriesAndTryAgainRetries() {
         open(ProfileType.M3U, "$base/faults.m3u")
         watch("Dead Channel")
         waitFor(Duration.ofSeconds(1)) { vm.mainPlayer.error.value != null }
         assertEquals("This stream isn't available right now (404).", vm.mainPlayer.error.value)
         assertTrue(shows("This stream isn't available right now (404)."))
         assertEquals(6, vm.mainPlayer.retryCount)
+        // Right reaches "Try again" under the message, and OK starts the channel again.
+        compose.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        compose.onNode(isFocused() and hasText("Try again")).assertExists()
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        assertEquals(null, vm.mainPlayer.error.value)
+        assertSame(LivePlayerScreen, vm.currentScreen)
     }
 
     @Test fun aLinkThatDoesNotComeIsTriedTwiceMoreThenShowsItsError() {
@@ -146,6 +156,68 @@ class PlaybackTest {
         assertEquals("News Two", vm.secondChannel?.name)
         assertEquals(Player.STATE_READY, state(vm.secondPlayer))
         assertTrue(vm.secondPlayer.player() !== vm.mainPlayer.player())
+        // Play/Pause says pausing takes one channel; Menu's first entry goes back to one.
+        compose.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertEquals("Pause works with one channel on screen. Press Back to leave multi-view first.", vm.message)
+        compose.press(KeyEvent.KEYCODE_MENU)
+        waitFor { shows("Back to one channel") }
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        // The side with the focus, the second, stays.
+        assertEquals(null, vm.secondChannel)
+        assertEquals("News Two", vm.currentChannel?.name)
+    }
+
+    @Test fun startOverPlaysTheShowAsCatchUpAndBackGoesBackToItsChannelLive() {
+        open(ProfileType.XTREAM, base)
+        watch("News One")
+        compose.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor { shows("Start this show over from the beginning?") }
+        compose.press(KeyEvent.KEYCODE_ENTER)
+        waitFor { vm.currentScreen == VodPlayerScreen && state(vm.mainPlayer) == Player.STATE_READY }
+        assertEquals(Player.STATE_READY, state(vm.mainPlayer))
+        assertTrue(vm.mainPlayer.currentRequest()!!.key.startsWith("catchup|"))
+        // Back asks to stop; OK goes back to the live player, on the channel live.
+        compose.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ENTER)
+        assertSame(LivePlayerScreen, vm.currentScreen)
+        assertEquals("News One", vm.currentChannel?.name)
+        assertTrue(vm.mainPlayer.currentRequest()!!.isLive)
+    }
+
+    @Test fun aPortalsPastShowPlaysAsCatchUpAndBackPassesTheLivePlayerItEmptied() {
+        open(ProfileType.MAC_PORTAL, "$base/c/", "00:1A:79:00:00:01")
+        watch("News One")
+        val news = vm.currentChannel!!
+        val show = runBlocking { vm.source!!.getEpgArchive(news) }.first()
+        compose.runOnUiThread { vm.playCatchup(news, show) }
+        waitFor { state(vm.mainPlayer) == Player.STATE_READY }
+        assertEquals(Player.STATE_READY, state(vm.mainPlayer))
+        compose.runOnUiThread { vm.goBack() }
+        assertSame(HomeScreen, vm.currentScreen)
+    }
+
+    @Test fun aSeriesEpisodePlaysToItsEndAndTheNextOnesCountdownStarts() {
+        open(ProfileType.XTREAM, base)
+        val series = runBlocking { vm.source!!.getSeriesPage(ContentType.SERIES, "20", 1) }.items.single()
+        compose.runOnUiThread { vm.playVod(series) }
+        waitFor(Duration.ofMillis(500)) { shows("Next episode") }
+        assertEquals(Player.STATE_ENDED, state(vm.mainPlayer))
+        assertEquals("5002", vm.pendingRecording.value?.id)
+    }
+
+    @Test fun aMovieStoppedPartWayContinuesWhereItStopped() {
+        open(ProfileType.XTREAM, base)
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "The Long Chase") }.first()
+        compose.runOnUiThread { vm.playVod(movie) }
+        var position = 0L
+        waitFor(Duration.ofMillis(500)) { compose.runOnUiThread { position = vm.mainPlayer.player()!!.currentPosition }; position > 5_000 }
+        compose.runOnUiThread { vm.goBack() }
+        val saved = vm.history.first().positionMs
+        assertTrue(saved in 5_000..60_000)
+        compose.runOnUiThread { vm.playVod(movie) }
+        waitFor { state(vm.mainPlayer) == Player.STATE_READY }
+        assertEquals(saved, vm.mainPlayer.currentRequest()!!.startMs)
+        compose.runOnUiThread { position = vm.mainPlayer.player()!!.currentPosition }
+        assertTrue(position >= saved)
     }
 
     @Test fun aPlaybackLimitOfAnHourPausesAndAsksStillWatchingUntilAKey() {

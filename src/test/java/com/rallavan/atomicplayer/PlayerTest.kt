@@ -87,6 +87,9 @@ class PlayerTest {
         openSource()
         compose.runOnUiThread { vm.openChannel("x1", vm.channels.first { it.name == "News One" }) }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("1  News One").fetchSemanticsNodes().isNotEmpty() }
+        // Red's message in the toast gives way to the number.
+        press(KeyEvent.KEYCODE_PROG_RED)
+        compose.onNodeWithText("Added to favorites").assertExists()
         press(KeyEvent.KEYCODE_1)
         press(KeyEvent.KEYCODE_0)
         compose.onNodeWithText("10").assertExists()
@@ -166,6 +169,10 @@ class PlayerTest {
         press(KeyEvent.KEYCODE_ENTER)
         shows("Added Night Chase to favorites.")
         assertEquals(listOf("Night Chase"), vm.favorites.map { it.name })
+        // The message goes after the banner's time.
+        compose.mainClock.advanceTimeBy(vm.settings.osdSeconds * 1000L)
+        compose.onNodeWithText("Added Night Chase to favorites.").assertDoesNotExist()
+        assertEquals(null, vm.message)
     }
 
     /** Opens Night Chase's details, TMDB's answers coming from the stand-in portal. */

@@ -32,12 +32,13 @@ import unnamed.MediaType
 import unnamed.ProfileType
 import unnamed.SettingToggle
 import unnamed.Trailer
+import unnamed.kh
 
 /**
  * Settings from Home with the remote: a setting changed with OK is saved for the next start, a row
  * steps its value, a theme recolours the app, a lock PIN is set from its dialog; a cloud backup
  * restored from its code (typed in the restore dialog) on a clean install brings the sources and
- * settings back. Also a catalogue category's Clear and a trailer's YouTube link.
+ * settings back; Lock Adult Categories locks the Adult group. Also a catalogue category's Clear and a trailer's YouTube link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -101,6 +102,21 @@ class SettingsTest {
         compose.onNodeWithText("New lock PIN").assertExists()
         compose.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
         assertEquals("1234", vm.settings.parentalPin)
+    }
+
+    @Test fun lockAdultCategoriesSetsALockPinAndTheAdultGroupAsksForIt() {
+        openSettings()
+        // Parental Options, the ninth row; its first row, Lock Adult Categories, asks for a PIN first.
+        compose.press(*IntArray(8) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER)
+        compose.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
+        assertTrue(vm.settings.lockAdult)
+        // Live TV's Adult group asks for it before it lists its channel.
+        compose.runOnUiThread { kh(vm, 14.toByte()).a() }
+        compose.waitUntil(5_000) { focusedText().contains("All channels") }
+        downTo("Adult")
+        compose.onNodeWithText("Enter PIN").assertExists()
+        compose.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
+        compose.onNodeWithText("Late Night").assertExists()
     }
 
     @Test fun clearingACategoryRemovesItsTitlesFromTheWatchHistory() {
