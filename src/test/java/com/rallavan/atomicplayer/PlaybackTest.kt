@@ -160,7 +160,7 @@ class PlaybackTest {
         compose.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertEquals("Pause works with one channel on screen. Press Back to leave multi-view first.", vm.message)
         compose.press(KeyEvent.KEYCODE_MENU)
-        waitFor { shows("Back to one channel") }
+        waitFor { compose.onAllNodes(isFocused() and hasText("Back to one channel")).fetchSemanticsNodes().isNotEmpty() }
         compose.press(KeyEvent.KEYCODE_ENTER)
         // The side with the focus, the second, stays.
         assertEquals(null, vm.secondChannel)
@@ -171,7 +171,7 @@ class PlaybackTest {
         open(ProfileType.XTREAM, base)
         watch("News One")
         compose.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        waitFor { shows("Start this show over from the beginning?") }
+        waitFor { compose.onAllNodes(isFocused() and hasText("Start over")).fetchSemanticsNodes().isNotEmpty() }
         compose.press(KeyEvent.KEYCODE_ENTER)
         waitFor { vm.currentScreen == VodPlayerScreen && state(vm.mainPlayer) == Player.STATE_READY }
         assertEquals(Player.STATE_READY, state(vm.mainPlayer))
