@@ -195,6 +195,14 @@ class PlaybackTest {
         assertSame(HomeScreen, vm.currentScreen)
     }
 
+    @Test fun aPortalsMoviePlaysThroughItsVodLink() {
+        open(ProfileType.MAC_PORTAL, "$base/c/", "00:1A:79:00:00:01")
+        val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.single()
+        compose.runOnUiThread { vm.playVod(movie) }
+        waitFor { state(vm.mainPlayer) == Player.STATE_READY }
+        assertEquals(Player.STATE_READY, state(vm.mainPlayer))
+    }
+
     @Test fun aSeriesEpisodePlaysToItsEndAndTheNextOnesCountdownStarts() {
         open(ProfileType.XTREAM, base)
         val series = runBlocking { vm.source!!.getSeriesPage(ContentType.SERIES, "20", 1) }.items.single()
