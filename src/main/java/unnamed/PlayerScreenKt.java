@@ -1704,7 +1704,7 @@ public abstract class PlayerScreenKt {
          boolean showInfo = (Boolean) infoVisible.getValue() && channel != null;
          EnterTransition infoEnter = xr0.b();
          ExitTransition infoExit = xr0.c();
-         la0.b(showInfo, boxScope.e(base, bz2.s), infoEnter, infoExit, null, fi1.n0(-1294498385, new ScreenContentLambda(channel, channelListVisible, viewModel, (byte) 2), composer),
+         la0.b(showInfo, boxScope.e(base, bz2.s), infoEnter, infoExit, null, fi1.n0(-1294498385, new ScreenContentLambda(channel, viewModel, channelListVisible, (byte) 2), composer),
                composer, 200064);
          boolean listShown = booleanValue(channelListVisible);
          EnterTransition listEnter = xr0.b();

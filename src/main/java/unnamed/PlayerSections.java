@@ -1651,7 +1651,7 @@ public abstract class PlayerSections {
                     "Recordings",
                     new StringBuilder("Saved on ").append(pickFolder).append(" \u00b7 ").append(free).append(" free of ").append(total)
                             .toString(),
-                    fi1.n0(-288394784, new ScreenContentLambda(folder, folders, source, (byte) 1),
+                    fi1.n0(-288394784, new ScreenContentLambda(folder, source, folders, (byte) 1),
                             composer),
                     composer, 390, 0
             );

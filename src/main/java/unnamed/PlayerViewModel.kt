@@ -750,7 +750,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             catchupLiveChannel = null
             nowPlaying = null
             playingRecording = null
-            if (live != null) playChannel(live, channelQueue, LivePlayerScreen !in screens)
+            if (live != null) playChannel(live, addScreen = LivePlayerScreen !in screens)
             // A live player whose channel a catch-up of a past show took has nothing to play: Back passes it by.
             if (currentScreen == LivePlayerScreen && currentChannel == null) return goBack()
             return true

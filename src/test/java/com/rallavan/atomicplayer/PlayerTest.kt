@@ -27,7 +27,6 @@ import unnamed.ContentType
 import unnamed.HomeScreen
 import unnamed.LivePlayerScreen
 import unnamed.ProfileType
-import unnamed.RecordingManager
 import unnamed.SettingToggle
 import unnamed.UiAction
 import unnamed.VodPlayerScreen
@@ -95,21 +94,6 @@ class PlayerTest {
         compose.onNodeWithText("10").assertExists()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("10  Sports Max").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("10").assertDoesNotExist()
-    }
-
-    @Test fun mediaRecordOnTheLivePlayerStartsTheRecordingServiceOnTheChannel() {
-        // RecordingManager is process-wide: this test's app and files.
-        RecordingManager.context = null
-        RecordingManager.init(RuntimeEnvironment.getApplication())
-        openSource()
-        compose.runOnUiThread { vm.openChannel("x1", vm.channels.first { it.name == "News Two" }) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("2  News Two").fetchSemanticsNodes().isNotEmpty() }
-        compose.press(KeyEvent.KEYCODE_MEDIA_RECORD)
-        // News Two has no guide: the next hour, from now.
-        assertEquals("Recording News Two now.", vm.message)
-        val run = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals("run", run.action)
-        assertEquals("News Two", RecordingManager.INSTANCE.findRecording(run.getStringExtra("id")!!)!!.channel.name)
     }
 
     @Test fun aMoviePlaysWithItsTitleInTheControlsAndBackAsksToStop() {

@@ -139,7 +139,10 @@ class ScheduleTest {
     }
 
     @OptIn(ExperimentalTestApi::class)
-    @Test fun aShowRecordedWithTheRecordKeyAfterItStartedOffersCancelOnItsCard() {
+    @Test fun aShowRecordedWithTheRecordKeyAfterItStartedStartsTheServiceAndOffersCancelOnItsCard() {
+        // RecordingManager is process-wide: this test's app and files.
+        RecordingManager.context = null
+        RecordingManager.init(compose.activity.application)
         signIn()
         RecordingManager.recordings.replace(null, emptyList<Recording>())
         // The show on News One started at the top of the hour; the Record key records it from now.
@@ -147,6 +150,9 @@ class ScheduleTest {
         compose.waitUntilAtLeastOneExists(hasText("1  News One"), 10_000)
         compose.press(KeyEvent.KEYCODE_MEDIA_RECORD)
         compose.waitUntil(10_000) { vm.message == "Recording Live Desk now." }
+        val run = shadowOf(compose.activity.application).nextStartedService
+        assertEquals("run", run.action)
+        assertEquals("News One", RecordingManager.INSTANCE.findRecording(run.getStringExtra("id")!!)!!.channel.name)
         compose.runOnUiThread { kh(vm, 12.toByte()).a() }
         compose.waitUntilAtLeastOneExists(hasText("On now"), 10_000)
         compose.onNodeWithText("On now").performClick()

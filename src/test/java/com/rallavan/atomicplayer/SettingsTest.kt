@@ -131,11 +131,9 @@ class SettingsTest {
         assertEquals("Watch history and progress cleared for Drama.", vm.message)
     }
 
-    @Test fun aTrailerOpensInTheYouTubeAppOrInTheBrowser() {
+    @Test fun withTrailerPlayerBrowserATrailerOpensItsWebPage() {
         val app = compose.activity.application
-        ActionTask(app, Trailer("k1"), vm, 0).invoke()
-        assertEquals("vnd.youtube:k1", shadowOf(app).nextStartedActivity.dataString)
-        // Trailer player "Browser" (1) opens the web page only.
+        // Trailer player "Browser" (1) opens the web page only (the YouTube app, the default: PlayerTest).
         compose.runOnUiThread { vm.updateSettings { SettingToggle.with(it, 18, false, 1, null) } }
         ActionTask(app, Trailer("k1"), vm, 0).invoke()
         assertEquals("https://www.youtube.com/watch?v=k1", shadowOf(app).nextStartedActivity.dataString)

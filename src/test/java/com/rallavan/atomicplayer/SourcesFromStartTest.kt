@@ -158,16 +158,18 @@ class SourcesFromStartTest {
         open(saved(profile(ProfileType.XTREAM, base, user = "demo")))
         compose.runOnUiThread { vm.screens.add(VodScreen) }
         shows("No favorites yet. Press the star on a movie or show to add it.")
-        // Down the sidebar to Newly Added, past the source's group, into the grid: the sidebar folds away.
-        val intoTheGrid = intArrayOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-            KeyEvent.KEYCODE_DPAD_DOWN)
-        press(*intoTheGrid)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("My Groups").fetchSemanticsNodes().isEmpty() }
+        // Down the sidebar to Newly Added and the source's group, then, once its titles show, into the grid: the sidebar folds away.
+        fun intoTheGrid() {
+            press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+            shows("Harbour Patrol")
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("My Groups").fetchSemanticsNodes().isEmpty() }
+        }
+        intoTheGrid()
         press(KeyEvent.KEYCODE_BACK)
         shows("My Groups")
         assertSame(VodScreen, vm.currentScreen)
-        press(*intoTheGrid)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("My Groups").fetchSemanticsNodes().isEmpty() }
+        intoTheGrid()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
         shows("My Groups")
     }

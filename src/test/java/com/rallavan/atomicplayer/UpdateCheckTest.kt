@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.rallavan.atomicplayer.data.AppSettings
 import com.rallavan.atomicplayer.rec.Notice
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -20,6 +21,7 @@ import unnamed.AppSettingsScreen
 import unnamed.HttpClients
 import unnamed.NotificationsScreen
 import unnamed.RecordingManager
+import unnamed.UpdateCheckJob
 
 /** Settings › About & Updates › "Check for updates" with the remote, against the stand-in feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +59,8 @@ class UpdateCheckTest {
     @Test fun newerReleaseIsPostedOnceAndShownOnTheRow() {
         check("http://127.0.0.1:" + PortalServer.start(0) + "/update.json")
         assertEquals(1, posted())
-        pressCheck()
+        // The silent check of the next start finds the same release: no second notice.
+        runBlocking { UpdateCheckJob(vm, false)(this) }
         assertEquals(1, posted())
         compose.onNodeWithText("Version 0.43 ready").assertExists()
     }
@@ -65,10 +68,9 @@ class UpdateCheckTest {
     @Test fun okOnTheUpdatesNoticeDownloadsItAndShowsWhyItsCheckRefusedIt() {
         check("http://127.0.0.1:" + PortalServer.start(0) + "/update.json")
         compose.runOnUiThread { vm.screens.add(NotificationsScreen) }
-        // Chosen by a click: the Notifications rows take no focus yet.
         compose.onNodeWithText("Update available: 0.43").performClick()
         compose.waitUntil(10_000) { vm.message != null }
-        // The stand-in's release is an APK of this app's package that nobody signed: the package check refuses it.
+        // The stand-in's release is an APK of this app's package that nobody signed: it can't be read as a signed package.
         assertEquals("The downloaded update is damaged. Try again.", vm.message)
         assertNull(shadowOf(compose.activity.application).nextStartedActivity)
     }
