@@ -2,13 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * Stand-in for the restart lambda of Coil's AsyncImage (the copy in UiHelpers.renderAsyncImage):
- * it calls renderAsyncImage again with the same arguments. UiHelpers is reached by name so that
- * the stand-ins compile while UiHelpers is still left out of the build.
+ * it calls renderAsyncImage again with the same arguments.
  */
 public final class aj implements h31 {
     public final mj model;
@@ -33,16 +29,8 @@ public final class aj implements h31 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        try {
-            Method render = Class.forName("unnamed.UiHelpers").getMethod("renderAsyncImage", mj.class, String.class, b72.class, rp.class,
-                    s60.class, float.class, b41.class, int.class, int.class);
-            render.invoke(null, model, contentDescription, modifier, alignment, contentScale, alpha, composer,
-                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        UiHelpers.renderAsyncImage(model, contentDescription, modifier, alignment, contentScale, alpha, (b41) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return ky3.a;
     }
 }
