@@ -259,7 +259,7 @@ class XtreamCodesProvider(
                     VodItem(
                         id = id,
                         name = obj.optString("name") ?: id,
-                        categoryId = categoryId,
+                        categoryId = obj.optString("category_id") ?: categoryId,
                         kind = kind,
                         posterUrl = obj.optString("cover"),
                         plot = obj.optString("plot"),
@@ -275,7 +275,7 @@ class XtreamCodesProvider(
                     VodItem(
                         id = id,
                         name = obj.optString("name") ?: id,
-                        categoryId = categoryId,
+                        categoryId = obj.optString("category_id") ?: categoryId,
                         kind = kind,
                         posterUrl = obj.optString("stream_icon"),
                         plot = null,

@@ -19,16 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PortalServer
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import com.rallavan.atomicplayer.core.Category
-import com.rallavan.atomicplayer.core.VodItem
-import com.rallavan.atomicplayer.data.SavedItem
 import unnamed.ActionTask
 import unnamed.AppColors
 import unnamed.AppSettingsScreen
 import unnamed.ContentType
 import unnamed.HomeScreen
-import unnamed.MediaType
 import unnamed.ProfileType
 import unnamed.SettingToggle
 import unnamed.Trailer
@@ -119,16 +117,16 @@ class SettingsTest {
         compose.onNodeWithText("Late Night").assertExists()
     }
 
-    @Test fun clearingACategoryRemovesItsTitlesFromTheWatchHistory() {
-        val category = Category("7", "Drama", ContentType.MOVIE)
-        fun watched(id: String, categoryId: String) =
-            SavedItem("x", MediaType.MOVIE, id, id, null, null, VodItem(id, id, categoryId, ContentType.MOVIE), null, 1000L, 0)
-        compose.runOnUiThread {
-            vm.history = listOf(watched("1", "7"), watched("2", "8"))
-            vm.clearCategory("x", category)
-        }
-        assertEquals(listOf("2"), vm.history.map { it.id })
-        assertEquals("Watch history and progress cleared for Drama.", vm.message)
+    @Test fun clearingACategoryRemovesATitlePlayedFromNewlyAdded() {
+        openSettings()
+        val action = Category("10", "Action", ContentType.MOVIE)
+        // Newly Added lists the source's titles asked for with no category (fetchServerUpdates).
+        val film = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "") }.first { it.name == "Night Chase" }
+        compose.runOnUiThread { vm.playVod(film) }
+        assertTrue(vm.canClearCategory("x", action))
+        compose.runOnUiThread { vm.clearCategory("x", action) }
+        assertEquals(emptyList<String>(), vm.history.map { it.id })
+        assertEquals("Watch history and progress cleared for Action.", vm.message)
     }
 
     @Test fun withTrailerPlayerBrowserATrailerOpensItsWebPage() {
