@@ -129,7 +129,7 @@ public abstract class AppThemes {
 			ar3.b(label, null, textColor, 0L, r11.q, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
 					dirty & 0xe | 0x180180, 0, 131002);
 			composer.p(true);
-			currentModifier = companion;
+			currentModifier = (defaults & 2) != 0 ? companion : modifier;
 		} else {
 			composer.W();
 			currentIcon = icon;
