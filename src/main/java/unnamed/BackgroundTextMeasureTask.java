@@ -66,8 +66,11 @@ public final class BackgroundTextMeasureTask implements Runnable {
                 throw th;
             }
             // The apply result is verified before disposal.
-            snapshot2.apply().verify();
-            snapshot2.dispose();
+            try {
+                snapshot2.apply().verify();
+            } finally {
+                snapshot2.dispose();
+            }
         } finally {
             // The trace section ends on every path, including the throw for a read-only snapshot.
             Trace.endSection();
