@@ -19,9 +19,9 @@ public class DelayedTask(private val mode: Int, private val screen: PlayerViewMo
             }
 
             1 -> {
-                // The hide timer starts only while paused, and the pause is not rechecked after
+                // The hide timer starts only while playing, and the pause is not rechecked after
                 // the 8-second wait.
-                if (!screen.isPaused()) return
+                if (screen.isPaused()) return
 
                 delay(8_000)
 

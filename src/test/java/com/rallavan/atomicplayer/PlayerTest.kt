@@ -99,10 +99,13 @@ class PlayerTest {
     @Test fun aMoviePlaysWithItsTitleInTheControlsAndBackAsksToStop() {
         openSource()
         val movie = runBlocking { vm.source!!.searchVodItems(ContentType.MOVIE, "Night Chase") }.first()
-        compose.runOnUiThread { vm.playVod(movie); vm.showOverlay() }
-        waitFor { vm.currentScreen == VodPlayerScreen }
+        compose.runOnUiThread { vm.playVod(movie) }
+        waitFor { vm.currentScreen == VodPlayerScreen && vm.mainPlayer.player()?.playWhenReady == true }
+        compose.runOnUiThread { vm.showOverlay() }
         compose.onNodeWithText("Night Chase").assertExists()
-        back()
+        // While it plays, the controls hide after 8 seconds; Back then asks at once.
+        compose.mainClock.advanceTimeBy(8_000)
+        compose.onNodeWithText("Night Chase").assertDoesNotExist()
         back()
         compose.onNodeWithText("Stop playback?").assertExists()
     }
