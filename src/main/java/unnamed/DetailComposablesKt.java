@@ -420,7 +420,7 @@ public abstract class DetailComposablesKt {
             // The load effect is rebuilt when the view model changes or the tmdbId group reads
             // exactly 32, and it is keyed by tmdbId. resultsState is created once and is not reset
             // here when tmdbId changes.
-            int loadInvalid = (viewModelBits != 4 && !composer.h(playerViewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            int loadInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(playerViewModel) ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object loadEffect = composer.Q();
             if (loadInvalid != 0 || loadEffect == empty) {
                 loadEffect = new ri0(playerViewModel, tmdbId, results, null);
@@ -818,12 +818,12 @@ public abstract class DetailComposablesKt {
 
     public static final void ItemList(List items, r21 onFocused, t21 onItemClick, b41 composer, int changed) {
         composer.c0(-1933180705);
-        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.h(onItemClick) ? 256 : 128);
+        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.h(onFocused) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             xh spacing = new xh(14.0F, new r8());
-            // The content is rebuilt when the items group reads 4 or the onItemClick group reads
-            // 256. 146 = 2 + 16 + 128 covers three groups.
-            int contentInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            // The content is rebuilt when the items group reads 4, the onFocused group reads 32
+            // or the onItemClick group reads 256. 146 = 2 + 16 + 128 covers three groups.
+            int contentInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.Q();
             if (contentInvalid != 0 || content == t30.a) {
                 content = new ue(items, onFocused, onItemClick, (byte) 7);
