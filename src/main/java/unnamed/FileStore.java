@@ -529,7 +529,7 @@ public final class FileStore {
     }
 
     // Replaces any stored profile with the same id and appends the given one.
-    public final void upsertProfile(Profile profile) {
+    public final synchronized void upsertProfile(Profile profile) {
         // If loading fails, the list is empty and only the given profile is saved. Every stored
         // profile with the same id is dropped, and the given one moves to the end.
         Iterable profiles = loadProfiles();
