@@ -96,7 +96,7 @@ public final class ForwardingTrackSelection implements MediaTrackSelection {
 
     @Override
     public final MediaFormat getSelectedFormat() {
-        return this.trackGroup.formats[getSelectedIndex()];
+        return this.trackGroup.formats[this.delegate.getSelectedIndexInTrackGroup()];
     }
 
     @Override
