@@ -6,6 +6,7 @@ public final class FrameSeekFunction implements Function1 {
 
     public final byte tag;
     public final ScrollingLogic logic;
+    private OffsetValue offset;
 
     /**
      * This constructor always selects tag 1, the scroll dispatch branch.
@@ -16,11 +17,12 @@ public final class FrameSeekFunction implements Function1 {
     }
 
     /**
-     * The offset argument is not stored and the tag decides the branch. Tag 0 and any value above
+     * The offset argument is stored and the tag decides the branch. Tag 0 and any value above
      * 1 give the same check.
      */
     public FrameSeekFunction(ScrollingLogic logic, OffsetValue offset, byte tag) {
         this.tag = tag;
+        this.offset = offset;
         this.logic = logic;
     }
 
@@ -33,9 +35,9 @@ public final class FrameSeekFunction implements Function1 {
         switch (tag) {
             case 0:
                 ScrollAxisRange scrollAxisRange = (ScrollAxisRange)value;
-                // The direction comes from the sign of the delta for a zero offset. A delta of
+                // The direction comes from the sign of the delta for the stored offset. A delta of
                 // exactly 0 returns false.
-                float delta = logic.toScrollDelta(OffsetValue.of(0L));
+                float delta = logic.toScrollDelta(this.offset.packedValue);
                 if (delta < 0.0F) {
                     canScroll = logic.scrollState.canScrollBackward();
                 } else if (delta > 0.0F) {
@@ -50,7 +52,7 @@ public final class FrameSeekFunction implements Function1 {
                 return new SizeValue(result);
             default:
                 ScrollAxisRange axisRange = (ScrollAxisRange)value;
-                float axisDelta = logic.toScrollDelta(OffsetValue.of(0L));
+                float axisDelta = logic.toScrollDelta(this.offset.packedValue);
                 if (axisDelta < 0.0F) {
                     flag = logic.scrollState.canScrollBackward();
                 } else if (axisDelta > 0.0F) {
