@@ -18,6 +18,7 @@ import io.github.dordatec.nextlib.media3ext.ffdecoder.DecoderRendererControllerK
 import io.github.dordatec.nextlib.media3ext.ffdecoder.FfmpegSubtitleSourceKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -179,6 +180,8 @@ class LazyBox(private val context: Context, private val onError: (String) -> Uni
     }
 
     fun release() {
+        retryJob?.cancel()
+        scope.coroutineContext.cancelChildren()
         players.values.forEach { it.release() }
         players.clear()
         playing.value = false
