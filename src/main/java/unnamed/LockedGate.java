@@ -9,10 +9,9 @@ public final class LockedGate extends SlotBase {
     public final boolean tryAcquire(SlotOwner slot) {
         Anchor anchor = (Anchor) slot;
         AtomicReference atomicReference = this.claimed;
-        if (atomicReference.get() != null) {
+        if (!atomicReference.compareAndSet(null, ProgressDefaults.claimed)) {
             return false;
         }
-        atomicReference.set(ProgressDefaults.claimed);
         return true;
     }
 
