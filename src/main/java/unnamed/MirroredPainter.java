@@ -43,7 +43,7 @@ public final class MirroredPainter extends Painter {
         }
 
         if (((Boolean) this.mirrorEnabled.getValue()).booleanValue() && $this$onDraw.getLayoutDirection() == LayoutDirection.Rtl) {
-            // Flip horizontally around the drawing size for right-to-left layouts.
+            // Flip horizontally around the center of the drawing size for right-to-left layouts.
             long size = $this$onDraw.getSize();
             CanvasScope drawContext = $this$onDraw.getDrawContext();
             long it = drawContext.getSize();
@@ -52,7 +52,7 @@ public final class MirroredPainter extends Painter {
             drawContext.getCanvas().save();
 
             try {
-                ((CanvasTransform) drawContext.transform).scale(-1.0F, 1.0F, size);
+                ((CanvasTransform) drawContext.transform).scale(-1.0F, 1.0F, centerOf(size));
                 this.painter.draw($this$onDraw, alpha, colorFilter);
             } finally {
                 CanvasState.restore(drawContext, it);
@@ -62,6 +62,12 @@ public final class MirroredPainter extends Painter {
         }
 
         tint.getValue();
+    }
+
+    private static long centerOf(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
      public MirroredPainter(Density2 density, PainterConfig config) {
         this.painter = new ImagePainter(density, config);
