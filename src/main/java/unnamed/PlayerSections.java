@@ -530,7 +530,7 @@ public abstract class PlayerSections {
                 la2 palette = AppColors.backgroundState;
                 statusColor = AppColors.textPrimary;
             } else {
-                statusColor = AppColors.textPrimary;
+                statusColor = AppColors.textSecondary;
             }
             ar3.b(status, null, statusColor, 0L, state.equals("in") ? r11.r : r11.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
