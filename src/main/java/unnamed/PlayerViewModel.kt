@@ -612,7 +612,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         } else {
             runCatching { source!!.loadEpisodes(item, season) }.getOrDefault(emptyList())
         }
-        episodeCache[cacheKey(item.id, season.number)] = list
+        // An empty or failed result is not cached, so the next call tries the network again.
+        if (list.isNotEmpty()) {
+            episodeCache[cacheKey(item.id, season.number)] = list
+        }
         return list
     }
 
@@ -658,6 +661,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     override fun onCleared() {
+        stopTimeshift()
         mainPlayer.stop()
         mainPlayer.release()
         secondPlayer.stop()
@@ -882,6 +886,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             "*fav" -> return favorites
                 .filter { it.profileId == activeProfile?.id && it.kind == MediaType.LIVE }
                 .mapNotNull { it.channel }
+                .filter { !hiddenIds.contains(it.categoryId) && !lockedIds.contains(it.categoryId) }
                 .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
             "*all" -> return channels.filter { !hiddenIds.contains(it.categoryId) && !lockedIds.contains(it.categoryId) }
         }

@@ -30,6 +30,8 @@ import unnamed.HomeScreen
 import unnamed.ProfileType
 import unnamed.SettingToggle
 import unnamed.Trailer
+import unnamed.MediaType
+import com.rallavan.atomicplayer.data.SavedItem
 import unnamed.kh
 
 /**
@@ -111,6 +113,10 @@ class SettingsTest {
         // Live TV's Adult group asks for it before it lists its channel.
         compose.runOnUiThread { kh(vm, 14.toByte()).a() }
         compose.waitUntil(5_000) { focusedText().contains("All channels") }
+        // A favourite in the locked group is left out of Favorites too.
+        val lateNight = vm.channels.first { it.name == "Late Night" }
+        compose.runOnUiThread { vm.toggleFavorite(SavedItem("x", MediaType.LIVE, lateNight.id, lateNight.name, null, lateNight, null, null, 0L, 448)) }
+        assertEquals(emptyList<Any>(), vm.channelsIn("*fav"))
         downTo("Adult")
         compose.onNodeWithText("Enter PIN").assertExists()
         compose.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
