@@ -9,6 +9,7 @@ import com.rallavan.atomicplayer.core.Season
 import com.rallavan.atomicplayer.core.VodItem
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -82,8 +83,8 @@ class PlaylistRepository(
     override suspend fun getShortEpg(channel: Channel): List<EpgEntry> {
         if (profile.epgUrl.isBlank()) return emptyList()
         
-        // The guide is fetched once. A failed fetch or parse caches an empty map, so it is not
-        // retried while this instance lives.
+        // The guide is fetched once. A failed fetch or parse caches nothing, so a later call
+        // fetches it again.
         if (epgByChannel == null) {
             epgByChannel = runCatching {
                 val builder = e4(7.toByte())
@@ -92,7 +93,7 @@ class PlaylistRepository(
                 HttpClients.execute(httpClient, request) { resp ->
                     @Suppress("UNCHECKED_CAST") (TaskContinuation(this, 9).b(c13(resp)) as Map<String, List<EpgEntry>>)
                 }
-            }.getOrElse { emptyMap() }
+            }.getOrElse { if (it is CancellationException) throw it; null }
         }
         
         // Guide lookup falls back to the channel name when no guide id is set.
@@ -180,10 +181,10 @@ class PlaylistRepository(
                 "\${now}" to nowSec,
                 "\${timestamp}" to nowSec,
                 "{now}" to nowSec,
-                "{duration}" to (endSec - startSec),
                 "\${duration}" to (endSec - startSec),
-                "{offset}" to (nowSec - startSec),
+                "{duration}" to (endSec - startSec),
                 "\${offset}" to (nowSec - startSec),
+                "{offset}" to (nowSec - startSec),
             )
             
             for ((k, v) in replacements) {

@@ -1,5 +1,6 @@
 package com.rallavan.atomicplayer
 
+import com.rallavan.atomicplayer.core.Channel
 import com.rallavan.atomicplayer.core.Profile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +30,9 @@ class PlaylistSourceTest {
         assertEquals(listOf("News Hour", "Morning Brief"), archive.map { it.title })
         assertEquals("Headlines & weather.", archive[1].description)
         assertTrue(source.getTimeshiftUrl(news, archive[0])!!.startsWith("$base/streams/news1.m3u8?utc=${archive[0].startMs / 1000}&lutc="))
+        // A catch-up source's ${'$'}{duration} is the show's length in seconds.
+        val sourced = Channel(news.id, news.name, 1, news.categoryId, "", news.epgId, news.ref, true, 3, "", "?d=${'$'}{duration}")
+        assertEquals("${news.ref}?d=${archive[0].endMs / 1000 - archive[0].startMs / 1000}", source.getTimeshiftUrl(sourced, archive[0]))
         val replay = source.getEpgArchive(channels[2]).single()
         assertTrue(source.getTimeshiftUrl(channels[2], replay)!!.matches(Regex("$base/timeshift/demo/secret/90/[-0-9]{10}:\\d\\d-\\d\\d/201.ts")))
     }
