@@ -19,10 +19,6 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
-    public static List takeLast(int count, List list) {
-        return CollectionsKt.takeLast(list, count);
-    }
-
     public static List distinct(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }

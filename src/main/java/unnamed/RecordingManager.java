@@ -330,7 +330,7 @@ public final class RecordingManager {
      * The start alarm is always cancelled. A running recording is told to stop. Only a SCHEDULED
      * entry is removed from the list.
      */
-    public final void cancelRecording(String id) {
+    public final synchronized void cancelRecording(String id) {
         id.getClass();
         Recording rec = findRecording(id);
         if (rec != null) {
@@ -459,7 +459,7 @@ public final class RecordingManager {
     public final synchronized void addNotice(String detailJson, String title, String recordingId, Channel channel, String programId) {
         title.getClass();
         // Only 100 notices are kept after the new one is added.
-        notices.replace(null, CollectionUtils.takeLast(100, CollectionUtils.plus(UiHelpers.singletonListOf(new Notice(Objects.requireNonNull(UUID.randomUUID().toString()), System.currentTimeMillis(), detailJson, title, recordingId, channel, programId, false)), (Iterable) notices.getValue())));
+        notices.replace(null, CollectionUtils.take(100, CollectionUtils.plus(UiHelpers.singletonListOf(new Notice(Objects.requireNonNull(UUID.randomUUID().toString()), System.currentTimeMillis(), detailJson, title, recordingId, channel, programId, false)), (Iterable) notices.getValue())));
         writeList(getNoticesFile(), Notice.Companion.serializer(), (List) notices.getValue());
     }
 

@@ -75,6 +75,8 @@ class RecordingTest {
 
     @Test
     fun recRemindPostsStartingNow() {
+        // With 100 notices stored, the oldest goes and the new one comes first.
+        RecordingManager.notices.replace(null, List(100) { Notice("n$it", 0L, "Old", "", "m", channel, null, false) })
         val reminder = Reminder(System.currentTimeMillis() + 30000, System.currentTimeMillis() + 3600000, channel, "m1", "m", "Live Desk")
         RecordingManager.reminders.replace(null, listOf(reminder))
         broadcast(Intent("com.rallavan.atomicplayer.REC_REMIND").setClass(app, RecReceiver::class.java).putExtra("id", "m1"))
@@ -82,7 +84,9 @@ class RecordingTest {
         assertEquals("Starting now: Live Desk", posted.extras.getString("android.title"))
         assertEquals("On News One", posted.extras.getString("android.text"))
         assertEquals(emptyList<Any>(), RecordingManager.reminders.value)
-        assertEquals("Starting now: Live Desk", (RecordingManager.notices.value as List<*>).filterIsInstance<Notice>().first().title)
+        val notices = (RecordingManager.notices.value as List<*>).filterIsInstance<Notice>()
+        assertEquals(listOf("Starting now: Live Desk", "Old"), notices.take(2).map { it.title })
+        assertEquals(100, notices.size)
     }
 
     @Test
