@@ -46,6 +46,7 @@ internal class RetryLoader(
             }
             loadedFlow.value = true
         } catch (ex: CancellationException) {
+            loadingFlow.value = false
             throw ex
         } catch (ex: Exception) {
             // loadedFlow stays false here, so the next call retries from the saved page.
