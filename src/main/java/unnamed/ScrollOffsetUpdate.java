@@ -50,8 +50,8 @@ public final class ScrollOffsetUpdate implements Function1 {
         long j2 = this.offset;
         drawingScope.drawPlaceable(placeable);
         // X and Y halves are added as separate 32-bit ints, e.g. (10, 20) + (3, -4) = (13, 16).
-        // The placeable's size is then added.
-        placeable.placeAt(Offset.plus((((long) (((int) (sum >> 32)) + ((int) (j2 >> 32)))) << 32) | (((long) (((int) (sum & 4294967295L)) + ((int) (j2 & 4294967295L)))) & 4294967295L), placeable.size), 0.0f, this.animationSpec);
+        // The result is the placement position.
+        placeable.placeAt((((long) (((int) (sum >> 32)) + ((int) (j2 >> 32)))) << 32) | (((long) (((int) (sum & 4294967295L)) + ((int) (j2 & 4294967295L)))) & 4294967295L), 0.0f, this.animationSpec);
         return Unit.INSTANCE;
     }
 }
