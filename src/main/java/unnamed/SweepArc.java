@@ -39,9 +39,9 @@ public final class SweepArc implements Callback1 {
         // degrees of progress and a 10-degree gap it starts at 370 with a sweep of 250.
         float trackStart = Math.min(it, endAngle) + (270.0F + it);
         float trackSweep = 360.0F - it - Math.min(it, endAngle) * 2.0F;
-        ArcDrawer.draw(scope, trackStart, trackSweep, strokeColor, drawStyle);
+        ArcDrawer.draw(scope, trackStart, trackSweep, trailColor, drawStyle);
         // The progress arc starts at 270, the top of the circle in Android canvas angles.
-        ArcDrawer.draw(scope, 270.0F, it, trailColor, drawStyle);
+        ArcDrawer.draw(scope, 270.0F, it, strokeColor, drawStyle);
         return UnitValue.INSTANCE;
     }
 }
