@@ -170,7 +170,7 @@ public abstract class TextDefaults {
                     modifier2 = ModifierCompanion.INSTANCE;
                 }
                 if (i8 != 0) {
-                    j = ColorUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.defaultSpace);
+                    j = 16L;
                 }
                 if (i10 != 0) {
                     // The default is a packed text unit with a NaN value. j3 uses the same
