@@ -58,8 +58,10 @@ internal object VodSearchCoroutine {
                 .take(60)
             val client = repository.sourceFor(profile)
             // A failed search of one type becomes an empty list, leaving the other type's results.
-            val movies: List<VodItem> = runCatching { client.searchVodItems(ContentType.MOVIE, query) }.getOrDefault(emptyList())
-            val series: List<VodItem> = runCatching { client.searchVodItems(ContentType.SERIES, query) }.getOrDefault(emptyList())
+            val movies: List<VodItem> = runCatching { client.searchVodItems(ContentType.MOVIE, query) }
+                .getOrElse { if (it is CancellationException) throw it; emptyList() }
+            val series: List<VodItem> = runCatching { client.searchVodItems(ContentType.SERIES, query) }
+                .getOrElse { if (it is CancellationException) throw it; emptyList() }
             // Drop duplicate titles by type and id.
             search.vodResults.value = (movies + series).distinctBy { it.kind to it.id }
             search.status.value = ""
@@ -77,8 +79,10 @@ internal object VodSearchCoroutine {
         target: MutableState<List<VodItem>>,
     ): suspend CoroutineScope.() -> Unit = load@{
         val client = repository.activeVodClient ?: return@load
-        val movies: List<VodItem> = runCatching { client.loadItems(ContentType.MOVIE) }.getOrDefault(emptyList())
-        val series: List<VodItem> = runCatching { client.loadItems(ContentType.SERIES) }.getOrDefault(emptyList())
+        val movies: List<VodItem> = runCatching { client.loadItems(ContentType.MOVIE) }
+            .getOrElse { if (it is CancellationException) throw it; emptyList() }
+        val series: List<VodItem> = runCatching { client.loadItems(ContentType.SERIES) }
+            .getOrElse { if (it is CancellationException) throw it; emptyList() }
         target.value = movies + series
     }
 
