@@ -63,7 +63,7 @@ public final class e10 extends q {
                 for (int index = 0; index < size; index++) {
                     ne1 change = (ne1) changes.get(index);
                     if (!change.h && change.d) {
-                        ne1 down = (ne1) changes.get(0);
+                        ne1 down = change;
                         down.j = true;
                         this.g0 = down;
                         if (this.G) {
