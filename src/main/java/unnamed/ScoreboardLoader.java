@@ -21,6 +21,7 @@ import java.util.TimeZone;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -334,7 +335,7 @@ public final class ScoreboardLoader extends SuspendLambda implements Function2 {
                         for (JsonElement name : (Iterable<JsonElement>) names) {
                            nameList.add(JsonElementKt.getJsonPrimitive(name).getContent());
                         }
-                        MutableCollections.addAll(nameList, networks);
+                        CollectionsKt.addAll(networks, nameList);
                      }
 
                      Object geoElement = competition.get("geoBroadcasts");

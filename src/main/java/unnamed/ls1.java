@@ -10,6 +10,7 @@ import com.rallavan.atomicplayer.data.SavedItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by kind, using first and second as that action's two
@@ -120,7 +121,7 @@ public final class ls1 implements Action, ClickAction {
                 return VoidResult.INSTANCE;
             case 6:
                 AppSettings appSettings = (AppSettings) obj2;
-                ((StateHolder) obj).setValue(TextChecks.isPresent(appSettings.parentalPin) ? "new" : "old");
+                ((StateHolder) obj).setValue(StringsKt.isBlank(appSettings.parentalPin) ? "new" : "old");
                 return VoidResult.INSTANCE;
             case 7:
                 AppSettings appSettings2 = (AppSettings) obj2;
