@@ -31,7 +31,7 @@ class BufferSource(private val buffer: PauseBuffer) : BaseDataSource(false) {
         if (length == 0) return 0
         while (file.filePointer >= buffer.bytesWritten) {
             // HlsDownloader.record clears the flag when writing ends.
-            if (!buffer.cancelled) return C.RESULT_END_OF_INPUT
+            if (!buffer.writing) return C.RESULT_END_OF_INPUT
             buffer.awaitProgress()
         }
         val read = file.read(target, offset, minOf(length.toLong(), buffer.bytesWritten - file.filePointer).toInt())

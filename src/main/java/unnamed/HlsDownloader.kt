@@ -21,7 +21,7 @@ class HlsDownloader(
     
     // Bytes written to the output so far
     @Volatile var bytesWritten = 0L
-    @Volatile var cancelled = false
+    @Volatile var writing = false
     var pauseJob: Job? = null
     private val lock = Object()
 
@@ -153,7 +153,7 @@ class HlsDownloader(
             FileOutputStream(file, true).use { downloadDirect(url, userAgent, it) }
         } finally {
             // As in RetryingFileWriter: the flag drops and waiting readers wake when writing ends.
-            cancelled = false
+            writing = false
             notifyProgress()
         }
     }

@@ -267,7 +267,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (buffer != null) {
             buffer.pauseJob?.cancel()
             buffer.pauseJob = null
-            buffer.cancelled = false
+            buffer.writing = false
             buffer.close()
             buffer.file.delete()
         }
@@ -395,7 +395,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             // to the previous recording.
             file.delete()
             buffer.bytesWritten = 0L
-            buffer.cancelled = true
+            buffer.writing = true
             buffer.pauseJob = viewModelScope.launch(Dispatchers.IO) { buffer.record(resolveUrl, agent) }
             timeshiftPausedAt = now
         }

@@ -49,7 +49,7 @@ class RetryingFileWriter(
             }
         } finally {
             // This runs after a break, a normal end, cancellation, or a failure to open the file.
-            writer.cancelled = false
+            writer.writing = false
             writer.notifyProgress()
         }
     }
