@@ -16,9 +16,4 @@ public final class OffsetValue {
     public static boolean isInvalid(long packed) {
         return Float.isNaN(Float.intBitsToFloat((int) (packed >>> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
     }
-
-    /** Offset(packed) boxed, as FrameSeekFunction calls it; the value stays packed. */
-    public static long of(long packed) {
-        return packed;
-    }
 }

@@ -19,9 +19,7 @@ public abstract class Placeable {
         throw new UnsupportedOperationException("no job reaches it");
     }
 
-    /** ScrollOffsetUpdate's view of it: the packed size and placeAt(position, zIndex, layer); no job reaches it. */
-    public long size;
-
+    /** ScrollOffsetUpdate's view of it: placeAt(position, zIndex, layer); no job reaches it. */
     public void placeAt(long position, float zIndex, AnimationSpec layerBlock) {
         throw new UnsupportedOperationException("no job reaches it");
     }
