@@ -392,7 +392,7 @@ public abstract class PlayerSections {
                     String label = channel.number + "  " + channel.name;
                     // Bits 0xe equal to 4 mean the caller already reported source as changed;
                     // otherwise the instance is compared here.
-                    boolean actionChanged = ((dirty & 0xe) == 4 || composer.h(source))
+                    boolean actionChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source))
                             | composer.h(channel) | composer.h(matches);
                     Object rem11 = composer.Q();
                     if (actionChanged || rem11 == empty) {
@@ -683,7 +683,7 @@ public abstract class PlayerSections {
             int sourceFlags = dirty & 0xe;
             // The activation block is rebuilt when the caller reports a new source or the instance
             // differs.
-            int sourceChanged = sourceFlags != 4 && !composer.h(source) ? 0 : 1;
+            int sourceChanged = sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source) ? 1 : 0;
             Object rem5 = composer.Q();
             if (sourceChanged != 0 || rem5 == empty) {
                 rem5 = new ActivationLambda(source, null, (byte) 1);
@@ -729,7 +729,7 @@ public abstract class PlayerSections {
                 b72 modifier = zc3.b(zc3.l(emptyModifier, 380.0F), 1.0F);
                 xh channelSpacing = new xh(4.0F, new r8());
                 boolean focusChanged = composer.h(channels)
-                        | (sourceFlags == 4 || composer.h(source)) | composer.f(recordings);
+                        | (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source)) | composer.f(recordings);
                 Object rem6 = composer.Q();
                 if (focusChanged || rem6 == empty) {
                     rem6 = new JsonLambda(channels, source, scope, selectedChannel, recordings);
@@ -789,7 +789,7 @@ public abstract class PlayerSections {
                     // false for each new channel id, such a channel opens on the guide.
                     if (picked.catchup) {
                         composer.b0(441183766);
-                        boolean catchUpChanged = (sourceFlags == 4 || composer.h(source))
+                        boolean catchUpChanged = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                                 | composer.h(picked);
                         Object rem8 = composer.Q();
                         if (catchUpChanged || rem8 == empty) {
@@ -860,7 +860,7 @@ public abstract class PlayerSections {
                             composer.b0(1815369751);
                             xh showSpacing = new xh(6.0F, new r8());
                             boolean showsChanged = composer.h(items)
-                                    | (sourceFlags == 4 || composer.h(source))
+                                    | (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                                     | composer.h(picked);
                             Object rem8 = composer.Q();
                             if (showsChanged || rem8 == empty) {
@@ -904,7 +904,7 @@ public abstract class PlayerSections {
                             yc3.e(composer, zc3.f(emptyModifier, 12.0F));
 
                             uc1 button = oh0.I();
-                            boolean next = (sourceFlags == 4 || composer.h(source))
+                            boolean next = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                                     | composer.f(profileId) | composer.h(picked);
                             Object rem8 = composer.Q();
                             if (next || rem8 == empty) {
@@ -978,7 +978,7 @@ public abstract class PlayerSections {
                 List actionItems = new ArrayList();
                 if (liveNow) {
                     composer.b0(252724736);
-                    boolean watchChanged = (sourceFlags == 4 || composer.h(source))
+                    boolean watchChanged = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                             | composer.h(entryChannel) | composer.h(channels);
                     Object action = composer.Q();
                     if (watchChanged || action == empty) {
@@ -996,7 +996,7 @@ public abstract class PlayerSections {
                 // catch-up.
                 if (liveNow && entryChannel.catchup) {
                     composer.b0(252727588);
-                    boolean startChanged = (sourceFlags == 4 || composer.h(source))
+                    boolean startChanged = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                             | composer.h(entryChannel) | composer.h(shown);
                     Object action = composer.Q();
                     if (startChanged || action == empty) {
@@ -1018,7 +1018,7 @@ public abstract class PlayerSections {
                             ? CanvasState.format("Record (until ",
                             DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(shown.endMs)), ")")
                             : "Record";
-                    boolean recordChanged = (sourceFlags == 4 || composer.h(source))
+                    boolean recordChanged = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                             | composer.f(profileId) | composer.h(entryChannel)
                             | composer.h(shown);
                     Object action = composer.Q();
@@ -1036,7 +1036,7 @@ public abstract class PlayerSections {
                     String recordingLabel = match.status == RecordingStatus.RECORDING
                             ? "Stop recording" : "Cancel recording";
                     boolean cancelChanged = composer.h(match)
-                            | (sourceFlags == 4 || composer.h(source));
+                            | (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source));
                     Object action = composer.Q();
                     if (cancelChanged || action == empty) {
                         action = new RecordingAction(match, source, (byte) 0);
@@ -1075,7 +1075,7 @@ public abstract class PlayerSections {
                         composer.b0(252744336);
                         boolean reminderScope = composer.h(entryChannel)
                                 | composer.h(shown)
-                                | (sourceFlags == 4 || composer.h(source));
+                                | (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source));
                         Object action = composer.Q();
                         if (reminderScope || action == empty) {
                             action = new EntryAction(entryChannel, shown, source);
@@ -1086,7 +1086,7 @@ public abstract class PlayerSections {
                         composer.p(false);
                     } else {
                         composer.b0(252748225);
-                        boolean reminderScope = (sourceFlags == 4 || composer.h(source))
+                        boolean reminderScope = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                                 | composer.f(profileId) | composer.h(entryChannel)
                                 | composer.h(shown);
                         Object action = composer.Q();
@@ -1215,7 +1215,7 @@ public abstract class PlayerSections {
                 composer.p(false);
                 xh spacedBy = new xh(6.0F, new r8());
                 boolean dataChanged = composer.f(notices)
-                        | ((dirty & 0xe) == 4 || composer.h(source))
+                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source))
                         | composer.h(unreadIds);
                 Object rem2 = composer.Q();
                 if (dataChanged || rem2 == empty) {
@@ -1678,7 +1678,7 @@ public abstract class PlayerSections {
                 uc1 schedule = sg0.E();
                 // The Open Schedule action is rebuilt when the caller reports a new source or the
                 // instance differs.
-                int sourceChanged = (dirty & 0xe) != 4 && !composer.h(source) ? 0 : 1;
+                int sourceChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source) ? 1 : 0;
                 Object rem7 = composer.Q();
                 if (sourceChanged != 0 || rem7 == empty) {
                     rem7 = new kh(source, (byte) 12);
@@ -1733,7 +1733,7 @@ public abstract class PlayerSections {
                             // offers no playback, and a null path is treated the same way.
                             if ((path != null ? new File(path).length() : 0L) > 0L) {
                                 composer.b0(-726098330);
-                                boolean playScope = ((dirty & 0xe) == 4 || composer.h(source))
+                                boolean playScope = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source))
                                         | composer.h(hero);
                                 Object playLocal = composer.Q();
                                 if (playScope || playLocal == empty) {
@@ -1761,7 +1761,7 @@ public abstract class PlayerSections {
                             // from start". With no saved position there is only Play.
                             if (resumePosition > 0L) {
                                 composer.b0(-726123016);
-                                boolean resumeScope = ((dirty & 0xe) == 4 || composer.h(source))
+                                boolean resumeScope = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source))
                                         | composer.h(hero);
                                 Object resumeLocal = composer.Q();
                                 if (resumeScope || resumeLocal == empty) {
@@ -1775,7 +1775,7 @@ public abstract class PlayerSections {
                             }
                             composer.p(false);
                             String playLabel = resumePosition > 0L ? "Play from start" : "Play";
-                            boolean doneState = ((dirty & 0xe) == 4 || composer.h(source))
+                            boolean doneState = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source))
                                     | composer.h(hero);
                             Object startLocal = composer.Q();
                             if (doneState || startLocal == empty) {
@@ -1798,7 +1798,7 @@ public abstract class PlayerSections {
                     } else {
                         composer.b0(-1034679755);
                         int sourceFlags = dirty & 0xe;
-                        boolean watchScope = (sourceFlags == 4 || composer.h(source))
+                        boolean watchScope = (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source))
                                 | composer.h(hero);
                         Object watchLocal = composer.Q();
                         if (watchScope || watchLocal == empty) {
@@ -1808,7 +1808,7 @@ public abstract class PlayerSections {
                         r21 watchFromStart = (r21) watchLocal;
                         heroActions.add(new ValuePair("Watch from the start", watchFromStart));
                         boolean stopScope = composer.h(hero)
-                                | (sourceFlags == 4 || composer.h(source));
+                                | (sourceFlags == 4 || (dirty & 8) != 0 && composer.h(source));
                         Object stopLocal = composer.Q();
                         if (stopScope || stopLocal == empty) {
                             stopLocal = new RecordingAction(hero, source, (byte) 4);
@@ -1821,7 +1821,7 @@ public abstract class PlayerSections {
                 } else {
                     composer.b0(-726104747);
                     boolean cancelScope = composer.h(hero)
-                            | ((dirty & 0xe) == 4 || composer.h(source));
+                            | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(source));
                     Object cancelLocal = composer.Q();
                     if (cancelScope || cancelLocal == empty) {
                         cancelLocal = new RecordingAction(hero, source, (byte) 5);
