@@ -65,9 +65,7 @@ public final class MirroredPainter extends Painter {
     }
 
     private static long centerOf(long size) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
-        float height = Float.intBitsToFloat((int) size) / 2.0F;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PackedFloats.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
     }
      public MirroredPainter(Density2 density, PainterConfig config) {
         this.painter = new ImagePainter(density, config);
