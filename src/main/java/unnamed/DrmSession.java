@@ -22,10 +22,10 @@ public interface DrmSession {
     static void replaceSession(DrmSession oldSession, DrmSession newSession) {
         if (oldSession != newSession) {
             if (newSession != null) {
-                newSession.release(null);
+                newSession.acquire(null);
             }
             if (oldSession != null) {
-                oldSession.acquire(null);
+                oldSession.release(null);
             }
         }
     }

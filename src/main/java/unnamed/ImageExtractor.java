@@ -13,7 +13,7 @@ public final class ImageExtractor implements kv0 {
         switch (type) {
             case 1:
                 this.scratch = new dk2(4);
-                this.extractor = new cc3(-1, -1, "");
+                this.extractor = new cc3(-1, -1, "image/webp");
                 return;
             default:
                 this.scratch = new dk2(4);

@@ -2795,7 +2795,7 @@ public abstract class UiHelpers {
 
     public static b72 clickableModifier(b72 modifier, k92 interactionSource, p23 indication, boolean enabled, r21 onClick) {
         b72 clickable;
-        if (indication != null) {
+        if (indication != null && indication.real() instanceof androidx.compose.foundation.IndicationNodeFactory) {
             clickable = new xy(interactionSource, indication, false, enabled, null, onClick);
         } else if (indication == null) {
             clickable = new xy(interactionSource, null, false, enabled, null, onClick);
